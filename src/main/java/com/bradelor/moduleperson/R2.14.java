@@ -1,0 +1,570 @@
+package com.bradelor.moduleperson;
+
+/**
+ * Holds only int constants grouped in a nested class, with no instance fields or methods, so
+ * nothing here keeps state. SuppressWarnings("all") turns off every compiler warning for the whole
+ * class, including any about constant names that break Java naming style.
+ */
+@SuppressWarnings("all")
+public final class R2 {
+    /**
+     * Every field here is a compile-time constant: a static final int with a literal initializer.
+     * Java copies such values into each class that reads them when that class is compiled.
+     * Changing a number here does not reach callers that are already compiled until they are
+     * rebuilt. The same property lets these fields serve as switch case labels and as annotation
+     * element values, which a computed or non-final field could not.
+     */
+    public static final class id {
+        /**
+         * The values run from 14701 to 15213 with no gaps and no repeats, giving 513 entries. Each
+         * value is 14701 plus the entry's position counting from zero. For example, progress_bar
+         * is the third entry, so its value is 14701 + 2 = 14703. Names sort in ASCII order, where
+         * digits and uppercase letters come before underscore and underscore comes before
+         * lowercase. The values climb in that same order. A new entry needs a value outside
+         * 14701..15213. Two names sharing one value could not both be case labels in one switch,
+         * and any comparison would match both.
+         */
+        public static final int progress_50_v = 14701;
+        public static final int progress_75_v = 14702;
+        public static final int progress_bar = 14703;
+        public static final int progress_bar_as = 14704;
+        public static final int progress_char_tv = 14705;
+        public static final int progress_circular = 14706;
+        public static final int progress_connect = 14707;
+        public static final int progress_container = 14708;
+        public static final int progress_cp = 14709;
+        public static final int progress_cpv = 14710;
+        public static final int progress_horizontal = 14711;
+        public static final int progress_loading = 14712;
+        public static final int progress_nttv = 14713;
+        public static final int progress_percent = 14714;
+        public static final int progress_port = 14715;
+        public static final int progress_sb = 14716;
+        public static final int progress_tv = 14717;
+        public static final int progress_view = 14718;
+        public static final int promp_fail_tv = 14719;
+        public static final int prompt1_tv = 14720;
+        public static final int prompt2_ll = 14721;
+        public static final int prompt2_tv = 14722;
+        public static final int prompt3_tv = 14723;
+        public static final int prompt4_tv = 14724;
+        public static final int prompt_four_tv = 14725;
+        public static final int prompt_iv = 14726;
+        public static final int prompt_ll = 14727;
+        public static final int prompt_msg_tv = 14728;
+        public static final int prompt_one_tv = 14729;
+        public static final int prompt_three_tv = 14730;
+        public static final int prompt_title_tv = 14731;
+        public static final int prompt_tv = 14732;
+        public static final int prompt_tv1 = 14733;
+        public static final int prompt_tv2 = 14734;
+        public static final int prompt_tv3 = 14735;
+        public static final int prompt_two_tv = 14736;
+        public static final int protocal_title_tv = 14737;
+        public static final int pull_to_refresh_loading = 14738;
+        /**
+         * push and pushPrograssBar sit next to each other because uppercase P sorts before
+         * underscore. The next value, 14741, goes to push_big_bigtext_defaultView.
+         */
+        public static final int push = 14739;
+        public static final int pushPrograssBar = 14740;
+        public static final int push_big_bigtext_defaultView = 14741;
+        public static final int push_big_bigview_defaultView = 14742;
+        public static final int push_big_defaultView = 14743;
+        public static final int push_big_notification = 14744;
+        public static final int push_big_notification_content = 14745;
+        public static final int push_big_notification_date = 14746;
+        public static final int push_big_notification_icon = 14747;
+        public static final int push_big_notification_icon2 = 14748;
+        public static final int push_big_notification_title = 14749;
+        public static final int push_big_pic_default_Content = 14750;
+        public static final int push_big_text_notification_area = 14751;
+        public static final int push_notification_banner_icon = 14752;
+        public static final int push_notification_banner_img = 14753;
+        public static final int push_notification_banner_layout = 14754;
+        public static final int push_notification_big_icon = 14755;
+        public static final int push_notification_content = 14756;
+        public static final int push_notification_content_one_line = 14757;
+        public static final int push_notification_date = 14758;
+        public static final int push_notification_dot = 14759;
+        public static final int push_notification_fb_content = 14760;
+        public static final int push_notification_fb_content_no_like1 = 14761;
+        public static final int push_notification_fb_content_no_like2 = 14762;
+        public static final int push_notification_fb_content_no_like3 = 14763;
+        public static final int push_notification_fb_content_no_like4 = 14764;
+        public static final int push_notification_for_bottom_margin = 14765;
+        public static final int push_notification_header_expand = 14766;
+        public static final int push_notification_header_neg_fb = 14767;
+        public static final int push_notification_layout_lefttop = 14768;
+        public static final int push_notification_layout_time = 14769;
+        public static final int push_notification_main_layout = 14770;
+        public static final int push_notification_null = 14771;
+        public static final int push_notification_small_icon = 14772;
+        public static final int push_notification_style_1 = 14773;
+        public static final int push_notification_style_1_banner_icon = 14774;
+        public static final int push_notification_style_1_big_icon = 14775;
+        public static final int push_notification_style_1_content = 14776;
+        public static final int push_notification_style_1_date = 14777;
+        public static final int push_notification_style_1_main_layout = 14778;
+        public static final int push_notification_style_1_title = 14779;
+        public static final int push_notification_style_default = 14780;
+        public static final int push_notification_sub_title = 14781;
+        public static final int push_notification_title = 14782;
+        public static final int push_pure_bigview_banner = 14783;
+        public static final int push_pure_bigview_expanded = 14784;
+        public static final int push_pure_close = 14785;
+        public static final int push_root_view = 14786;
+        public static final int pwd_edt = 14787;
+        public static final int pwd_et = 14788;
+        public static final int pwd_layout = 14789;
+        public static final int pwd_show_iv = 14790;
+        public static final int pwd_tip_tv = 14791;
+        public static final int pwd_tips_ll = 14792;
+        public static final int pwd_tips_tv = 14793;
+        public static final int qq = 14794;
+        public static final int qr_code_iv = 14795;
+        public static final int qr_desc = 14796;
+        public static final int qr_tv = 14797;
+        public static final int qrcode_iv = 14798;
+        public static final int qrcode_line = 14799;
+        public static final int qrcode_ll = 14800;
+        public static final int qrcode_next_iv = 14801;
+        public static final int quest_feedback_ll = 14802;
+        public static final int question_edt = 14803;
+        public static final int question_iv = 14804;
+        public static final int question_not_found_tv = 14805;
+        public static final int question_tv = 14806;
+        public static final int radar_scan_iv = 14807;
+        public static final int radial = 14808;
+        public static final int radio = 14809;
+        public static final int random = 14810;
+        public static final int range_mode = 14811;
+        public static final int rating_bar = 14812;
+        public static final int re_add_tv = 14813;
+        public static final int re_failed_ll = 14814;
+        public static final int re_failed_reason_1_tv = 14815;
+        public static final int re_failed_reason_2_tv = 14816;
+        public static final int re_failed_reason_tv = 14817;
+        public static final int reacquire_tv = 14818;
+        public static final int react_test_id = 14819;
+        public static final int real_sim_card_help_status_icon = 14820;
+        public static final int real_sim_card_help_status_info = 14821;
+        public static final int real_sim_card_help_text_1 = 14822;
+        public static final int real_sim_card_help_text_2 = 14823;
+        public static final int real_sim_card_help_text_3 = 14824;
+        public static final int real_sim_card_help_text_4 = 14825;
+        public static final int real_sim_card_help_text_5 = 14826;
+        public static final int real_sim_card_help_text_6 = 14827;
+        public static final int real_sim_card_help_turn_to_apn = 14828;
+        public static final int reason_1_tv = 14829;
+        public static final int reason_2_tv = 14830;
+        public static final int reason_3_tv = 14831;
+        public static final int reason_4_tv = 14832;
+        public static final int reason_5_tv = 14833;
+        public static final int rebind_btn = 14834;
+        public static final int rebind_num_ll = 14835;
+        public static final int rebind_num_tv = 14836;
+        public static final int receive_reason_ll = 14837;
+        public static final int receive_tv = 14838;
+        public static final int record_entrance_fl = 14839;
+        public static final int record_keep = 14840;
+        public static final int record_keep_tv = 14841;
+        public static final int record_recyclerView = 14842;
+        public static final int record_time_tv = 14843;
+        public static final int record_view = 14844;
+        public static final int rect = 14845;
+        public static final int rectangles = 14846;
+        public static final int recycler_list_ll = 14847;
+        /**
+         * recycler_view and recyclerview differ only by the underscore. They are separate
+         * constants, 14848 and 14849, so using one in place of the other selects a different id.
+         */
+        public static final int recycler_view = 14848;
+        public static final int recyclerview = 14849;
+        public static final int red_tv = 14850;
+        public static final int reference_jrv = 14851;
+        public static final int reference_tv = 14852;
+        public static final int refresh = 14853;
+        public static final int refresh_iv = 14854;
+        public static final int register = 14855;
+        public static final int register_bottom_ll = 14856;
+        public static final int register_content_ll = 14857;
+        public static final int register_fl = 14858;
+        public static final int reject = 14859;
+        public static final int relative = 14860;
+        public static final int relayout = 14861;
+        public static final int reload = 14862;
+        public static final int reload_btn = 14863;
+        public static final int reload_ll = 14864;
+        public static final int reload_tv = 14865;
+        public static final int remain_tv = 14866;
+        public static final int remember_password_iv = 14867;
+        public static final int remember_password_ll = 14868;
+        public static final int remember_password_tv = 14869;
+        public static final int remind_ll = 14870;
+        public static final int remind_local_tv = 14871;
+        public static final int remind_tv = 14872;
+        public static final int remind_wifi_tv = 14873;
+        public static final int remove_action_button = 14874;
+        public static final int renew_btn = 14875;
+        public static final int renew_recyclerview = 14876;
+        public static final int repeat_tv = 14877;
+        public static final int replace_layout = 14878;
+        public static final int replay_text = 14879;
+        public static final int reportBugBtn = 14880;
+        public static final int reportBugContinueBtn = 14881;
+        public static final int request_actionview_attachment_count = 14882;
+        public static final int request_actionview_badge_container = 14883;
+        public static final int request_actionview_compat_shadow = 14884;
+        public static final int request_agent_attachment_card = 14885;
+        public static final int request_agent_attachment_generic_agent_name = 14886;
+        public static final int request_agent_attachment_generic_container = 14887;
+        public static final int request_agent_attachment_generic_icon = 14888;
+        public static final int request_agent_attachment_generic_name = 14889;
+        public static final int request_agent_attachment_generic_type = 14890;
+        public static final int request_agent_attachment_name = 14891;
+        public static final int request_agent_message_attachment_image = 14892;
+        public static final int request_agent_message_bubble = 14893;
+        public static final int request_agent_message_container = 14894;
+        public static final int request_agent_message_text = 14895;
+        public static final int request_agent_name = 14896;
+        public static final int request_attachment_carousel = 14897;
+        public static final int request_attachment_carousel_file_app_name = 14898;
+        public static final int request_attachment_carousel_file_icon = 14899;
+        public static final int request_attachment_carousel_file_title = 14900;
+        public static final int request_attachment_carousel_image = 14901;
+        public static final int request_attachment_carousel_remove = 14902;
+        public static final int request_attachment_file_carousel_container = 14903;
+        public static final int request_attachment_image_carousel_container = 14904;
+        public static final int request_conversations_disabled_menu_ic_add_attachments = 14905;
+        public static final int request_conversations_disabled_menu_ic_send = 14906;
+        public static final int request_conversations_disabled_scrollview = 14907;
+        public static final int request_date_message_text = 14908;
+        public static final int request_dialog_retry_delete = 14909;
+        public static final int request_dialog_retry_retry = 14910;
+        public static final int request_email_field = 14911;
+        public static final int request_email_layout = 14912;
+        public static final int request_input_container = 14913;
+        public static final int request_list_compat_shadow = 14914;
+        public static final int request_list_coordinator_layout = 14915;
+        public static final int request_list_create_new_ticket_fab = 14916;
+        public static final int request_list_description_empty = 14917;
+        public static final int request_list_empty_start_conversation = 14918;
+        public static final int request_list_item_avatar = 14919;
+        public static final int request_list_item_body = 14920;
+        public static final int request_list_item_status = 14921;
+        public static final int request_list_item_subject = 14922;
+        public static final int request_list_item_time = 14923;
+        public static final int request_list_item_user = 14924;
+        public static final int request_list_progressBar = 14925;
+        public static final int request_list_recycler = 14926;
+        public static final int request_list_scene_root = 14927;
+        public static final int request_list_scrollview = 14928;
+        public static final int request_list_swipe_refresh_layout = 14929;
+        public static final int request_list_swipe_refresh_layout_empty = 14930;
+        public static final int request_list_toolbar = 14931;
+        public static final int request_list_view = 14932;
+        public static final int request_list_zendesk_logo = 14933;
+        public static final int request_list_zendesk_logo_empty = 14934;
+        public static final int request_message_field = 14935;
+        public static final int request_message_layout = 14936;
+        public static final int request_name_field = 14937;
+        public static final int request_name_layout = 14938;
+        public static final int request_system_message_text = 14939;
+        public static final int request_user_attachment_generic_container = 14940;
+        public static final int request_user_attachment_generic_icon = 14941;
+        public static final int request_user_attachment_generic_name = 14942;
+        public static final int request_user_attachment_generic_status = 14943;
+        public static final int request_user_attachment_generic_type = 14944;
+        public static final int request_user_attachment_image_status = 14945;
+        public static final int request_user_message_attachment_container = 14946;
+        public static final int request_user_message_attachment_image = 14947;
+        public static final int request_user_message_bubble = 14948;
+        public static final int request_user_message_container = 14949;
+        public static final int request_user_message_status = 14950;
+        public static final int request_user_message_text = 14951;
+        public static final int request_zendesk_logo = 14952;
+        public static final int reset_btn = 14953;
+        public static final int reset_iv = 14954;
+        public static final int reset_layout = 14955;
+        public static final int reset_password = 14956;
+        public static final int reset_prepare_tv = 14957;
+        public static final int reset_success_tv = 14958;
+        public static final int reset_tip_2_tv = 14959;
+        public static final int resource_ll = 14960;
+        public static final int resource_recycler_view = 14961;
+        public static final int restart = 14962;
+        public static final int restart_tv = 14963;
+        public static final int result_iv = 14964;
+        public static final int result_tv = 14965;
+        public static final int retension_tv = 14966;
+        public static final int retry_btn = 14967;
+        public static final int retry_layout = 14968;
+        public static final int retry_scan_tv = 14969;
+        public static final int reveal = 14970;
+        public static final int reverse = 14971;
+        public static final int reverseSawtooth = 14972;
+        public static final int reward_ad_content = 14973;
+        public static final int reward_ad_text = 14974;
+        public static final int reward_ad_title = 14975;
+        public static final int reward_ad_view = 14976;
+        public static final int reward_close_button = 14977;
+        public static final int reward_close_button_parent = 14978;
+        public static final int reward_dislike = 14979;
+        public static final int reward_progress_text = 14980;
+        public static final int reward_progressbar = 14981;
+        public static final int reward_progressbar_layout = 14982;
+        public static final int reward_skip_button = 14983;
+        public static final int reward_start = 14984;
+        public static final int reward_video_buffer = 14985;
+        public static final int reward_video_mark_icon = 14986;
+        public static final int reward_video_play = 14987;
+        public static final int reward_video_view_layout = 14988;
+        public static final int reward_video_voice = 14989;
+        public static final int reward_video_voice_view = 14990;
+        public static final int reward_voice_button = 14991;
+        public static final int rfc822 = 14992;
+        public static final int right = 14993;
+        public static final int rightBottom = 14994;
+        public static final int rightBottomCrop = 14995;
+        public static final int rightCenter = 14996;
+        public static final int rightCenterCrop = 14997;
+        /**
+         * rightToLeft (14998) and right_to_left (15006) are distinct constants despite the similar
+         * names. The camel-case name sorts first because uppercase T comes before underscore.
+         */
+        public static final int rightToLeft = 14998;
+        public static final int rightTop = 14999;
+        public static final int rightTopCrop = 15000;
+        public static final int right_arrow = 15001;
+        public static final int right_btn = 15002;
+        public static final int right_head_tv = 15003;
+        public static final int right_icon = 15004;
+        public static final int right_side = 15005;
+        public static final int right_to_left = 15006;
+        public static final int rlRichpushTitleBar = 15007;
+        public static final int rlTemplate1 = 15008;
+        public static final int rl_action = 15009;
+        public static final int rl_ad_image = 15010;
+        public static final int rl_ad_title = 15011;
+        public static final int rl_anim_container = 15012;
+        public static final int rl_bg_container = 15013;
+        public static final int rl_china = 15014;
+        public static final int rl_close = 15015;
+        public static final int rl_container = 15016;
+        public static final int rl_feedback = 15017;
+        public static final int rl_item = 15018;
+        public static final int rl_language = 15019;
+        public static final int rl_service = 15020;
+        public static final int rl_slide_down_container = 15021;
+        public static final int rl_splash_container = 15022;
+        public static final int rl_title = 15023;
+        public static final int rl_title_bar = 15024;
+        public static final int rn_frame_file = 15025;
+        public static final int rn_frame_method = 15026;
+        public static final int rn_redbox_copy_button = 15027;
+        public static final int rn_redbox_dismiss_button = 15028;
+        public static final int rn_redbox_line_separator = 15029;
+        public static final int rn_redbox_loading_indicator = 15030;
+        public static final int rn_redbox_reload_button = 15031;
+        public static final int rn_redbox_report_button = 15032;
+        public static final int rn_redbox_report_label = 15033;
+        public static final int rn_redbox_stack = 15034;
+        public static final int rncontainer_link_load_view = 15035;
+        public static final int rncontainer_rn = 15036;
+        /**
+         * root, rootView and root_fl show the ordering rule in action. The bare name comes first,
+         * then the uppercase continuation, then the underscore one, giving 15037, 15038 and 15039.
+         */
+        public static final int root = 15037;
+        public static final int rootView = 15038;
+        public static final int root_fl = 15039;
+        public static final int root_layout = 15040;
+        public static final int root_ll = 15041;
+        public static final int rounded = 15042;
+        public static final int row = 15043;
+        public static final int row_index_key = 15044;
+        public static final int row_reverse = 15045;
+        public static final int row_two = 15046;
+        public static final int rssi_iv = 15047;
+        public static final int rtl = 15048;
+        public static final int rv_comment_question = 15049;
+        public static final int rv_content = 15050;
+        public static final int rv_list = 15051;
+        public static final int rv_pir_infrared_effective = 15052;
+        public static final int rv_shipping_methods_ssmw = 15053;
+        public static final int rv_upload_image = 15054;
+        public static final int sale_iv = 15055;
+        public static final int sample_text = 15056;
+        public static final int sandbox = 15057;
+        public static final int sans = 15058;
+        public static final int sat = 15059;
+        public static final int satellite = 15060;
+        public static final int save_image_matrix = 15061;
+        public static final int save_non_transition_alpha = 15062;
+        public static final int save_overlay_view = 15063;
+        public static final int save_scale_type = 15064;
+        public static final int save_tv = 15065;
+        public static final int sawtooth = 15066;
+        public static final int sb_switch = 15067;
+        public static final int scale = 15068;
+        public static final int scan_ble_iv = 15069;
+        public static final int scan_ble_tv = 15070;
+        public static final int scan_iv = 15071;
+        public static final int scan_line_iv = 15072;
+        public static final int scan_list_rv = 15073;
+        public static final int scan_mark_fl = 15074;
+        public static final int scan_qr_iv = 15075;
+        public static final int scan_view = 15076;
+        public static final int scanning_view = 15077;
+        public static final int screen = 15078;
+        public static final int screen_iv = 15079;
+        public static final int screen_recycler_view = 15080;
+        public static final int screen_rl = 15081;
+        public static final int scroll = 15082;
+        public static final int scrollIndicatorDown = 15083;
+        public static final int scrollIndicatorUp = 15084;
+        /**
+         * scrollView (15085) and scrollview (15092) differ only in letter case. Java treats them
+         * as unrelated fields, so a lookup must use the exact spelling.
+         */
+        public static final int scrollView = 15085;
+        public static final int scroll_container = 15086;
+        public static final int scroll_layout = 15087;
+        public static final int scroll_view_text_view = 15088;
+        public static final int scrollable = 15089;
+        public static final int scrollbar = 15090;
+        public static final int scrollbar_container = 15091;
+        public static final int scrollview = 15092;
+        public static final int scrollview_item = 15093;
+        public static final int search_badge = 15094;
+        public static final int search_bar = 15095;
+        public static final int search_box = 15096;
+        public static final int search_button = 15097;
+        public static final int search_close_btn = 15098;
+        public static final int search_container = 15099;
+        public static final int search_edit_frame = 15100;
+        public static final int search_go_btn = 15101;
+        public static final int search_iv = 15102;
+        public static final int search_mag_icon = 15103;
+        public static final int search_mask = 15104;
+        public static final int search_mask_vs = 15105;
+        public static final int search_panel = 15106;
+        public static final int search_plate = 15107;
+        public static final int search_src_text = 15108;
+        public static final int search_text_cancel = 15109;
+        public static final int search_tv = 15110;
+        public static final int search_voice_btn = 15111;
+        public static final int searching_tips_cl = 15112;
+        public static final int searching_tips_countdown_tv = 15113;
+        public static final int searching_tips_iv = 15114;
+        public static final int searching_tips_loading_iv = 15115;
+        public static final int searching_tips_tv = 15116;
+        public static final int searching_tv = 15117;
+        public static final int second_row_layout = 15118;
+        public static final int second_tip_tv = 15119;
+        public static final int secondary = 15120;
+        public static final int section_group = 15121;
+        public static final int section_title = 15122;
+        public static final int seek_bar = 15123;
+        public static final int seek_bar_controls = 15124;
+        public static final int seekbar = 15125;
+        public static final int seekbar_background_semicircle = 15126;
+        public static final int seekbar_value = 15127;
+        public static final int select = 15128;
+        public static final int selectLayout = 15129;
+        public static final int select_channel_tv = 15130;
+        public static final int select_dialog_listview = 15131;
+        public static final int select_iv = 15132;
+        public static final int select_line = 15133;
+        public static final int select_ll = 15134;
+        public static final int select_record_tv = 15135;
+        public static final int select_service_length_tv = 15136;
+        public static final int select_shipping_method_widget = 15137;
+        public static final int select_time_ll = 15138;
+        public static final int select_title_tv = 15139;
+        public static final int select_tv = 15140;
+        public static final int selected = 15141;
+        public static final int selected_album = 15142;
+        public static final int selectionDetails = 15143;
+        public static final int selection_type = 15144;
+        public static final int send = 15145;
+        public static final int send_sleep_et = 15146;
+        public static final int serif = 15147;
+        public static final int service_channel_tv = 15148;
+        public static final int service_device_tv = 15149;
+        public static final int service_item_ll = 15150;
+        public static final int service_length = 15151;
+        public static final int service_length_tv = 15152;
+        public static final int service_name_tv = 15153;
+        public static final int service_num_tv = 15154;
+        public static final int service_status_tv = 15155;
+        public static final int service_tv = 15156;
+        public static final int set_action_button_icon = 15157;
+        public static final int set_action_button_visibility = 15158;
+        public static final int set_pwd_tip_tv = 15159;
+        public static final int setting_item_arrow_iv = 15160;
+        public static final int setting_item_cb = 15161;
+        public static final int setting_item_cb_fl = 15162;
+        public static final int setting_item_img_fl = 15163;
+        public static final int setting_item_ll = 15164;
+        public static final int setting_item_title_tv = 15165;
+        public static final int setting_item_value_tv = 15166;
+        public static final int setting_nick_tv = 15167;
+        public static final int setting_pwd_tv = 15168;
+        public static final int setting_recyclerview = 15169;
+        public static final int setting_tv = 15170;
+        /**
+         * shakeImg (15172) and shake_img (15174) name different constants. shakeRoot falls between
+         * them at 15173 because uppercase R sorts before underscore.
+         */
+        public static final int shakeFl = 15171;
+        public static final int shakeImg = 15172;
+        public static final int shakeRoot = 15173;
+        public static final int shake_img = 15174;
+        public static final int shake_text = 15175;
+        public static final int shape_preference_connected = 15176;
+        public static final int shape_preference_disconnected = 15177;
+        public static final int share_device_recyclerview = 15178;
+        public static final int share_opera_iv = 15179;
+        public static final int share_or_multi_device_help_know = 15180;
+        public static final int share_or_multi_device_help_text_1 = 15181;
+        public static final int share_or_multi_device_help_text_2 = 15182;
+        public static final int share_or_multi_device_help_text_3 = 15183;
+        public static final int share_or_multi_device_help_text_4 = 15184;
+        public static final int share_or_multi_device_help_text_5 = 15185;
+        public static final int share_recyclerview = 15186;
+        public static final int share_to_tv = 15187;
+        public static final int sharedValueSet = 15188;
+        public static final int sharedValueUnset = 15189;
+        public static final int shipping_flow_viewpager = 15190;
+        public static final int shipping_info_widget = 15191;
+        public static final int shoot_refresh_view = 15192;
+        public static final int shortcut = 15193;
+        public static final int showCustom = 15194;
+        public static final int showHome = 15195;
+        public static final int showTitle = 15196;
+        public static final int show_difference_tv = 15197;
+        public static final int show_split_action_bar = 15198;
+        public static final int shrink = 15199;
+        public static final int sig_app_cta = 15200;
+        public static final int sig_app_icon = 15201;
+        public static final int sig_app_info_dev = 15202;
+        public static final int sig_app_info_permissions = 15203;
+        public static final int sig_app_info_privacy = 15204;
+        public static final int sig_app_info_ver = 15205;
+        public static final int sig_app_info_ver_rl = 15206;
+        public static final int sig_app_name = 15207;
+        public static final int sig_commit_sl = 15208;
+        public static final int sig_dislike_tv = 15209;
+        public static final int sig_flow_sl = 15210;
+        public static final int sig_native_video_app_container = 15211;
+        public static final int sig_native_video_back = 15212;
+        /**
+         * This is the last entry and the top of the range, 15213. An entry appended after it keeps
+         * the values contiguous only with 15214. Its name would also have to sort after this one
+         * to keep values rising with name order.
+         */
+        public static final int sig_native_video_back_rl = 15213;
+    }
+}

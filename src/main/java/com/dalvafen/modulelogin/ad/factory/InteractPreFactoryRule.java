@@ -1,0 +1,125 @@
+package com.dalvafen.modulelogin.ad.factory;
+
+import android.text.TextUtils;
+
+import com.dalvafen.bussiness.ad.ADTYPE;
+import com.dalvafen.bussiness.ad.IAD;
+import com.bravora.commonutils.cache.GlobalCache;
+import com.bravora.commonutils.cache.HabitCache;
+import com.bravora.commonutils.cache.UserCache;
+import com.bravora.commonutils.utils.DateUtil;
+
+import java.util.Set;
+
+/**
+ * <strong>功能描述:</strong>
+ * 用于判断是否能构造出广告的条件
+ * 跟规则相关的全部放到这个类
+ */
+public class InteractPreFactoryRule {
+
+    /**
+     * A null or not-yet-loaded ad is ignored. Only a loaded one adds to the PRE_INTERACT count.
+     */
+    public static void performLoaded(IAD ad) {
+        if (null != ad) {
+            if ( ad.isLoaded() ) {
+                updateTimesOfLoaded(null);
+            }
+        }
+    }
+
+    /* ---------- 以下为 加载次数 ---------- */
+
+    /**
+     * 数据缓存中，获取当前加载缓存中加载的广告的条数
+     * @return int
+     */
+    private static int getTimesOfLoaded() {
+        return GlobalCache.getADSetting().getLoadedTimesOf(ADTYPE.PRE_INTERACT.getName());
+    }
+
+    /**
+     * 更新广告加载条数
+     * @param newTimes 更新加载的条数，为空则触发+1操作
+     */
+    private static void updateTimesOfLoaded(Integer newTimes) {
+        if (null == newTimes) {
+            // An increment writes the load time first, then stores the read count plus one.
+            // Passing 0 writes time 0L and count 0.
+            GlobalCache.getADSetting().putLoadedTimeOf(ADTYPE.PRE_INTERACT.getName(), null);
+            newTimes = getTimesOfLoaded() + 1;
+        } else if (newTimes.intValue() == 0) {
+            GlobalCache.getADSetting().putLoadedTimeOf(ADTYPE.PRE_INTERACT.getName(), 0L);
+        }
+
+        GlobalCache.getADSetting().putLoadedTimesOf(ADTYPE.PRE_INTERACT.getName(), newTimes);
+    }
+    /* ---------- 以上为 加载次数 ---------- */
+
+
+    /* ---------- 以下为 LoadedRules 判断规则 ---------- */
+
+    /**
+     * 是否需要构造该广告
+     * @return boolean true 不需要，false 需要
+     */
+    protected static boolean noNeedToProductInteract() {
+        // The first matching condition blocks: no user name, ads off, cloud storage, no devices,
+        // blacklisted device, or daily limit reached.
+        boolean stop = false;
+        UserCache userCache = UserCache.getInstance();
+        if (TextUtils.isEmpty(userCache.getUserName())) {
+            // 1.如果没有用户登录
+            stop = true;
+        } else if (!userCache.isAdEnabled()) {
+            // 2.如果不需要广告展示
+            stop = true;
+        } else {
+            String deviceIdsCache = HabitCache.getDeviceListCache();
+            long currentTimeMills = System.currentTimeMillis();
+            int limitNum = GlobalCache.getADSetting().getLimitNumOf(ADTYPE.PRE_INTERACT.getName());
+            int requestedNum = getTimesOfLoaded();
+            long requestedTimes = GlobalCache.getADSetting().getLoadedTimeOf(ADTYPE.PRE_INTERACT.getName());
+            // The pay-cloud flag set to 0 blocks users who have cloud storage. Other values let
+            // them continue.
+            if (GlobalCache.getADSetting().getPayCloudGetAdOf(ADTYPE.PRE_INTERACT.getName()) == 0 && HabitCache.getAvailableCloudStorage()) {
+                // 3.如果用户购买了云存储
+                stop = true;
+            } else if (GlobalCache.getADSetting().getNoDeviceGetAdOf(ADTYPE.PRE_INTERACT.getName()) == 0 && TextUtils.isEmpty(deviceIdsCache)) {
+                // 4.如果没有在线设备
+                stop = true;
+            } else {
+                Set<String> blackMac = GlobalCache.getADSetting().getDeviceBlackListOf(ADTYPE.PRE_INTERACT.getName());
+                // Matching uses contains() on the whole cached device string, so a blacklist entry
+                // that is part of any id blocks the ad.
+                if (!TextUtils.isEmpty(deviceIdsCache) && null != blackMac && blackMac.size() > 0) {
+                    for (String oneMac : blackMac) {
+                        if (deviceIdsCache.contains(oneMac)) {
+                            stop = true;
+                            break;
+                        }
+                    }
+                }
+                // Allowed counts: limit 0 never allows, -1 has no cap, and a positive N allows
+                // counts 0 to N - 1. For example, N = 2 blocks at count 2.
+                if (!stop) {
+                    // 5.如果当前不在APP的展示周期
+                    if (!DateUtil.isTheSameDay(requestedTimes, currentTimeMills, "GMT")) {
+                        // Day comparison uses GMT. The limit check below uses requestedNum, read
+                        // before this reset.
+                        updateTimesOfLoaded(0);
+                    }
+                    // 6.如果当前数量已经超过设置的限制展示条数
+                    if (limitNum != 0 && (-1 == limitNum || requestedNum < limitNum)) {
+                    } else {
+                        // 6.1 数量达到限制了，不需要构造
+                        stop = true;
+                    }
+                }
+            }
+        }
+        return stop;
+    }
+    /* ---------- 以上为 LoadedRules 判断规则 ---------- */
+}
