@@ -1,0 +1,40 @@
+package com.dalvafen.moduleaudio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Environment;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+
+/** P8: press and hold the sample text records through AudProcessor into FileCache's dst.pcm. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // until MyApplication compiles
+public class AudioMainActivityTest {
+
+    @Test
+    public void pressAndHoldRecordsThroughTheProcessor() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        TextView text = controller.get().findViewById(R.id.sample_text);
+        assertEquals("JAAud stand-in 1.0", text.getText().toString());
+
+        long now = SystemClock.uptimeMillis();
+        text.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        Thread.sleep(300);
+        text.dispatchTouchEvent(MotionEvent.obtain(now, now + 300, MotionEvent.ACTION_UP, 10, 10, 0));
+
+        File out = new File(Environment.getExternalStorageDirectory(), "EchoTest/dst.pcm");
+        assertTrue(out.getPath(), out.exists());
+        controller.pause().stop().destroy();
+    }
+}
