@@ -4486,7 +4486,38 @@ public final class R2 {
   }
   public static final class id {
     /**
-     * Lowest value in this class. Each later field is one more than the field before it.
+     * Ids the login screens bind, missing from the given list; they take the 28 values just below it.
+     */
+    public static final int delete_pwd_fl = 12294;
+    public static final int delete_user_fl = 12295;
+    public static final int experience_tv = 12296;
+    public static final int item_login_user_ll = 12297;
+    public static final int item_name_tv = 12298;
+    public static final int item_remove_iv = 12299;
+    public static final int login_btn = 12300;
+    public static final int login_forget_ll = 12301;
+    public static final int login_forget_pwd_tv = 12302;
+    public static final int login_logo_iv = 12303;
+    public static final int login_register_tv = 12304;
+    public static final int login_rl = 12305;
+    public static final int login_title_tv = 12306;
+    public static final int other_login_line_ll = 12307;
+    public static final int other_login_ll = 12308;
+    public static final int other_type_login_tv = 12309;
+    public static final int pwd_eye_fl = 12310;
+    public static final int pwd_eye_iv = 12311;
+    public static final int pwd_tips_tv = 12312;
+    public static final int register_fl = 12313;
+    public static final int register_tv = 12314;
+    public static final int remember_password_iv = 12315;
+    public static final int remember_password_ll = 12316;
+    public static final int remember_password_tv = 12317;
+    public static final int third_recycler_view = 12318;
+    public static final int try_one_down_ll = 12319;
+    public static final int user_name_et = 12320;
+    public static final int user_pwd_et = 12321;
+    /**
+     * Lowest value of the given list. Each later field is one more than the field before it.
      */
     public static final int tt_live_finish_root = 12322;
     public static final int tt_live_finish_studio = 12323;

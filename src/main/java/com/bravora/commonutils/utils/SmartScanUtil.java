@@ -1,0 +1,68 @@
+package com.bravora.commonutils.utils;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+
+/**
+ * Chooses the scanner page of the add-device flow and reads codes from pictures.
+ */
+public class SmartScanUtil {
+
+    /**
+     * Answers whether the smart scanner (QR plus nearby devices) is used, else the plain code
+     * scanner. The smart scanner serves every phone in this build.
+     */
+    public static void routeHelper(Context context, RouteCallback callback) {
+        callback.onRoute(true);
+    }
+
+    /** Whether the QBar code kit is present; this build reads codes with ZXing instead. */
+    public static boolean qBarCodeKitCanUse() {
+        return false;
+    }
+
+    /**
+     * Reads a QR or bar code from the picture; the callback gets null when none is found.
+     */
+    public static void getQBarCodeFromBitmap(Context context, Bitmap bitmap, QBarCallback callback) {
+        QBarResult result = null;
+        if (bitmap != null) {
+            int width = bitmap.getWidth();
+            int height = bitmap.getHeight();
+            int[] pixels = new int[width * height];
+            bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+            LuminanceSource source = new RGBLuminanceSource(width, height, pixels);
+            try {
+                result = new QBarResult(new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText());
+            } catch (Exception ignored) {
+            }
+        }
+        callback.onResult(result);
+    }
+
+    public interface RouteCallback {
+        void onRoute(boolean isSmartScan);
+    }
+
+    public interface QBarCallback {
+        void onResult(QBarResult result);
+    }
+
+    public static class QBarResult {
+        private final String mData;
+
+        public QBarResult(String data) {
+            mData = data;
+        }
+
+        public String getData() {
+            return mData;
+        }
+    }
+}

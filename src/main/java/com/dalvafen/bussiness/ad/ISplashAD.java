@@ -1,0 +1,15 @@
+package com.dalvafen.bussiness.ad;
+
+import android.content.Intent;
+
+/**
+ * A splash-screen ad; it follows its activity's results and permission answers.
+ */
+public interface ISplashAD extends IAD {
+
+    default void onActivityResult(int requestCode, int resultCode, Intent data) {
+    }
+
+    default void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    }
+}

@@ -1,0 +1,7 @@
+package com.dalvafen.bussiness.device;
+
+/**
+ * Connection parameters a device hands to its connector when it registers.
+ */
+public interface IParamEntry {
+}

@@ -1,0 +1,4 @@
+package com.dalvafen.device.activity;
+
+public class ConnectWifiActivityV4 {
+}

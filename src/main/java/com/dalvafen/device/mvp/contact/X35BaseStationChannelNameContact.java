@@ -1,0 +1,4 @@
+package com.dalvafen.device.mvp.contact;
+
+public class X35BaseStationChannelNameContact {
+}

@@ -1,0 +1,38 @@
+package com.dalvafen.device.task.wifi;
+
+import android.content.Context;
+
+import com.dalvafen.device.dev.DeviceSetupTag;
+import com.dalvafen.device.task.TaskStateHelper;
+import com.dalvafen.device.task.base.BaseTask;
+import com.dalvafen.device.utils.LogcatUtil;
+
+/**
+ * Asks the device on the LAN (multicast) for the Wi-Fi networks it sees. This needs a device channel the app does not have here, so the step fails at once with
+ * -1 and the screens take their fallback path.
+ */
+public class TaskGetWifiFromDeviceViaMulticast extends BaseTask {
+
+    private static final String TAG = "TaskGetWifiFromDeviceViaMulticast";
+
+    public TaskGetWifiFromDeviceViaMulticast(Context context, DeviceSetupTag setupTag, int timeout) {
+        super(context, setupTag, timeout);
+    }
+
+    @Override
+    protected boolean onTaskInit(Object... args) {
+        return true;
+    }
+
+    @Override
+    protected void onTaskStart() {
+        LogcatUtil.d(TAG, mSetupTag + " not available", true);
+        updateState(TaskStateHelper.COMMON.ERROR);
+        requestError(-1);
+    }
+
+    @Override
+    protected void onTaskStop() {
+        mIsRunning = false;
+    }
+}

@@ -1,0 +1,18 @@
+package com.dalvafen.http.pojo.cloud;
+
+import com.dalvafen.http.pojo.base.BaseInfo;
+import java.io.Serializable;
+import java.util.List;
+
+public class OSSGoodsListInfo extends BaseInfo {
+    private List<LvGoodInfo> data;
+
+    public List<LvGoodInfo> getData() {
+        return data;
+    }
+
+    public void setData(List<LvGoodInfo> data) {
+        this.data = data;
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.dalvafen.http.pojo.device;
+
+import com.dalvafen.http.pojo.base.BaseInfo;
+import java.io.Serializable;
+
+public class DeviceStaticInfo extends BaseInfo {
+    private String sn;
+    private int channel_count;
+
+    public String getSn() {
+        return sn;
+    }
+
+    public void setSn(String sn) {
+        this.sn = sn;
+    }
+
+    public int getChannel_count() {
+        return channel_count;
+    }
+
+    public void setChannel_count(int channel_count) {
+        this.channel_count = channel_count;
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.dalvafen.http.pojo.user;
+
+import java.io.Serializable;
+
+/**
+ * The private store of an account kept on the phone.
+ */
+public class LocalPrivateStoreInfo implements Serializable {
+    private Long id;
+    private String account;
+    private String content;
+
+    public LocalPrivateStoreInfo() {
+    }
+
+    public LocalPrivateStoreInfo(Long id, String account, String content) {
+        this.id = id;
+        this.account = account;
+        this.content = content;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getAccount() {
+        return account;
+    }
+
+    public void setAccount(String account) {
+        this.account = account;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+}

@@ -1,0 +1,57 @@
+package com.dalvafen.http.pojo.user;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class UserGroupConfigDetail implements Serializable {
+    private String rangeId;
+    private Double historyPrice;
+    private List<DetailParameter> splashAd;
+
+    public String getRangeId() {
+        return rangeId;
+    }
+
+    public void setRangeId(String rangeId) {
+        this.rangeId = rangeId;
+    }
+
+    public Double getHistoryPrice() {
+        return historyPrice;
+    }
+
+    public void setHistoryPrice(Double historyPrice) {
+        this.historyPrice = historyPrice;
+    }
+
+    public List<DetailParameter> getSplashAd() {
+        return splashAd;
+    }
+
+    public void setSplashAd(List<DetailParameter> splashAd) {
+        this.splashAd = splashAd;
+    }
+
+    public static class DetailParameter implements Serializable {
+        private String id;
+        private List<Integer> range;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public List<Integer> getRange() {
+            return range;
+        }
+
+        public void setRange(List<Integer> range) {
+            this.range = range;
+        }
+
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.dalvafen.modulelogin.ad.placement.nat;
+
+import android.content.Context;
+
+import com.dalvafen.bussiness.ad.IADPlatform;
+
+/**
+ * GroMore native placement. The build holds no SDK for it, so, like AdgoNativeAD, it loads and shows
+ * nothing.
+ */
+public class GroMoreNativeAD extends BaseNativeAD {
+
+    public GroMoreNativeAD(Context context, IADPlatform platform) {
+        super(context, platform);
+    }
+
+    @Override
+    public boolean isAdReady() {
+        return isAdLoaded();
+    }
+
+    @Override
+    public void load() {
+    }
+
+    @Override
+    public void show() {
+    }
+
+    @Override
+    public void onResume() {
+    }
+
+    @Override
+    public void onStop() {
+    }
+
+    @Override
+    public void onPause() {
+    }
+
+    @Override
+    public void onDestroy() {
+    }
+
+    @Override
+    public void destroy() {
+    }
+}

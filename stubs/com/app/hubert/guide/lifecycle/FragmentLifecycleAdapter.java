@@ -1,0 +1,8 @@
+// Stand-in for com.app.hubert.guide (NewbieGuide, not served): a FragmentLifecycle that does nothing.
+package com.app.hubert.guide.lifecycle;
+
+public class FragmentLifecycleAdapter implements FragmentLifecycle {
+    @Override
+    public void onDestroyView() {
+    }
+}

@@ -1,0 +1,797 @@
+/*
+ * Stands in for the camera SDK (com.app.jagles): its connector to the cameras. Every connect key
+ * is a reachable camera kept in memory: it answers on the main thread as a network would. A
+ * camera keeps the password it is first logged in with (its setup) until a password command
+ * changes it; a different password is refused (connect status 2, option answer Result 2). It
+ * keeps its options as JSON per camera, accepts talk and PTZ commands, holds recordings for
+ * today (08:00-08:10 and 18:00-18:20 scheduled, 12:30-12:32 alarm) and sends one solid frame
+ * when a stream or playback opens. Cloud files "play" by reporting progress once a second.
+ */
+package com.app.jagles.connect;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.app.jagles.listener.OnUploadListener;
+import com.app.jagles.player.JAPlayer;
+import com.app.jagles.realDevice.JADevice;
+import com.dalvafen.bussiness.connector.Connector;
+import com.dalvafen.bussiness.device.ConnectInfo;
+import com.dalvafen.bussiness.device.IParamEntry;
+import com.dalvafen.bussiness.device.dispatcher.DeviceEventDispatchEntry;
+import com.dalvafen.bussiness.listener.CommandResultListener;
+import com.dalvafen.bussiness.player.APlay;
+import com.dalvafen.bussiness.player.listener.OnPlayProgressListener;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class JAConnectorV2 implements Connector {
+
+    public static final int STATUS_CONNECTING = 0;
+    public static final int STATUS_AUTH_FAILED = 2;
+    public static final int STATUS_CONNECTED = 6;
+    public static final int STATUS_DISCONNECTED = 8;
+    public static final int STATUS_FIRST_FRAME = 15;
+
+    private static final int FRAME_WIDTH = 1280;
+    private static final int FRAME_HEIGHT = 720;
+
+    private static volatile JAConnectorV2 sInstance;
+
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
+    private final Map<String, ConnectInfo> mConnectMap = new ConcurrentHashMap<>();
+    private final Map<String, Camera> mCameras = new ConcurrentHashMap<>();
+    private final List<APlay> mPlayers = new CopyOnWriteArrayList<>();
+    private final List<OnUploadListener> mUploadListeners = new CopyOnWriteArrayList<>();
+    private OnPlayProgressListener mProgressListener;
+    private int mPlayTag = -1;
+    private int mReplayMode;
+    private boolean mFilePaused;
+    private boolean mFileRecording;
+
+    /**
+     * One simulated camera.
+     */
+    private static class Camera {
+        String password;
+        final JSONObject options;
+        final Map<Integer, Boolean> streams = new ConcurrentHashMap<>();
+
+        Camera(String connectKey) {
+            options = defaultOptions(connectKey);
+        }
+    }
+
+    public static JAConnectorV2 getInstance() {
+        if (sInstance == null) {
+            synchronized (JAConnectorV2.class) {
+                if (sInstance == null) {
+                    sInstance = new JAConnectorV2();
+                }
+            }
+        }
+        return sInstance;
+    }
+
+    private Camera camera(String connectKey) {
+        String key = connectKey == null ? "" : connectKey;
+        Camera camera = mCameras.get(key);
+        if (camera == null) {
+            camera = new Camera(key);
+            mCameras.put(key, camera);
+        }
+        return camera;
+    }
+
+    private ConnectInfo info(String connectKey) {
+        return connectKey == null ? null : mConnectMap.get(connectKey);
+    }
+
+    private int status(String connectKey, int channel) {
+        ConnectInfo info = info(connectKey);
+        return info == null ? -1 : info.status.get(channel, -1);
+    }
+
+    private void post(Runnable runnable) {
+        mHandler.post(runnable);
+    }
+
+    private void dispatchStatus(final String connectKey, final int status, final int channel) {
+        ConnectInfo info = info(connectKey);
+        if (info == null) {
+            return;
+        }
+        if (status != STATUS_FIRST_FRAME) {
+            info.status.put(channel, status);
+        }
+        for (DeviceEventDispatchEntry entry : info.getEventEntries()) {
+            if (entry.isActive()) {
+                entry.dispatchConnectEvent(connectKey, status, channel);
+            }
+        }
+    }
+
+    /**
+     * Checks a password against the camera; the first password a camera sees becomes its own.
+     */
+    private boolean login(String connectKey, String password) {
+        Camera camera = camera(connectKey);
+        String given = password == null ? "" : password;
+        synchronized (camera) {
+            if (camera.password == null) {
+                camera.password = given;
+            }
+            return camera.password.equals(given);
+        }
+    }
+
+    private String password(String connectKey) {
+        ConnectInfo info = info(connectKey);
+        if (info != null && info.mParamEntry instanceof JADevice.JAParamEntry) {
+            return ((JADevice.JAParamEntry) info.mParamEntry).getPassword();
+        }
+        return "";
+    }
+
+    // ---- Connector: registration and state
+
+    @Override
+    public void register(String connectKey, DeviceEventDispatchEntry dispatchEntry, IParamEntry paramEntry) {
+        ConnectInfo info = mConnectMap.get(connectKey);
+        if (info == null) {
+            info = new ConnectInfo();
+            mConnectMap.put(connectKey, info);
+        }
+        info.addEventEntry(dispatchEntry);
+        if (paramEntry != null) {
+            info.mParamEntry = paramEntry;
+        }
+    }
+
+    @Override
+    public void unregister(String connectKey, DeviceEventDispatchEntry dispatchEntry, IParamEntry paramEntry) {
+        ConnectInfo info = mConnectMap.get(connectKey);
+        if (info != null) {
+            info.removeEventEntry(dispatchEntry);
+        }
+    }
+
+    @Override
+    public boolean isOffline(String connectKey, int channel) {
+        return false;
+    }
+
+    @Override
+    public boolean isAuthFailed(String connectKey, int channel) {
+        return status(connectKey, channel) == STATUS_AUTH_FAILED;
+    }
+
+    @Override
+    public boolean isConnected(String connectKey, int channel) {
+        return status(connectKey, channel) == STATUS_CONNECTED;
+    }
+
+    @Override
+    public boolean isConnecting(String connectKey, int channel) {
+        return status(connectKey, channel) == STATUS_CONNECTING;
+    }
+
+    @Override
+    public boolean isDisconnected(String connectKey, int channel) {
+        int status = status(connectKey, channel);
+        return status == -1 || status == STATUS_DISCONNECTED;
+    }
+
+    @Override
+    public long getConnectionContext(String connectKey, int channel) {
+        return isConnected(connectKey, channel) ? (connectKey.hashCode() & 0xffffffL) + channel + 1 : 0L;
+    }
+
+    @Override
+    public int getAllStreamSpeed(String connectKey) {
+        int speed = 0;
+        for (boolean open : camera(connectKey).streams.values()) {
+            speed += open ? 256 : 0;
+        }
+        return speed;
+    }
+
+    @Override
+    public int getStreamSpeed(String connectKey, int channel) {
+        Boolean open = camera(connectKey).streams.get(channel);
+        return open != null && open ? 256 : 0;
+    }
+
+    @Override
+    public int getConnectCount(String connectKey) {
+        ConnectInfo info = info(connectKey);
+        if (info == null) {
+            return 0;
+        }
+        int count = 0;
+        for (int i = 0; i < info.status.size(); i++) {
+            count += info.status.valueAt(i) == STATUS_CONNECTED ? 1 : 0;
+        }
+        return count;
+    }
+
+    /**
+     * Reports connecting, then connected or (for a wrong password) 2, through the registered
+     * entries. -5009 when the device has not registered.
+     */
+    @Override
+    public int connect(final String connectKey, String identifyCode, int mode, final int channel, final CommandResultListener listener) {
+        if (info(connectKey) == null) {
+            return -5009;
+        }
+        if (isConnected(connectKey, channel)) {
+            return 0;
+        }
+        final String password = password(connectKey);
+        info(connectKey).status.put(channel, STATUS_CONNECTING);
+        post(() -> dispatchStatus(connectKey, STATUS_CONNECTING, channel));
+        post(() -> {
+            if (info(connectKey) == null || status(connectKey, channel) != STATUS_CONNECTING) {
+                return;
+            }
+            int status = login(connectKey, password) ? STATUS_CONNECTED : STATUS_AUTH_FAILED;
+            dispatchStatus(connectKey, status, channel);
+            if (listener != null) {
+                listener.onCommandResult(connectKey, status == STATUS_CONNECTED ? 0 : status, channel);
+            }
+        });
+        return 0;
+    }
+
+    @Override
+    public void disconnect(final String connectKey, final int channel, final CommandResultListener listener) {
+        if (info(connectKey) == null) {
+            return;
+        }
+        camera(connectKey).streams.remove(channel);
+        info(connectKey).status.put(channel, STATUS_DISCONNECTED);
+        post(() -> {
+            dispatchStatus(connectKey, STATUS_DISCONNECTED, channel);
+            if (listener != null) {
+                listener.onCommandResult(connectKey, 0, channel);
+            }
+        });
+    }
+
+    @Override
+    public void unregisterVcon(String connectKey, Object session) {
+    }
+
+    public int getTutkOnlineStatus(final String connectKey, int timeout, final CommandResultListener listener) {
+        post(() -> {
+            if (listener != null) {
+                listener.onCommandResult(connectKey, 0, 0);
+            }
+        });
+        return 0;
+    }
+
+    // ---- media
+
+    @Override
+    public void bindPlayer(APlay player) {
+        if (player != null && !mPlayers.contains(player)) {
+            mPlayers.add(player);
+        }
+    }
+
+    @Override
+    public boolean unbindPlayer(APlay player) {
+        return mPlayers.remove(player);
+    }
+
+    private void sendFrame(final String connectKey, final int channel) {
+        post(() -> {
+            if (!isConnected(connectKey, channel)) {
+                return;
+            }
+            for (APlay player : mPlayers) {
+                if (player instanceof JAPlayer && ((JAPlayer) player).getDevice() != null
+                        && connectKey.equals(((JAPlayer) player).getDevice().getConnectKey())) {
+                    ((JAPlayer) player).onVideoFrame(channel, FRAME_WIDTH, FRAME_HEIGHT);
+                }
+            }
+            dispatchStatus(connectKey, STATUS_FIRST_FRAME, channel);
+        });
+    }
+
+    @Override
+    public int openStream(String connectKey, int qualityType, int videoQuality, int channel, CommandResultListener listener) {
+        if (!isConnected(connectKey, channel)) {
+            return -1;
+        }
+        camera(connectKey).streams.put(channel, true);
+        sendFrame(connectKey, channel);
+        return 0;
+    }
+
+    @Override
+    public int closeStream(String connectKey, int qualityType, int channel, CommandResultListener listener) {
+        camera(connectKey).streams.remove(channel);
+        return 0;
+    }
+
+    @Override
+    public void setPlayAudioIndex(int audioIndex) {
+    }
+
+    @Override
+    public int setPlayMode(String connectKey, int playMode) {
+        return 0;
+    }
+
+    @Override
+    public int startRecord(String connectKey, String filePath, int channel) {
+        return isConnected(connectKey, channel) ? 0 : -1;
+    }
+
+    @Override
+    public int stopRecord(String connectKey, int channel) {
+        return 0;
+    }
+
+    @Override
+    public int startBackup(String connectKey, int backupType, int playSpeed, String remoteFile, int beginTime, int endTime) {
+        return 0;
+    }
+
+    @Override
+    public int stopBackup(String connectKey, int backupType, int errorCode) {
+        return 0;
+    }
+
+    @Override
+    public int startPlayback(String connectKey, int channel, int fileType, boolean needRate, int playRate, int beginTime, CommandResultListener listener) {
+        if (!isConnected(connectKey, channel)) {
+            return -1;
+        }
+        sendFrame(connectKey, channel);
+        return 0;
+    }
+
+    @Override
+    public int stopPlayback(String connectKey, int channel, CommandResultListener listener) {
+        return 0;
+    }
+
+    @Override
+    public int pausePlayback(String connectKey, int channel, CommandResultListener listener) {
+        return 0;
+    }
+
+    @Override
+    public int resumePlayback(String connectKey, int channel, CommandResultListener listener) {
+        return 0;
+    }
+
+    @Override
+    public int startCaptureImage(String connectKey, String storePath, int channel, int captureType, int captureTag) {
+        return isConnected(connectKey, channel) ? 0 : -1;
+    }
+
+    @Override
+    public int cancelCaptureImage(String connectKey, int channel, int frameIndex) {
+        return 0;
+    }
+
+    @Override
+    public int setOSDFormat(String connectKey, int format, int channel) {
+        return 0;
+    }
+
+    @Override
+    public int setTimezone(String connectKey, int timezone, int channel) {
+        return 0;
+    }
+
+    @Override
+    public boolean enableHardwareDecoder(String connectKey, boolean enable, int codecTag, int flags, int channel) {
+        return false;
+    }
+
+    @Override
+    public int enableDecodeIFrameOnly(String connectKey, boolean enable, int channel) {
+        return 0;
+    }
+
+    // ---- talk and PTZ: accepted when connected
+
+    @Override
+    public int call(String connectKey, int channel) {
+        return isConnected(connectKey, channel) ? 0 : -1;
+    }
+
+    @Override
+    public int hangup(String connectKey, int channel) {
+        return 0;
+    }
+
+    @Override
+    public int sendAudioPacket(String connectKey, byte[] data, int length, long timeStamp, String fourCc, int channelCount, int bitCount, int framePerBuffer, float sampleRate, int channel) {
+        return isConnected(connectKey, channel) ? 0 : -1;
+    }
+
+    @Override
+    public int ptzControl(String connectKey, int channel, int command, int target, int extra, int extra1) {
+        return isConnected(connectKey, channel) ? 0 : -1;
+    }
+
+    @Override
+    public int sendData(String connectKey, int[] packetHead, byte[] data, int devType, Object callback) {
+        return 0;
+    }
+
+    // ---- options
+
+    @Override
+    public int sendGettingData(String connectKey, String request, int channel, Object callback, CommandResultListener listener) {
+        return handleOption(connectKey, request, listener);
+    }
+
+    @Override
+    public int sendSettingData(String connectKey, String request, int channel, Object callback, CommandResultListener listener) {
+        return handleOption(connectKey, request, listener);
+    }
+
+    /**
+     * Answers an option request (see OptionSession) on the main thread through the listener:
+     * (answer JSON, 0, 0).
+     */
+    private int handleOption(final String connectKey, String request, final CommandResultListener listener) {
+        final JSONObject json;
+        try {
+            json = new JSONObject(request);
+        } catch (JSONException | NullPointerException e) {
+            return -1;
+        }
+        post(() -> {
+            String answer;
+            try {
+                answer = answerOption(connectKey, json).toString();
+            } catch (JSONException e) {
+                answer = "{\"Result\":3}";
+            }
+            if (listener != null) {
+                listener.onCommandResult(answer, 0, 0);
+            }
+        });
+        return 0;
+    }
+
+    private JSONObject answerOption(String connectKey, JSONObject request) throws JSONException {
+        Camera camera = camera(connectKey);
+        JSONObject answer = new JSONObject();
+        JSONObject auth = request.optJSONObject("Auth");
+        if (auth != null && !login(connectKey, auth.optString("Password", ""))) {
+            answer.put("Result", STATUS_AUTH_FAILED);
+            return answer;
+        }
+        JSONObject result = new JSONObject();
+        synchronized (camera) {
+            if ("set".equals(request.optString("Method"))) {
+                JSONObject values = request.optJSONObject("Values");
+                if (values != null) {
+                    merge(camera.options, values);
+                    for (Iterator<String> it = values.keys(); it.hasNext(); ) {
+                        String section = it.next();
+                        result.put(section, new JSONObject(camera.options.getJSONObject(section).toString()));
+                    }
+                }
+                JSONObject commands = request.optJSONObject("Commands");
+                if (commands != null) {
+                    runCommands(camera, commands, result);
+                }
+            } else {
+                JSONObject items = request.optJSONObject("Items");
+                if (items == null || items.length() == 0) {
+                    result = new JSONObject(camera.options.toString());
+                } else {
+                    for (Iterator<String> it = items.keys(); it.hasNext(); ) {
+                        String section = it.next();
+                        JSONObject node = camera.options.optJSONObject(section);
+                        result.put(section, node == null ? new JSONObject() : new JSONObject(node.toString()));
+                    }
+                }
+            }
+        }
+        answer.put("Result", 0);
+        answer.put("Options", result);
+        return answer;
+    }
+
+    private static JSONObject section(JSONObject options, String name) throws JSONException {
+        JSONObject node = options.optJSONObject(name);
+        if (node == null) {
+            node = new JSONObject();
+            options.put(name, node);
+        }
+        return node;
+    }
+
+    private void runCommands(Camera camera, JSONObject commands, JSONObject result) throws JSONException {
+        JSONArray args = commands.optJSONArray("password");
+        if (args != null && args.length() >= 2) {
+            camera.password = args.optString(1, "");
+        }
+        args = commands.optJSONArray("wifi");
+        if (args != null && args.length() >= 1) {
+            section(camera.options, "WirelessStation").put("WirelessSSID", args.optString(0));
+            result.put("WirelessStation", new JSONObject(camera.options.getJSONObject("WirelessStation").toString()));
+        }
+        if (commands.has("format")) {
+            JSONObject tf = section(camera.options, "TFCardManager");
+            tf.put("TFCardLeaveSpace", tf.optInt("TFCardTotalSpace"));
+            result.put("TFCardManager", new JSONObject(tf.toString()));
+        }
+        args = commands.optJSONArray("time");
+        if (args != null && args.length() >= 1) {
+            section(camera.options, "SystemOperation").put("Time", args.optLong(0));
+        }
+        if (commands.has("upgrade")) {
+            section(camera.options, "DeviceInfo").put("UpgradeStatus", "upgrading");
+        }
+    }
+
+    private static void merge(JSONObject target, JSONObject values) throws JSONException {
+        for (Iterator<String> it = values.keys(); it.hasNext(); ) {
+            String key = it.next();
+            Object value = values.get(key);
+            Object current = target.opt(key);
+            if (value instanceof JSONObject && current instanceof JSONObject) {
+                merge((JSONObject) current, (JSONObject) value);
+            } else if ("Channels".equals(key) && value instanceof JSONArray && current instanceof JSONArray) {
+                JSONArray channels = (JSONArray) current;
+                JSONArray updates = (JSONArray) value;
+                for (int i = 0; i < updates.length(); i++) {
+                    JSONObject update = updates.getJSONObject(i);
+                    JSONObject match = null;
+                    for (int j = 0; j < channels.length(); j++) {
+                        if (channels.getJSONObject(j).optInt("Channel", -2) == update.optInt("Channel", -1)) {
+                            match = channels.getJSONObject(j);
+                        }
+                    }
+                    if (match == null) {
+                        channels.put(update);
+                    } else {
+                        merge(match, update);
+                    }
+                }
+            } else {
+                target.put(key, value);
+            }
+        }
+    }
+
+    private static JSONObject defaultOptions(String connectKey) {
+        try {
+            int offsetMinutes = TimeZone.getDefault().getRawOffset() / 60000;
+            return new JSONObject()
+                    .put("DeviceInfo", new JSONObject().put("Version", "2.0.0").put("DeviceId", connectKey).put("OTA", false))
+                    .put("CapabilitySet", new JSONObject().put("SupportPTZ", true).put("SupportTwoWayTalk", true)
+                            .put("SupportMultiNet", false).put("SupportPtzPreset", true).put("SupportPtzCruise", true)
+                            .put("SupportDigitalZoom", true).put("SupportSetWifi", true).put("SupportOSDSet", true)
+                            .put("SupportResetDefault", true).put("SupportAddChannel", false))
+                    .put("ModeSetting", new JSONObject().put("WorkMode", "normal").put("UsageScenario", "indoor"))
+                    .put("SystemOperation", new JSONObject().put("Timezone", offsetMinutes / 60 * 100 + offsetMinutes % 60)
+                            .put("DaylightSavingTimeEnabled", false).put("SystemBound", true))
+                    .put("AlarmSetting", new JSONObject().put("MotionEnabled", true).put("PushEnabled", true)
+                            .put("MotionRecordEnabled", true).put("MotionLevel", "normal").put("MotionType", "motion")
+                            .put("MotionRingEnabled", false).put("HumanDetectionEnabled", false).put("PushSchedule", new JSONArray()))
+                    .put("VideoManager", new JSONObject().put("IRCutMode", "auto").put("VideoFlipEnabled", false)
+                            .put("VideoMirrorEnabled", false).put("AudioEnabled", true).put("OutputVolume", 50)
+                            .put("AlarmVolume", 50).put("LightSensLevel", 2).put("VideoResolution", new JSONArray().put(FRAME_WIDTH).put(FRAME_HEIGHT)))
+                    .put("TFCardManager", new JSONObject().put("TFCardStatus", "ok").put("TFCardTotalSpace", 30436).put("TFCardLeaveSpace", 12288))
+                    .put("RecordManager", new JSONObject().put("TimeRecordEnabled", true).put("MotionRecordDuration", 30)
+                            .put("TimeRecordSchedule", new JSONArray().put(new JSONObject().put("Weekday", "0,1,2,3,4,5,6").put("ID", 0)
+                                    .put("BeginTime", "00:00:00").put("EndTime", "23:59:59"))))
+                    .put("ChannelInfo", new JSONObject().put("Channels", new JSONArray().put(new JSONObject().put("Channel", 0)
+                            .put("Status", 1).put("Enabled", true).put("Model", "IPC").put("FWVersion", "2.0.0").put("SerialNum", connectKey))))
+                    .put("PtzManager", new JSONObject().put("PTZCruiseMode", "none").put("PTZCapability", 1).put("PTZSpeed", 5))
+                    .put("WirelessStation", new JSONObject().put("WirelessSSID", "HomeWiFi").put("WirelessState", 1)
+                            .put("IpAddress", "192.0.2.10").put("MacAddress", "02:00:00:00:00:01"))
+                    .put("V2System", new JSONObject().put("NetworkModeV2", "Auto").put("CurNetworkV2", "Wifi")
+                            .put("NetworkModesV2", new JSONArray().put("Auto").put("Wifi")))
+                    .put("V2Alarm", new JSONObject().put("AlarmEnableV2", true).put("AlarmPushEnableV2", true))
+                    .put("V2Status", new JSONObject())
+                    .put("V2Record", new JSONObject().put("RecordStreamV2", "main"))
+                    .put("OSDTextSetting", new JSONObject().put("OSDTextStr", "").put("OSDFormat", "YYYY-MM-DD"));
+        } catch (JSONException e) {
+            return new JSONObject();
+        }
+    }
+
+    // ---- record search
+
+    /**
+     * Today's recordings (local day), as [begin, end, type] in seconds.
+     */
+    private static int[][] todaysRecords() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        int day = (int) (calendar.getTimeInMillis() / 1000);
+        return new int[][]{
+                {day + 8 * 3600, day + 8 * 3600 + 600, 1},
+                {day + 12 * 3600 + 1800, day + 12 * 3600 + 1920, 2},
+                {day + 18 * 3600, day + 18 * 3600 + 1200, 1}};
+    }
+
+    /**
+     * Answers the spans between begin and end through the callback object (a
+     * CommandResultListener): {"Records":[{"Begin","End","Type"}]}.
+     */
+    @Override
+    public int searchRecord(final String connectKey, int fileType, final int begin, final int end, final int channel, int timeout, final Object callback, final CommandResultListener listener) {
+        if (!(callback instanceof CommandResultListener)) {
+            return -5012;
+        }
+        final String password = password(connectKey);
+        post(() -> {
+            if (!login(connectKey, password)) {
+                if (listener != null) {
+                    listener.onCommandResult(connectKey, STATUS_AUTH_FAILED, channel);
+                }
+                return;
+            }
+            JSONArray records = new JSONArray();
+            try {
+                for (int[] record : todaysRecords()) {
+                    if (record[1] >= begin && record[0] <= end) {
+                        records.put(new JSONObject().put("Begin", record[0]).put("End", record[1]).put("Type", record[2]));
+                    }
+                }
+                ((CommandResultListener) callback).onCommandResult(new JSONObject().put("Records", records).toString(), 0, channel);
+            } catch (JSONException e) {
+                if (listener != null) {
+                    listener.onCommandResult(connectKey, -1, channel);
+                }
+            }
+        });
+        return 0;
+    }
+
+    @Override
+    public int searchRecordPage(String connectKey, int requestCode, int begin, int end, int pageNum, int pageSize, int channel, Object callback) {
+        return searchRecord(connectKey, 15, begin, end, channel, 0, callback, null);
+    }
+
+    // ---- file player (cloud videos)
+
+    public void setPlayProgressListener(OnPlayProgressListener listener) {
+        mProgressListener = listener;
+    }
+
+    public void clearPlayProgressListener(OnPlayProgressListener listener) {
+        if (mProgressListener == listener) {
+            mProgressListener = null;
+        }
+    }
+
+    private void playFile(final int tag, final JAPlayer player, final int duration, final int channel) {
+        mPlayTag = tag;
+        mFilePaused = false;
+        post(new Runnable() {
+            private int mPosition;
+
+            @Override
+            public void run() {
+                if (mPlayTag != tag) {
+                    return;
+                }
+                if (!mFilePaused) {
+                    if (mPosition == 0 && player != null) {
+                        player.onVideoFrame(channel, FRAME_WIDTH, FRAME_HEIGHT);
+                    }
+                    if (player != null) {
+                        player.onPlayProgress(mPosition, duration);
+                    }
+                    if (mProgressListener != null) {
+                        mProgressListener.onProgress(mPosition, duration);
+                    }
+                    if (mPosition >= duration) {
+                        mPlayTag = -1;
+                        return;
+                    }
+                    mPosition++;
+                }
+                mHandler.postDelayed(this, 1000);
+            }
+        });
+    }
+
+    private JAPlayer playerOf(String connectKey) {
+        for (APlay player : mPlayers) {
+            if (player instanceof JAPlayer && ((JAPlayer) player).getDevice() != null
+                    && ((JAPlayer) player).getDevice().getConnectKey().equals(connectKey)) {
+                return (JAPlayer) player;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Plays a downloaded file; false when it is not there.
+     */
+    public boolean playerStartPlay(int tag, String connectKey, String filePath, int duration, int channel) {
+        if (filePath == null || !new java.io.File(filePath).exists()) {
+            return false;
+        }
+        playFile(tag, playerOf(connectKey), duration, channel);
+        return true;
+    }
+
+    public void playerStartPlayExt(int tag, JAPlayer player, String connectKey, String url, int duration, int channel) {
+        playFile(tag, player, duration, channel);
+    }
+
+    public void playerChangeReplayMode(int mode) {
+        mReplayMode = mode;
+    }
+
+    public void playerStopPlay() {
+        mPlayTag = -1;
+    }
+
+    public void playerPausePlay() {
+        mFilePaused = true;
+    }
+
+    public void playerResumePlay() {
+        mFilePaused = false;
+    }
+
+    public void playerSeekFile(int seconds) {
+    }
+
+    public void playerReleaseExt() {
+        mPlayTag = -1;
+    }
+
+    public void playerCapture(String path, int channel) {
+        for (APlay player : mPlayers) {
+            if (player instanceof JAPlayer) {
+                ((JAPlayer) player).onCaptureResult(path, 1, channel, 0);
+            }
+        }
+    }
+
+    public void playerCancelCapture(int channel) {
+    }
+
+    public boolean playerStartRecord(String path) {
+        mFileRecording = mPlayTag != -1;
+        return mFileRecording;
+    }
+
+    public void playerStopRecord() {
+        mFileRecording = false;
+    }
+
+    /**
+     * The network changed: the SDK starts its transfers anew. The stand-in has none to reset.
+     */
+    public static void nativeResetTransfer() {
+    }
+
+    public void addLogUploadListener(OnUploadListener listener) {
+        mUploadListeners.add(listener);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the LINE SDK: the credential of a signed-in user (nobody signs in here).
+package com.linecorp.linesdk;
+
+public abstract class LineCredential {
+    public abstract LineAccessToken getAccessToken();
+}

@@ -1,0 +1,22 @@
+// Stand-in for the UBiX (ubixnow) ad SDK: splash options.
+package com.ubixnow.adtype.splash.api;
+
+public class UMNSplashParams {
+    public static class Builder {
+        public Builder setSlotId(String slotId) {
+            return this;
+        }
+
+        public Builder setSplashWidth(int width) {
+            return this;
+        }
+
+        public Builder setSplashHeight(int height) {
+            return this;
+        }
+
+        public UMNSplashParams build() {
+            return new UMNSplashParams();
+        }
+    }
+}
