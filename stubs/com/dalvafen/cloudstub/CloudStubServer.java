@@ -75,6 +75,8 @@ public class CloudStubServer {
         boolean lineBound;
         int lineAlarm;
         String privateStore = "{}";
+        /** Link-visual cloud recording per device: 1 bound, 2 unbound. */
+        Map<String, Integer> lvCloud = new LinkedHashMap<>();
     }
 
     static class Device {
@@ -154,6 +156,9 @@ public class CloudStubServer {
                 if (e.code == 404) {
                     status = 404;
                 }
+            } catch (RuntimeException e) {
+                answer = error(500, String.valueOf(e));
+                status = 500;
             }
         }
         send(exchange, status, "application/json; charset=utf-8", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
@@ -733,15 +738,23 @@ public class CloudStubServer {
             }
 
             // ---- link-visual cloud storage ----
-            case "/api/cloud/lv/services":
-                user(p);
-                return map("data", map("count", 0, "list", new ArrayList<>()));
+            case "/api/cloud/lv/services": {
+                Account account = user(p);
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map.Entry<String, Integer> entry : account.lvCloud.entrySet()) {
+                    list.add(map("id", list.size() + 1, "device_id", entry.getKey(), "channel", 0,
+                            "bind_status", entry.getValue() == 1 ? 1 : 0, "open_status", entry.getValue() == 1 ? 1 : 0));
+                }
+                return map("data", map("count", list.size(), "list", list));
+            }
             case "/api/cloud/lv/oss_goods":
             case "/api/cloud/lv/free_goods":
                 return map("data", new ArrayList<>());
+            case "/api/cloud/lv/status":
+                user(p).lvCloud.put(need(p, "eseeid"), intOf(p, "status", 2));
+                return map();
             case "/api/cloud/lv/trial_status":
             case "/api/cloud/lv/free_order":
-            case "/api/cloud/lv/status":
                 user(p);
                 return map();
 

@@ -1,7 +1,9 @@
-// Stand-in for the vivo push SDK: no push service on this host; turnOnPush answers nothing and there is no regId. A push arrives only when a test or the host calls the app's receiver.
+// Stand-in for the vivo push SDK: turnOnPush answers success (state 0) and the regId is one fixed token. A push arrives only when the host or a test calls the app's receiver.
 package com.vivo.push;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.vivo.push.util.VivoPushException;
 
@@ -16,12 +18,13 @@ public class PushClient {
     }
 
     public void turnOnPush(IPushActionListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onStateChanged(0));
     }
 
     public void turnOffPush(IPushActionListener listener) {
     }
 
     public String getRegId() {
-        return null;
+        return "vivo-stand-in-token";
     }
 }

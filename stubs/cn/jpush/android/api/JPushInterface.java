@@ -1,4 +1,4 @@
-// Stand-in for the JPush SDK: no push service on this host; the registration id is the one a REGISTRATION intent delivered to the app's receiver (empty before).
+// Stand-in for the JPush SDK: no push service on this host, so no registration id (empty); the ACTION_/EXTRA_ names are those the receiver stand-in reads.
 package cn.jpush.android.api;
 
 import android.content.Context;
@@ -13,9 +13,7 @@ public class JPushInterface {
     public static final String EXTRA_EXTRA = "cn.jpush.android.EXTRA";
     public static final String EXTRA_NOTIFICATION_ID = "cn.jpush.android.NOTIFICATION_ID";
 
-    static String sRegistrationId = "";
-
     public static String getRegistrationID(Context context) {
-        return sRegistrationId;
+        return "";
     }
 }

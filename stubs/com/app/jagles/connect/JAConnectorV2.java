@@ -15,6 +15,7 @@ import android.os.Looper;
 import com.app.jagles.listener.OnUploadListener;
 import com.app.jagles.player.JAPlayer;
 import com.app.jagles.realDevice.JADevice;
+import com.app.jagles.realDevice.JAPTZController;
 import com.dalvafen.bussiness.connector.Connector;
 import com.dalvafen.bussiness.device.ConnectInfo;
 import com.dalvafen.bussiness.device.IParamEntry;
@@ -27,7 +28,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.ArrayList;
+import java.io.File;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
@@ -427,9 +428,25 @@ public class JAConnectorV2 implements Connector {
         return isConnected(connectKey, channel) ? 0 : -1;
     }
 
+    /**
+     * Accepted when connected; a self check (command 13) reports back done.
+     */
     @Override
-    public int ptzControl(String connectKey, int channel, int command, int target, int extra, int extra1) {
-        return isConnected(connectKey, channel) ? 0 : -1;
+    public int ptzControl(final String connectKey, final int channel, int command, int target, int extra, int extra1) {
+        if (!isConnected(connectKey, channel)) {
+            return -1;
+        }
+        if (command == JAPTZController.PTZ_SELF_CHECK) {
+            post(() -> {
+                ConnectInfo info = info(connectKey);
+                if (info != null) {
+                    for (DeviceEventDispatchEntry entry : info.getEventEntries()) {
+                        entry.dispatchPTZSelfCheck(connectKey, 0, channel);
+                    }
+                }
+            });
+        }
+        return 0;
     }
 
     @Override
@@ -587,13 +604,13 @@ public class JAConnectorV2 implements Connector {
                             .put("SupportMultiNet", false).put("SupportPtzPreset", true).put("SupportPtzCruise", true)
                             .put("SupportDigitalZoom", true).put("SupportSetWifi", true).put("SupportOSDSet", true)
                             .put("SupportResetDefault", true).put("SupportAddChannel", false))
-                    .put("ModeSetting", new JSONObject().put("WorkMode", "normal").put("UsageScenario", "indoor"))
+                    .put("ModeSetting", new JSONObject().put("WorkMode", "normalMode").put("UsageScenario", "indoor"))
                     .put("SystemOperation", new JSONObject().put("Timezone", offsetMinutes / 60 * 100 + offsetMinutes % 60)
                             .put("DaylightSavingTimeEnabled", false).put("SystemBound", true))
                     .put("AlarmSetting", new JSONObject().put("MotionEnabled", true).put("PushEnabled", true)
-                            .put("MotionRecordEnabled", true).put("MotionLevel", "normal").put("MotionType", "motion")
+                            .put("MotionRecordEnabled", true).put("MotionLevel", "normal").put("MotionType", "region")
                             .put("MotionRingEnabled", false).put("HumanDetectionEnabled", false).put("PushSchedule", new JSONArray()))
-                    .put("VideoManager", new JSONObject().put("IRCutMode", "auto").put("VideoFlipEnabled", false)
+                    .put("VideoManager", new JSONObject().put("IRCutMode", "ir").put("VideoFlipEnabled", false)
                             .put("VideoMirrorEnabled", false).put("AudioEnabled", true).put("OutputVolume", 50)
                             .put("AlarmVolume", 50).put("LightSensLevel", 2).put("VideoResolution", new JSONArray().put(FRAME_WIDTH).put(FRAME_HEIGHT)))
                     .put("TFCardManager", new JSONObject().put("TFCardStatus", "ok").put("TFCardTotalSpace", 30436).put("TFCardLeaveSpace", 12288))
@@ -731,7 +748,7 @@ public class JAConnectorV2 implements Connector {
      * Plays a downloaded file; false when it is not there.
      */
     public boolean playerStartPlay(int tag, String connectKey, String filePath, int duration, int channel) {
-        if (filePath == null || !new java.io.File(filePath).exists()) {
+        if (filePath == null || !new File(filePath).exists()) {
             return false;
         }
         playFile(tag, playerOf(connectKey), duration, channel);

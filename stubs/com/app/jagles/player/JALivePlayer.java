@@ -46,18 +46,6 @@ public class JALivePlayer extends JAPlayer {
                 }
             }
         }
-
-        @Override
-        public void onRecordDuration(long duration, int streamNo) {
-            for (int i = 0; i < mTotalRecordDurations.size(); i++) {
-                int channel = mTotalRecordDurations.keyAt(i);
-                int total = mTotalRecordDurations.valueAt(i) + (int) duration;
-                mTotalRecordDurations.put(channel, total);
-                if (mRecordCallback != null) {
-                    mRecordCallback.onRecording(total, channel);
-                }
-            }
-        }
     };
 
     public JALivePlayer(MonitorDevice device, boolean isPlayback) {

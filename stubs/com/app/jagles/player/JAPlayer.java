@@ -1,11 +1,13 @@
 /*
  * Stands in for the camera SDK (com.app.jagles): the player base that draws into a
  * JAGLSurfaceView through a JARenderHelper and takes the SDK's callbacks (progress, capture,
- * record duration). Snapshots write the stand-in's solid frame; recordings only keep their
- * file name and time.
+ * record duration). Snapshots write the stand-in's solid frame; a recording counts its seconds
+ * and, when stopped, its file holds that one frame.
  */
 package com.app.jagles.player;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.SurfaceView;
@@ -23,6 +25,23 @@ public class JAPlayer extends DevicePlayer {
     protected JAGLSurfaceView mJAGLSurfaceView;
     protected final SparseIntArray mTotalRecordDurations = new SparseIntArray();
     protected final SparseArray<String> mRecordFiles = new SparseArray<>();
+    private final Handler mRecordHandler = new Handler(Looper.getMainLooper());
+    private final Runnable mRecordTicker = new Runnable() {
+        @Override
+        public void run() {
+            for (int i = 0; i < mTotalRecordDurations.size(); i++) {
+                int channel = mTotalRecordDurations.keyAt(i);
+                int seconds = mTotalRecordDurations.valueAt(i) + 1;
+                mTotalRecordDurations.put(channel, seconds);
+                if (mRecordCallback != null) {
+                    mRecordCallback.onRecording(seconds, channel);
+                }
+            }
+            if (mTotalRecordDurations.size() > 0) {
+                mRecordHandler.postDelayed(this, 1000);
+            }
+        }
+    };
 
     public JAPlayer(MonitorDevice device) {
         super(device);
@@ -53,6 +72,7 @@ public class JAPlayer extends DevicePlayer {
 
     @Override
     public void release() {
+        mRecordHandler.removeCallbacks(mRecordTicker);
         if (mJAGLSurfaceView != null && sRenders.indexOfKey(mJAGLSurfaceView.hashCode()) >= 0) {
             sRenders.remove(mJAGLSurfaceView.hashCode());
             mRenderHelper.release();
@@ -97,6 +117,8 @@ public class JAPlayer extends DevicePlayer {
         if (mRecordCallback != null) {
             mRecordCallback.onRecordStart();
         }
+        mRecordHandler.removeCallbacks(mRecordTicker);
+        mRecordHandler.postDelayed(mRecordTicker, 1000);
     }
 
     @Override
@@ -107,6 +129,9 @@ public class JAPlayer extends DevicePlayer {
         }
         mTotalRecordDurations.delete(channel);
         mRecordFiles.remove(channel);
+        if (mRenderHelper != null && mRenderHelper.hasFrame()) {
+            mRenderHelper.writeFrame(path);
+        }
         if (mRecordCallback != null) {
             mRecordCallback.onRecordStop(path, flag);
         }

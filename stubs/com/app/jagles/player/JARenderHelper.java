@@ -174,7 +174,8 @@ public class JARenderHelper implements RenderPipe {
     }
 
     @Override
-    public void cruise(boolean start) {
+    public boolean cruise(boolean start) {
+        return false;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Instance ID: this host has no Google Play services, so there is no token (null).
+// Stand-in for Firebase Instance ID: hands out one fixed push token; messages arrive only when the host or a test starts the app's FirebaseMessagingService.
 package com.google.firebase.iid;
 
 import java.io.IOException;
@@ -11,7 +11,7 @@ public class FirebaseInstanceId {
     }
 
     public String getToken() {
-        return null;
+        return "fcm-stand-in-token";
     }
 
     public void deleteInstanceId() throws IOException {

@@ -1,7 +1,9 @@
-// Stand-in for the OPPO (heytap) push SDK: no push service on this host; register answers nothing, and a push arrives only when a test or the host calls the app's receiver.
+// Stand-in for the OPPO (heytap) push SDK: register answers success with one fixed register id; a push arrives only when the host or a test calls the app's receiver.
 package com.heytap.msp.push;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.heytap.msp.push.callback.ICallBackResultService;
 
@@ -10,6 +12,7 @@ public class HeytapPushManager {
     }
 
     public static void register(Context context, String appKey, String appSecret, ICallBackResultService callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onRegister(0, "oppo-stand-in-token"));
     }
 
     public static void getRegister() {

@@ -1,4 +1,4 @@
-// Stand-in for Huawei HMS Push: this host has no HMS, so there is no push token (getToken answers null).
+// Stand-in for Huawei HMS Push: hands out one fixed push token; a push arrives only when the host or a test calls the app's receiver or service.
 package com.huawei.hms.aaid;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ public class HmsInstanceId {
     }
 
     public String getToken(String appId, String scope) throws ApiException {
-        return null;
+        return "hms-stand-in-token";
     }
 
     public void deleteToken(String appId, String scope) throws ApiException {

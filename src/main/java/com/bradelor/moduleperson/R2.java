@@ -5076,6 +5076,90 @@ public final class R2 {
   }
   public static final class id {
     /**
+     * Ids the person screens bind, missing from the given list; they take the values above every other
+     * number in this file, one apart.
+     */
+    public static final int accountSettingLine = 29599;
+    public static final int account_layout = 29600;
+    public static final int account_line = 29601;
+    public static final int account_tv = 29602;
+    public static final int aiVoiceNextIv = 29603;
+    public static final int alert_type_check_iv = 29604;
+    public static final int alert_type_tv = 29605;
+    public static final int btn_save = 29606;
+    public static final int devices_layout = 29607;
+    public static final int divider_email = 29608;
+    public static final int error_tv = 29609;
+    public static final int horizontal_view = 29610;
+    public static final int item_alert_message_iv = 29611;
+    public static final int item_bg_ll = 29612;
+    public static final int item_channel_tv = 29613;
+    public static final int item_device_id_tv = 29614;
+    public static final int item_name_tv = 29615;
+    public static final int item_push_type_iv = 29616;
+    public static final int item_read_indicate_v = 29617;
+    public static final int item_time_tv = 29618;
+    public static final int item_type_tv = 29619;
+    public static final int iv_left_arrow = 29620;
+    public static final int iv_right = 29621;
+    public static final int iv_right_arrow = 29622;
+    public static final int jivo_chat_webview = 29623;
+    public static final int layoutAiVoice = 29624;
+    public static final int layout_load = 29625;
+    public static final int lineLoginLl = 29626;
+    public static final int lineLoginTv = 29627;
+    public static final int line_layout = 29628;
+    public static final int line_line = 29629;
+    public static final int line_ll = 29630;
+    public static final int line_next_iv = 29631;
+    public static final int line_switch_bt = 29632;
+    public static final int line_switch_tx = 29633;
+    public static final int line_tx = 29634;
+    public static final int linealarm_line = 29635;
+    public static final int linealarm_ll = 29636;
+    public static final int linealarm_title = 29637;
+    public static final int linealarm_tv = 29638;
+    public static final int ll_device_time = 29639;
+    public static final int login_log_next_iv = 29640;
+    public static final int login_record_ll = 29641;
+    public static final int mail_line = 29642;
+    public static final int mail_ll = 29643;
+    public static final int mail_next_iv = 29644;
+    public static final int mail_tv = 29645;
+    public static final int mobile_ll = 29646;
+    public static final int mobile_next_iv = 29647;
+    public static final int mobile_tv = 29648;
+    public static final int other_setting_ll = 29649;
+    public static final int password_ll = 29650;
+    public static final int person_recycle_view = 29651;
+    public static final int qrCodeIv = 29652;
+    public static final int qrCodeLine = 29653;
+    public static final int qrCodeRl = 29654;
+    public static final int titleEditAiVoiceTv = 29655;
+    public static final int titleInfoTv = 29656;
+    public static final int titleLineTv = 29657;
+    public static final int titleLoginLogTv = 29658;
+    public static final int titleSupportAiVoiceTv = 29659;
+    public static final int title_edit_tv = 29660;
+    public static final int tvQrCode = 29661;
+    public static final int tv_device_channel = 29662;
+    public static final int tv_device_id = 29663;
+    public static final int tv_device_name = 29664;
+    public static final int tv_device_time = 29665;
+    public static final int tv_device_time_prompt = 29666;
+    public static final int tv_device_type = 29667;
+    public static final int tv_look_over_video = 29668;
+    public static final int tv_message_time = 29669;
+    public static final int viewpager_image_gallery = 29670;
+    public static final int webView_error_ll = 29671;
+    public static final int wechat_line = 29672;
+    public static final int wechat_ll = 29673;
+    public static final int wechat_next_iv = 29674;
+    public static final int wechat_tv = 29675;
+    public static final int back = 29676;
+    public static final int mWebView = 29677;
+    public static final int progress = 29678;
+    /**
      * The ids run from 0x00002ca3 to 0x00002eae, one apart, with no gaps: 0x2eae - 0x2ca3 + 1 =
      * 524 entries. Because the values strictly ascend, no two names share a number. They are
      * constant expressions, so they can be used as switch case labels and as annotation arguments.

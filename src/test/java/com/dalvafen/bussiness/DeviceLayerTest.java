@@ -127,6 +127,24 @@ public class DeviceLayerTest {
         assertEquals(records.get(1), events.find(dayStart + 12 * 3600 + 1900));
     }
 
+    @Test
+    public void dayWithoutRecordsReportsNone() {
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_YEAR, -1);
+        yesterday.set(Calendar.HOUR_OF_DAY, 0);
+        yesterday.set(Calendar.MINUTE, 0);
+        yesterday.set(Calendar.SECOND, 0);
+        int dayStart = (int) (yesterday.getTimeInMillis() / 1000);
+
+        Events events = device("100000005", "pw5").getCamera(0).getEvents();
+        int[] code = {-1};
+        events.newSession().from(dayStart).to(dayStart + 86399)
+                .addListener((camera, resultCode) -> code[0] = resultCode).commit();
+        idle();
+        assertEquals(1, code[0]);
+        assertTrue(events.getRecordList(DateUtil.longToYMdDate(dayStart)).isEmpty());
+    }
+
     private static DeviceEventCallback callback(List<Integer> states) {
         return new DeviceEventCallback() {
             @Override

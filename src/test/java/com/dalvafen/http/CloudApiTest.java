@@ -5,12 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.bravora.commonutils.cache.UserCache;
 import com.dalvafen.cloudstub.CloudStubServer;
 import com.dalvafen.http.api.OpenAPIManager;
 import com.dalvafen.http.api.VRCamOpenApi;
 import com.dalvafen.http.api.base.BaseAPI;
 import com.dalvafen.http.http.response.JAResultListener;
 import com.dalvafen.http.pojo.base.BaseInfo;
+import com.dalvafen.http.pojo.cloud.LvCloudServiceInfoList;
+import com.dalvafen.http.pojo.device.DeviceThirdParamInfo;
 import com.dalvafen.http.pojo.device.DeviceInfo;
 import com.dalvafen.http.pojo.device.DeviceListInfo;
 import com.dalvafen.http.pojo.device.SimCardInfo;
@@ -22,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
@@ -160,6 +164,21 @@ public class CloudApiTest {
         Result<LoginUserInfo> same = await(l -> OpenAPIManager.getInstance().getUserController()
                 .checkAppUpdate("3.2.0", null, LoginUserInfo.class, l));
         assertEquals(0, same.info.getUpgrade());
+    }
+
+    @Test
+    public void cloudRecordingBoundForADeviceIsListed() throws Exception {
+        String token = registerAndLogin("eve@example.org");
+        UserCache.initialize(RuntimeEnvironment.getApplication());
+        UserCache.getInstance().setAccessToken(token);
+        Result<BaseInfo> bind = await(l -> OpenAPIManager.getInstance().getCloudController()
+                .setLvCloudStatus("7004444", 1, DeviceThirdParamInfo.class, l));
+        assertEquals(Integer.valueOf(1), bind.code);
+        Result<LvCloudServiceInfoList> list = await(l -> OpenAPIManager.getInstance().getCloudController()
+                .getLinkVisualCloudServiceList(LvCloudServiceInfoList.class, l));
+        assertEquals(1, list.info.getData().getCount());
+        assertEquals("7004444", list.info.getData().getList().get(0).getDevice_id());
+        assertEquals(1, list.info.getData().getList().get(0).getBind_status());
     }
 
     @Test

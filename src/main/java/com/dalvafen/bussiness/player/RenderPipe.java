@@ -47,7 +47,10 @@ public interface RenderPipe {
 
     void resetScaleScreenInDuration(int duration);
 
-    void cruise(boolean start);
+    /**
+     * Starts or stops the panorama cruise; false when there is none.
+     */
+    boolean cruise(boolean start);
 
     void setBorderColor(int color);
 

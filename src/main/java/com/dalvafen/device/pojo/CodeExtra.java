@@ -116,10 +116,11 @@ public class CodeExtra implements Serializable {
     }
 
     /**
+     * @param ignoreBluetooth true when Bluetooth pairing does not count as a way online
      * @return true when 4G is the only way the device gets online
      */
-    public boolean onlyHas4GAbility() {
-        return hasAbility4G() && !hasAbilityStaWifi() && !hasAbilityQrPairing()
-                && !hasAbilityBlueToothMatch() && !hasAbilityBleMatch() && !hasAbilityMultiNet();
+    public boolean onlyHas4GAbility(boolean ignoreBluetooth) {
+        return hasAbility4G() && !hasAbilityStaWifi() && !hasAbilityQrPairing() && !hasAbilityMultiNet()
+                && (ignoreBluetooth || (!hasAbilityBlueToothMatch() && !hasAbilityBleMatch()));
     }
 }

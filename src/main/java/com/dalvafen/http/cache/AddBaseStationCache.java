@@ -38,10 +38,6 @@ public class AddBaseStationCache {
         mCurrentBaseStationNew = isNew;
     }
 
-    public synchronized boolean isCurrentBaseStationNew() {
-        return mCurrentBaseStationNew;
-    }
-
     public synchronized void addBaseStationInfo(String id, AddDeviceGuideInfo info) {
         mGuideInfos.put(id, info);
     }

@@ -66,12 +66,6 @@ public class LocalCacheManager {
         }, "LocalCache-" + type).start();
     }
 
-    public void cancel() {
-        if (mCache != null) {
-            mCache.cancel();
-        }
-    }
-
     private void removeExpired(File dir) {
         if (mMaxDuration <= 0 || dir == null) {
             return;

@@ -23,7 +23,7 @@ import okhttp3.ResponseBody;
 public class JAHttpManager {
 
     public enum ClientTag {
-        COMMON, DOWNLOAD
+        COMMON
     }
 
     private static volatile JAHttpManager sInstance;
@@ -45,11 +45,10 @@ public class JAHttpManager {
     private OkHttpClient client(ClientTag tag) {
         OkHttpClient client = mClients.get(tag);
         if (client == null) {
-            int timeout = tag == ClientTag.DOWNLOAD ? 60 : 15;
             client = new OkHttpClient.Builder()
                     .connectTimeout(10, TimeUnit.SECONDS)
-                    .readTimeout(timeout, TimeUnit.SECONDS)
-                    .writeTimeout(timeout, TimeUnit.SECONDS)
+                    .readTimeout(15, TimeUnit.SECONDS)
+                    .writeTimeout(15, TimeUnit.SECONDS)
                     .build();
             mClients.put(tag, client);
         }

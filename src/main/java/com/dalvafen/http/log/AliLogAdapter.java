@@ -11,10 +11,6 @@ public class AliLogAdapter {
         return sDefault;
     }
 
-    public boolean hasCheckDB() {
-        return mHasCheckDB;
-    }
-
     public void resetHasCheckDB(boolean hasCheck) {
         mHasCheckDB = hasCheck;
     }

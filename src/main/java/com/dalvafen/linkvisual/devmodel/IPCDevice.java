@@ -317,11 +317,11 @@ public class IPCDevice implements ILinkVisualAPI2Dev {
     }
 
     @Override
-    public void queryVideoLst(int year, final int month, int day, int hour, int minute, int recordType, final boolean bBufferedVideo, IoTCallback callback) {
+    public void queryVideoLst(int beginTime, int endTime, int recordType, int pageStart, int pageSize, final boolean ascending, IoTCallback callback) {
         // Each call passes its own version string to init on the shared instance right before its
         // request. Keep each pair together, since other calls pass different strings.
         LinkVisualAPI.getInstance().init("2.1.3");
-        LinkVisualAPI.getInstance().queryVideoLst(this.iotId, year, month, day, hour, minute, recordType, bBufferedVideo, callback);
+        LinkVisualAPI.getInstance().queryVideoLst(this.iotId, beginTime, endTime, recordType, pageStart, pageSize, ascending, callback);
     }
 
     @Override

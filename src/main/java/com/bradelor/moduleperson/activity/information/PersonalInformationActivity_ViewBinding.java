@@ -137,7 +137,7 @@ public class PersonalInformationActivity_ViewBinding implements Unbinder {
         target.mail_line = Utils.findRequiredView(source, R.id.mail_line, "field 'mail_line'");
         target.wechat_line = Utils.findRequiredView(source, R.id.wechat_line, "field 'wechat_line'");
         target.account_line = Utils.findRequiredView(source, R.id.account_line, "field 'account_line'");
-        target.lineLine = Utils.findRequiredView(source, R.id.line_line, "field 'lineLine'");
+        target.mLineLine = Utils.findRequiredView(source, R.id.line_line, "field 'lineLine'");
         target.linealarm_line = Utils.findRequiredView(source, R.id.linealarm_line, "field 'linealarm_line'");
         target.lineLoginLl = Utils.findRequiredViewAsType(source, R.id.line_login_ll, "field 'lineLoginLl'", LinearLayout.class);
         target.lineLoginTv = Utils.findRequiredViewAsType(source, R.id.line_login_tv, "field 'lineLoginTv'", TextView.class);
@@ -228,7 +228,7 @@ public class PersonalInformationActivity_ViewBinding implements Unbinder {
         target.mail_line = null;
         target.wechat_line = null;
         target.account_line = null;
-        target.lineLine = null;
+        target.mLineLine = null;
         target.linealarm_line = null;
         target.lineLoginLl = null;
         target.lineLoginTv = null;

@@ -4,9 +4,9 @@ import com.dalvafen.bussiness.device.base.MonitorDevice;
 
 /**
  * Listener for a device's events. Every callback gets the connect status changes (which include
- * stream states such as 15, first frame shown); onRegisterParamGet says which other events it
- * wants, as bits: EVENT_MEDIA (capture, record, OOB and G-sensor parameters) and EVENT_PTZ (PTZ
- * self check). The methods do nothing unless overridden.
+ * stream states such as 15, first frame shown); onRegisterParamGet says what else it wants, as
+ * bits: EVENT_CONNECT (nothing else), EVENT_MEDIA (capture, record, OOB and G-sensor parameters)
+ * and EVENT_PTZ (PTZ self check). The methods do nothing unless overridden.
  */
 public abstract class DeviceEventCallback {
 

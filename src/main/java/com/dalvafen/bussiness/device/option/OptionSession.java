@@ -37,6 +37,10 @@ public abstract class OptionSession<T extends OptionSession<T>> {
     protected final CommonOption mOption;
     protected final MonitorDevice mDevice;
     protected volatile boolean isStarted;
+    /**
+     * The channel the request is about; it goes in the request, which itself goes over the
+     * device's first connection (camera 0).
+     */
     protected int mChannel;
     private final int mSessionId = sSessionIds.incrementAndGet();
     private final List<OptionSessionCallback> mListeners = new CopyOnWriteArrayList<>();
@@ -162,7 +166,7 @@ public abstract class OptionSession<T extends OptionSession<T>> {
         isStarted = true;
         mCommitted = true;
         mHandler.postDelayed(mTimeoutRunnable, mTimeout);
-        if (mAutoConnect && !mDevice.isConnected(mChannel)) {
+        if (mAutoConnect && !mDevice.isConnected(0)) {
             mConnectCallback = new DeviceEventCallback() {
                 @Override
                 public int onRegisterParamGet() {
@@ -171,7 +175,7 @@ public abstract class OptionSession<T extends OptionSession<T>> {
 
                 @Override
                 public void onConnectChanged(MonitorDevice device, int status, int channel) {
-                    if (channel != mChannel || !isStarted) {
+                    if (channel != 0 || !isStarted) {
                         return;
                     }
                     if (status == 6) {
@@ -187,14 +191,14 @@ public abstract class OptionSession<T extends OptionSession<T>> {
                 }
             };
             mDevice.registerEventCallback(mConnectCallback);
-            mDevice.connect(mChannel);
+            mDevice.connect(0);
             return 0;
         }
         return send(request);
     }
 
     private int send(String request) {
-        int ret = sendOptionData(request, mChannel);
+        int ret = sendOptionData(request, 0);
         if (ret != 0) {
             finish();
         }

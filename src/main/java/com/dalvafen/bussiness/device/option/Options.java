@@ -6,6 +6,7 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -61,7 +62,7 @@ public abstract class Options {
      * Forgets the pending values of a finished session.
      */
     protected synchronized void clearPending(JSONObject values) {
-        java.util.Iterator<String> sections = values.keys();
+        Iterator<String> sections = values.keys();
         while (sections.hasNext()) {
             String section = sections.next();
             JSONObject node = mPendingJson.optJSONObject(section);
@@ -69,7 +70,7 @@ public abstract class Options {
             if (node == null || sent == null) {
                 continue;
             }
-            java.util.Iterator<String> fields = sent.keys();
+            Iterator<String> fields = sent.keys();
             while (fields.hasNext()) {
                 node.remove(fields.next());
             }
@@ -90,7 +91,7 @@ public abstract class Options {
         try {
             JSONObject current = node(section);
             JSONObject merged = current == null ? new JSONObject() : new JSONObject(current.toString());
-            java.util.Iterator<String> fields = pending.keys();
+            Iterator<String> fields = pending.keys();
             while (fields.hasNext()) {
                 String field = fields.next();
                 merged.put(field, pending.get(field));

@@ -288,8 +288,12 @@ public abstract class SetOptionSession extends OptionSession<SetOptionSession> {
         return this;
     }
 
-    public SetOptionSession setAlarmPushEventV2(String events) {
-        put("V2Alarm", "AlarmPushEventV2", events);
+    public SetOptionSession setAlarmPushEventV2(String[] events) {
+        JSONArray array = new JSONArray();
+        for (String event : events) {
+            array.put(event);
+        }
+        put("V2Alarm", "AlarmPushEventV2", array);
         return this;
     }
 

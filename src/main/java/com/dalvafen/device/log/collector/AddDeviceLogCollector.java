@@ -16,6 +16,7 @@ public abstract class AddDeviceLogCollector {
     protected int mType;
     protected String mDeviceId;
     protected int mResult;
+    protected String mCode;
 
     protected AddDeviceLogCollector() {
         sCurrent = this;
@@ -52,6 +53,14 @@ public abstract class AddDeviceLogCollector {
         return this;
     }
 
+    /**
+     * @param code the code scanned to start this add
+     */
+    public AddDeviceLogCollector code(String code) {
+        mCode = code;
+        return this;
+    }
+
     public AddDeviceLogCollector result(int result) {
         mResult = result;
         return this;
@@ -61,7 +70,7 @@ public abstract class AddDeviceLogCollector {
      * Hands the record over (to the log) and ends it.
      */
     public void upload() {
-        LogcatUtil.d(TAG, "type=" + mType + ", device=" + mDeviceId + ", result=" + mResult, true);
+        LogcatUtil.d(TAG, "type=" + mType + ", device=" + mDeviceId + ", code=" + mCode + ", result=" + mResult, true);
         if (sCurrent == this) {
             sCurrent = null;
         }

@@ -19,4 +19,10 @@ public abstract class JAWifiReceiverAbs {
 
     public void onWifiStateChanged(Intent intent, int state) {
     }
+
+    /**
+     * The network refused the Wi-Fi password.
+     */
+    public void onErrorAuthenticating() {
+    }
 }

@@ -14,6 +14,18 @@ public class WifiConnectReceive extends JAWifiReceiverAbs {
         mContext = context;
     }
 
+    /**
+     * Starts listening; the results come through the WifiEventReceiver this is set on.
+     */
+    public void init() {
+    }
+
+    /**
+     * Stops listening and lets go of the context.
+     */
+    public void release() {
+    }
+
     protected WifiManager getWifiManager() {
         return (WifiManager) mContext.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
     }

@@ -38,6 +38,11 @@ public class WifiEventReceiver extends BroadcastReceiver {
                 }
                 break;
             }
+            case WifiManager.SUPPLICANT_STATE_CHANGED_ACTION:
+                if (intent.getIntExtra(WifiManager.EXTRA_SUPPLICANT_ERROR, 0) == WifiManager.ERROR_AUTHENTICATING) {
+                    listener.onErrorAuthenticating();
+                }
+                break;
             case WifiManager.WIFI_STATE_CHANGED_ACTION:
                 listener.onWifiStateChanged(intent,
                         intent.getIntExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_UNKNOWN));

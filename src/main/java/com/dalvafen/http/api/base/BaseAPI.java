@@ -1,5 +1,7 @@
 package com.dalvafen.http.api.base;
 
+import android.util.Log;
+
 import com.dalvafen.http.api.VRCamOpenApi;
 import com.dalvafen.http.http.JAHttpManager;
 import com.dalvafen.http.http.request.JARequestBuild;
@@ -22,6 +24,7 @@ import okhttp3.Request;
  * than 2xx, or an "error" field other than 0 in the body).
  */
 public class BaseAPI {
+    private static final String TAG = "BaseAPI";
     private static final Gson GSON = new Gson();
 
     /**
@@ -53,19 +56,17 @@ public class BaseAPI {
     }
 
     /**
-     * An HTTP answer: code is the HTTP status. emptyIsSuccess lets a 2xx answer without a body
-     * count as success with no info.
+     * An HTTP answer: code is the HTTP status. printLog writes the answer to the log first.
      */
-    public static <T extends BaseInfo> void resultCallback(boolean emptyIsSuccess, int code, String response, Type type,
+    public static <T extends BaseInfo> void resultCallback(boolean printLog, int code, String response, Type type,
                                                            JAResultListener<Integer, T> resultListener) {
+        if (printLog) {
+            Log.d(TAG, "answer " + code + ": " + response);
+        }
         if (resultListener == null) {
             return;
         }
         boolean httpOk = code >= 200 && code < 300;
-        if (httpOk && emptyIsSuccess && (response == null || response.trim().isEmpty())) {
-            resultListener.onResultBack(1, null, null);
-            return;
-        }
         T info = parse(response, type);
         if (httpOk && info != null && info.getError() == 0) {
             resultListener.onResultBack(1, info, null);

@@ -2,6 +2,9 @@ package com.dalvafen.http.pojo.cloud;
 
 import java.io.Serializable;
 
+/**
+ * Cloud-recording state of one channel.
+ */
 public class ChannelStatusInfo implements Serializable {
     private int channel;
     private int status;

@@ -4,6 +4,9 @@ import com.dalvafen.http.pojo.base.BaseInfo;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Cloud-recording states of the channels of a device.
+ */
 public class ChannelStatusInfoList extends BaseInfo {
     private List<ChannelStatusInfo> list;
 

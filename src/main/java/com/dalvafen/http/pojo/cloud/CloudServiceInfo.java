@@ -3,6 +3,9 @@ package com.dalvafen.http.pojo.cloud;
 import com.dalvafen.http.pojo.base.BaseInfo;
 import java.io.Serializable;
 
+/**
+ * The cloud-storage service of one channel.
+ */
 public class CloudServiceInfo extends BaseInfo {
     private int cloud_id;
     private String cloud_name;

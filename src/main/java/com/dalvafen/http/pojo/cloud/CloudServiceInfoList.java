@@ -4,6 +4,9 @@ import com.dalvafen.http.pojo.base.BaseInfo;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Cloud-storage services of a device.
+ */
 public class CloudServiceInfoList extends BaseInfo {
     private int count;
     private List<CloudServiceInfo> list;

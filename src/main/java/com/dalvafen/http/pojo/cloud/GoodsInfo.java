@@ -3,6 +3,9 @@ package com.dalvafen.http.pojo.cloud;
 import com.dalvafen.http.pojo.base.BaseInfo;
 import java.io.Serializable;
 
+/**
+ * A cloud-storage package on sale.
+ */
 public class GoodsInfo extends BaseInfo {
     private String goods_id;
     private String goods_name;

@@ -2,6 +2,9 @@ package com.dalvafen.http.pojo.cloud;
 
 import java.io.Serializable;
 
+/**
+ * A link-visual cloud-storage service of one channel.
+ */
 public class LvCloudServiceInfo implements Serializable {
     private int id;
     private String device_id;

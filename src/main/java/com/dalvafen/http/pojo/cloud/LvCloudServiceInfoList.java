@@ -4,6 +4,9 @@ import com.dalvafen.http.pojo.base.BaseInfo;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * The link-visual cloud-storage services of the account.
+ */
 public class LvCloudServiceInfoList extends BaseInfo {
     private DataBean data;
 

@@ -2,6 +2,9 @@ package com.dalvafen.http.pojo.cloud;
 
 import java.io.Serializable;
 
+/**
+ * A link-visual cloud-storage package.
+ */
 public class LvGoodInfo implements Serializable {
     private String goods_id;
     private String goods_name;

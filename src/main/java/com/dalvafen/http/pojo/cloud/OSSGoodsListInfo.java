@@ -4,6 +4,9 @@ import com.dalvafen.http.pojo.base.BaseInfo;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Link-visual packages stored on OSS.
+ */
 public class OSSGoodsListInfo extends BaseInfo {
     private List<LvGoodInfo> data;
 

@@ -4,6 +4,9 @@ import com.dalvafen.http.pojo.base.BaseInfo;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Guide steps for adding a base station, with the product data kept beside them.
+ */
 public class AddDeviceGuideInfo extends BaseInfo {
     private String ack;
     private DataBean data;

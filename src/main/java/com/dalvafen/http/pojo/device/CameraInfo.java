@@ -2,6 +2,9 @@ package com.dalvafen.http.pojo.device;
 
 import java.io.Serializable;
 
+/**
+ * One channel (camera) of a device, with its cloud-storage state.
+ */
 public class CameraInfo implements Serializable {
     private long camera_id;
     private String eseeid;

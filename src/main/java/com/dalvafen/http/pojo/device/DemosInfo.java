@@ -3,6 +3,9 @@ package com.dalvafen.http.pojo.device;
 import com.dalvafen.http.pojo.base.BaseInfo;
 import java.io.Serializable;
 
+/**
+ * A demo device of the demo centre.
+ */
 public class DemosInfo extends BaseInfo {
     private String UID;
     private int channelid;

@@ -3,6 +3,9 @@ package com.dalvafen.http.pojo.device;
 import com.dalvafen.http.pojo.base.BaseInfo;
 import java.io.Serializable;
 
+/**
+ * Product data of a device (its side picture).
+ */
 public class DevProductInfo extends BaseInfo {
     private DataBean data;
 

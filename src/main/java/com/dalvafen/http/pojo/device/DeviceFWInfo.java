@@ -2,6 +2,9 @@ package com.dalvafen.http.pojo.device;
 
 import java.io.Serializable;
 
+/**
+ * Firmware of a device as sent to the firmware check.
+ */
 public class DeviceFWInfo implements Serializable {
     private String firmwareMagic;
     private String deviceSn;

@@ -4,6 +4,9 @@ import com.dalvafen.http.pojo.base.BaseInfo;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * The devices of the account.
+ */
 public class DeviceListInfo extends BaseInfo {
     private int count;
     private List<DeviceInfo> list;

@@ -3,6 +3,9 @@ package com.dalvafen.http.pojo.device;
 import com.dalvafen.http.pojo.base.BaseInfo;
 import java.io.Serializable;
 
+/**
+ * Factory data of a device: serial number and channel count.
+ */
 public class DeviceStaticInfo extends BaseInfo {
     private String sn;
     private int channel_count;

@@ -2,6 +2,9 @@ package com.dalvafen.http.pojo.device;
 
 import java.io.Serializable;
 
+/**
+ * A device added by IP address or domain, kept in the private store.
+ */
 public class IPDeviceInfo implements Serializable {
     private String device_id;
     private String eseeid;

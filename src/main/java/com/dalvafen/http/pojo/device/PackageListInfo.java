@@ -4,6 +4,9 @@ import com.dalvafen.http.pojo.base.BaseInfo;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Packages bought for a 4G card (status 0 closed, 1 in use, 2 pending).
+ */
 public class PackageListInfo extends BaseInfo {
     private String ack;
     private String msg;

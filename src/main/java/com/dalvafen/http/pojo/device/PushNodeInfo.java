@@ -4,6 +4,9 @@ import com.dalvafen.http.pojo.base.BaseInfo;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * The push node of each device asked for.
+ */
 public class PushNodeInfo extends BaseInfo {
     private List<ListBean> list;
 

@@ -2,6 +2,9 @@ package com.dalvafen.http.pojo.device;
 
 import java.io.Serializable;
 
+/**
+ * Link to a third-party platform: channel ("2", "3" ...), its device id, its parameters.
+ */
 public class ThirdDeviceInfo implements Serializable {
     private String thirdChannel;
     private int bind;

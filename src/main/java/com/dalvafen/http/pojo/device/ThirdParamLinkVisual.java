@@ -2,6 +2,9 @@ package com.dalvafen.http.pojo.device;
 
 import java.io.Serializable;
 
+/**
+ * Parameters of a link-visual device.
+ */
 public class ThirdParamLinkVisual implements Serializable {
     private String productKey;
     private String deviceName;

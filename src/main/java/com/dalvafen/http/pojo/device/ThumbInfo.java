@@ -3,6 +3,9 @@ package com.dalvafen.http.pojo.device;
 import com.dalvafen.http.pojo.base.BaseInfo;
 import java.io.Serializable;
 
+/**
+ * Thumbnail of one channel: key, channel, file path, time, source size.
+ */
 public class ThumbInfo extends BaseInfo {
     private String key;
     private int channel;

@@ -4,6 +4,9 @@ import com.dalvafen.http.pojo.base.BaseInfo;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Thumbnails sent or fetched together.
+ */
 public class ThumbListInfo extends BaseInfo {
     private int count;
     private List<ThumbInfo> list;

@@ -4,6 +4,9 @@ import com.dalvafen.http.pojo.base.BaseInfo;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Services the app offers for a company and area.
+ */
 public class AppServiceInfo extends BaseInfo {
     private String ack;
     private String msg;

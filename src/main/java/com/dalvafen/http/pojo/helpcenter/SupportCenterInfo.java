@@ -4,6 +4,9 @@ import com.dalvafen.http.pojo.base.BaseInfo;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Who supports a device (company, contacts).
+ */
 public class SupportCenterInfo extends BaseInfo {
     private String ack;
     private String msg;

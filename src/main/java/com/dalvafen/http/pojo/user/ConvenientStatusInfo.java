@@ -2,6 +2,9 @@ package com.dalvafen.http.pojo.user;
 
 import java.io.Serializable;
 
+/**
+ * A device with a convenience switch in the private store.
+ */
 public class ConvenientStatusInfo implements Serializable {
     private String device_id;
 

@@ -2,6 +2,9 @@ package com.dalvafen.http.pojo.user;
 
 import java.io.Serializable;
 
+/**
+ * One entry of the login record: when (seconds), from where and with which phone.
+ */
 public class LoginInfoDetail implements Serializable {
     private int loginTime;
     private String ip;

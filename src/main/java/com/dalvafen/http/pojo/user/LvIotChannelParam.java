@@ -3,6 +3,9 @@ package com.dalvafen.http.pojo.user;
 import com.dalvafen.http.pojo.base.BaseInfo;
 import java.io.Serializable;
 
+/**
+ * Sign-in of a third-party IoT channel: data.authCode logs in to that channel.
+ */
 public class LvIotChannelParam extends BaseInfo {
     private DataBean data;
 

@@ -3,6 +3,9 @@ package com.dalvafen.http.pojo.user;
 import com.dalvafen.http.pojo.base.BaseInfo;
 import java.io.Serializable;
 
+/**
+ * How often each ad place may show (ack "200" when data holds the ratios).
+ */
 public class RatioAdInfo extends BaseInfo {
     private String ack;
     private String msg;

@@ -3,6 +3,9 @@ package com.dalvafen.http.pojo.user;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * The ad settings of the user group the account falls in (range id, splash prices).
+ */
 public class UserGroupConfigDetail implements Serializable {
     private String rangeId;
     private Double historyPrice;

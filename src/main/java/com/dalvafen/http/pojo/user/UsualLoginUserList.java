@@ -4,6 +4,9 @@ import com.dalvafen.http.pojo.base.BaseInfo;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * The remembered logins, newest first.
+ */
 public class UsualLoginUserList extends BaseInfo {
     private List<UsualLoginUserInfo> list;
 

@@ -1,0 +1,22 @@
+package com.bravora.modulemain.activity.setting;
+
+import android.os.Bundle;
+
+import com.bravora.modulemain.R;
+import com.bravora.modulemain.base.BaseActivity;
+
+/**
+ * Alarm voice custom screen; opened by its route, it shows its title and the device it was opened for
+ * ("uid_key" extra).
+ */
+public class AlarmVoiceCustomActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main_activity_plain);
+        ((android.widget.TextView) findViewById(R.id.plain_title_tv)).setText(R.string.main_title_alarm_voice_custom);
+        ((android.widget.TextView) findViewById(R.id.plain_content_tv)).setText(getIntent().getStringExtra("uid_key"));
+        findViewById(R.id.plain_back_iv).setOnClickListener(v -> finish());
+    }
+}

@@ -1,0 +1,23 @@
+package com.bravora.modulemain.mvpdisplay.fragment;
+
+import com.bravora.commonutils.mvpbase.BaseMVPFragment;
+import com.bravora.modulemain.R;
+
+/**
+ * The "square" (demo centre) tab of the main screen; shown only when the ODM supports it.
+ */
+public class X35DemoCenterFragment extends BaseMVPFragment {
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_x35_demo_center;
+    }
+
+    @Override
+    protected void addPresenters() {
+    }
+
+    @Override
+    protected void init() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the MSA OAID SDK: the device identifiers.
+package com.bun.miitmdid.interfaces;
+
+public interface IdSupplier {
+    boolean isSupported();
+
+    String getOAID();
+
+    String getVAID();
+
+    String getAAID();
+}
