@@ -2,9 +2,19 @@
 package zendesk.support;
 
 public class Category {
-    private Long id;
+    private final Long id;
+    private final String name;
+
+    Category(Long id, String name) {
+        this.id = id;
+        this.name = name;
+    }
 
     public Long getId() {
         return id;
+    }
+
+    public String getName() {
+        return name;
     }
 }

@@ -36,4 +36,9 @@ public class LiveIntercomV2 {
         }
         started = false;
     }
+
+    public void release() {
+        stop();
+        listener = null;
+    }
 }

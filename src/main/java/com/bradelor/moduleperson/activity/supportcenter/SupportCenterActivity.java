@@ -3,16 +3,23 @@ package com.bradelor.moduleperson.activity.supportcenter;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.bradelor.moduleperson.R;
 import com.bradelor.moduleperson.activity.help.HelpAndFeedBackActivity;
+import com.bradelor.moduleperson.activity.help.HelpPageActivity;
 import com.bradelor.moduleperson.activity.help.MoreHelpActivity;
 import com.bradelor.moduleperson.base.BaseActivity;
+import com.bradelor.moduleperson.utils.ResFormatUtil;
+import com.bravora.commonutils.odm.JAHelp;
 import com.bravora.modulesrc.SrcStringManager;
 
 /**
- * Support centre: leads to the help centre, more help, and help and feedback. Callers say with
+ * Support centre: leads to the help centre, more help, help and feedback, and the help entries of
+ * the ODM settings (each a HelpPageActivity). Callers say with
  * "go_uri" (HelpCenter_Chat, HelpCenter_Ticket) what they came for.
  */
 public class SupportCenterActivity extends BaseActivity {
@@ -67,5 +74,21 @@ public class SupportCenterActivity extends BaseActivity {
                 startActivity(new Intent(SupportCenterActivity.this, HelpAndFeedBackActivity.class));
             }
         });
+        JAHelp jaHelp = mODMManager.getJaHelp();
+        if (jaHelp != null && jaHelp.getHelps() != null) {
+            ViewGroup helpsLl = findViewById(R.id.support_helps_ll);
+            for (final JAHelp.HelpsBean help : jaHelp.getHelps()) {
+                TextView row = (TextView) LayoutInflater.from(this).inflate(R.layout.person_item_help_page, helpsLl, false);
+                row.setText(ResFormatUtil.getResString(this, help.getName()));
+                row.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        startActivity(new Intent(SupportCenterActivity.this, HelpPageActivity.class)
+                                .putExtra(HelpPageActivity.INTENT_HELP_INFO, help));
+                    }
+                });
+                helpsLl.addView(row);
+            }
+        }
     }
 }

@@ -180,7 +180,10 @@ public abstract class OptionSession<T extends OptionSession<T>> {
                     }
                     if (status == 6) {
                         unregisterConnectCallback();
-                        send(request);
+                        int ret = sendOptionData(request, 0);
+                        if (ret != 0) {
+                            performVconResult(RESULT_SEND_FAILED, ret);
+                        }
                     } else if (status == 2 || status == 17) {
                         performVconResult(RESULT_AUTH_FAILED, status);
                     } else if (status == 11) {

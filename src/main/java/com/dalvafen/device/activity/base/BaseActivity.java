@@ -60,7 +60,7 @@ public abstract class BaseActivity extends CommonActivity {
         super.onDestroy();
         sActivities.remove(this);
         if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
-            mLoadingDialog.setOnDismissListener(null);
+            mLoadingDialog.setOnCancelListener(null);
             mLoadingDialog.dismiss();
         }
         mLoadingDialog = null;
@@ -137,9 +137,9 @@ public abstract class BaseActivity extends CommonActivity {
         if (mLoadingDialog == null) {
             mLoadingDialog = new X35LoadingDialog(this);
             mLoadingDialog.setCanceledOnTouchOutside(false);
-            mLoadingDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            mLoadingDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
                 @Override
-                public void onDismiss(DialogInterface dialog) {
+                public void onCancel(DialogInterface dialog) {
                     onLoadingDismiss();
                 }
             });
@@ -161,7 +161,7 @@ public abstract class BaseActivity extends CommonActivity {
     }
 
     /**
-     * The loading dialog was closed (by dismissLoading or by the user).
+     * The user closed the loading dialog (Back).
      */
     protected void onLoadingDismiss() {
     }
