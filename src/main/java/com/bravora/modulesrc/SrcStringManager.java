@@ -1092,4 +1092,20 @@ public class SrcStringManager {
     public static final int Src_add_share_the_device = R.string.Src_add_share_the_device;
     public static final int cloud_renewal_fee_hour = R.string.cloud_renewal_fee_hour;
     public static final int preview_Detect_alarm = R.string.preview_Detect_alarm;
+    public static final int SRC_alarmMessage_msgType_bi = R.string.alarmMessage_msgType_bi;
+    public static final int SRC_alarm_heart_rate_times_min = R.string.alarm_heart_rate_times_min;
+    public static final int SRC_devPlay_video_error = R.string.devPlay_video_error;
+    public static final int SRC_magnetic_door = R.string.magnetic_door;
+    public static final int SRC_message_identify_baby_crying = R.string.message_identify_baby_crying;
+    public static final int SRC_person_alarm_image_unsxist = R.string.person_alarm_image_unsxist;
+    public static final int SRC_person_alarm_share_fail = R.string.person_alarm_share_fail;
+    public static final int SRC_person_save_fail = R.string.person_save_fail;
+    public static final int SRC_person_save_success = R.string.person_save_success;
+    public static final int SRC_person_to_use_function_properly = R.string.person_to_use_function_properly;
+    public static final int SRC_play_video_cover = R.string.play_video_cover;
+    public static final int SRC_play_video_keepOut = R.string.play_video_keepOut;
+    public static final int SRC_remote_control = R.string.remote_control;
+    public static final int SRC_setting_4G_package_expire = R.string.setting_4G_package_expire;
+    public static final int SRC_smoke = R.string.smoke;
+    public static final int SRC_voice_control = R.string.voice_control;
 }

@@ -15,8 +15,8 @@ import com.bravora.modulemain.BR;
 public class X35SettingItem extends BaseObservable implements MultiItemEntity {
 
     private final int itemType;
-    private String title;
-    private String subTitle;
+    private CharSequence title;
+    private CharSequence subTitle;
     private String rightText;
     private String itemTag;
     private boolean checked;
@@ -40,11 +40,11 @@ public class X35SettingItem extends BaseObservable implements MultiItemEntity {
         this(itemType, title, null, null);
     }
 
-    public X35SettingItem(int itemType, String title, String subTitle) {
+    public X35SettingItem(int itemType, String title, CharSequence subTitle) {
         this(itemType, title, subTitle, null);
     }
 
-    public X35SettingItem(int itemType, String title, String subTitle, String rightText) {
+    public X35SettingItem(int itemType, CharSequence title, CharSequence subTitle, String rightText) {
         this.itemType = itemType;
         this.title = title;
         this.subTitle = subTitle;
@@ -56,25 +56,25 @@ public class X35SettingItem extends BaseObservable implements MultiItemEntity {
         return itemType;
     }
 
-    public String getTitle() {
+    public CharSequence getTitle() {
         return title;
     }
 
-    public void setTitle(String title) {
+    public void setTitle(CharSequence title) {
         this.title = title;
         notifyPropertyChanged(BR.title);
     }
 
-    public X35SettingItem withTitle(String title) {
+    public X35SettingItem withTitle(CharSequence title) {
         this.title = title;
         return this;
     }
 
-    public String getSubTitle() {
+    public CharSequence getSubTitle() {
         return subTitle;
     }
 
-    public void setSubTitle(String subTitle) {
+    public void setSubTitle(CharSequence subTitle) {
         this.subTitle = subTitle;
         notifyPropertyChanged(BR.subTitle);
     }
@@ -216,6 +216,11 @@ public class X35SettingItem extends BaseObservable implements MultiItemEntity {
 
     public Drawable getRightTextBg() {
         return rightTextBg;
+    }
+
+    public void setRightTextBg(Drawable rightTextBg) {
+        this.rightTextBg = rightTextBg;
+        notifyPropertyChanged(BR.rightTextBg);
     }
 
     public X35SettingItem withRightTextBg(Drawable rightTextBg) {

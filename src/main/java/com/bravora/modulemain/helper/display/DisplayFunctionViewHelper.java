@@ -121,6 +121,12 @@ public class DisplayFunctionViewHelper {
         }
     }
 
+    public void setPressStatus(FunctionViewInfo info, boolean pressed, boolean onlyData) {
+        if (info != null) {
+            setPressStatus(info.getKey(), pressed, onlyData);
+        }
+    }
+
     public void setImageResId(int key, boolean onlyData, int imageResId) {
         FunctionViewInfo info = mFunctionViews.get(key);
         if (info != null) {

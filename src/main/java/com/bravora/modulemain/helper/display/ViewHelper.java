@@ -33,6 +33,17 @@ public class ViewHelper {
         }
     }
 
+    /**
+     * @param onUI true to change it on the UI thread (callers off it)
+     */
+    public void setVisibility(int visibility, boolean onUI) {
+        if (onUI) {
+            runOnUI(() -> setVisibility(visibility));
+        } else {
+            setVisibility(visibility);
+        }
+    }
+
     public boolean isVisible() {
         return mView != null && mView.getVisibility() == View.VISIBLE;
     }

@@ -654,8 +654,8 @@ public class X35LiveConfigPresenter extends BasePresenter<X35LiveConfigContact.I
                 || mWrapper.getModel().startsWith("P6"))) {
             support = true;
         }
-        Boolean device = options.supportPTZ();
-        if (!support && !mWrapper.isPanoramaDev() && device != null && device && !mWrapper.isLvDevice()) {
+        Boolean supportPtz = options.supportPTZ();
+        if (!support && !mWrapper.isPanoramaDev() && supportPtz != null && supportPtz && !mWrapper.isLvDevice()) {
             getView().bindPTZAdjust();
         }
 

@@ -37,11 +37,19 @@ public class X35BottomCheckDialogModel {
             this(type, title, null, null);
         }
 
+        public Item(int type, String title, String subtitle) {
+            this(type, title, subtitle, null);
+        }
+
         public Item(int type, String title, String subtitle, String key) {
             this.type = type;
             this.titleName.set(title);
             this.subtitleText.set(subtitle);
             this.key.set(key);
+        }
+
+        public int getItemType() {
+            return type;
         }
     }
 }

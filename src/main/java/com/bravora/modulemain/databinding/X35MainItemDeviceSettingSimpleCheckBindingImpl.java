@@ -1,0 +1,97 @@
+package com.bravora.modulemain.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bravora.modulemain.BR;
+import com.bravora.modulemain.R;
+
+/**
+ * Binding of layout x35_main_item_device_setting_simple_check: views are found by their "binding_n" tags.
+ */
+public class X35MainItemDeviceSettingSimpleCheckBindingImpl extends X35MainItemDeviceSettingSimpleCheckBinding {
+
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+    }
+
+    private long mDirtyFlags = 0xffffffffL;
+
+    public X35MainItemDeviceSettingSimpleCheckBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private X35MainItemDeviceSettingSimpleCheckBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0xffffffffL;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.item == variableId) {
+            setItem((com.bravora.modulemain.pojo.X35SettingItem) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setItem(@Nullable com.bravora.modulemain.pojo.X35SettingItem item) {
+        updateRegistration(0, item);
+        this.mItem = item;
+        synchronized(this) {
+            mDirtyFlags = 0xffffffffL;
+        }
+        notifyPropertyChanged(BR.item);
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        synchronized(this) {
+            mDirtyFlags = 0xffffffffL;
+        }
+        requestRebind();
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        com.bravora.modulemain.pojo.X35SettingItem item = mItem;
+        if (item != null) {
+            getRoot().setVisibility(item.getVisibility());
+            getRoot().setAlpha(item.getAlpha());
+            this.tvTitle.setText(item.getTitle());
+            if (item.getTitleColor() != null) {
+                this.tvTitle.setTextColor(item.getTitleColor());
+            }
+            this.ivCheck.setVisibility(item.isChecked() ? View.VISIBLE : View.INVISIBLE);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.bravora.modulemain.x350.view.adapter;
+
+import com.bravora.commonutils.adapter.quick.BaseMultiItemQuickAdapter;
+import com.bravora.commonutils.adapter.quick.BaseViewHolder;
+import com.bravora.modulemain.pojo.X35SettingItem;
+
+import java.util.List;
+
+/**
+ * 设备设置列表适配器基础：按条目的可见性显示或隐藏行
+ */
+public abstract class X35BaseDeviceSettingAdapter extends BaseMultiItemQuickAdapter<X35SettingItem, BaseViewHolder> {
+
+    public X35BaseDeviceSettingAdapter(List<X35SettingItem> data) {
+        super(data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, X35SettingItem item) {
+        helper.itemView.setVisibility(item.getVisibility());
+    }
+
+    /**
+     * @return 条目在数据中的位置，不在其中为-1
+     */
+    public int getItemPosition(X35SettingItem item) {
+        return getData().indexOf(item);
+    }
+}
