@@ -12,6 +12,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
  */
 public class X35BottomSheetDialog extends BottomSheetDialog {
 
+    protected View mRootView;
+
     public X35BottomSheetDialog(Context context) {
         this(context, null, true);
     }

@@ -66,7 +66,7 @@ public class JAAddDeviceKinds {
         private String description;
         private String image;
         private int lightFlashImageSize;
-        private int resetImageSize;
+        private String resetImageSize;
         private List<String> lightFlashImages;
         private List<String> lightFlashTexts;
         private List<String> lightFlashBtns;
@@ -102,7 +102,7 @@ public class JAAddDeviceKinds {
             return lightFlashImageSize;
         }
 
-        public int getResetImageSize() {
+        public String getResetImageSize() {
             return resetImageSize;
         }
 

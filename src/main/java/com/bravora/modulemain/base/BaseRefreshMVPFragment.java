@@ -21,6 +21,15 @@ public abstract class BaseRefreshMVPFragment extends BaseMVPFragment {
         mODMStyle = JAODMManager.mJAODMManager.getJaIndex().isX35ListODMStyle();
     }
 
+    /**
+     * Pages with a loading dialog show it here.
+     */
+    public void showLoadingDialog() {
+    }
+
+    public void hideLoadingDialog() {
+    }
+
     public void setRefreshCallback(RefreshCallback callback) {
         mRefreshCallback = callback;
     }

@@ -179,6 +179,11 @@ public class X35SettingItem extends BaseObservable implements MultiItemEntity {
         return visibility;
     }
 
+    public void setVisibility(int visibility) {
+        this.visibility = visibility;
+        notifyPropertyChanged(BR.visibility);
+    }
+
     public X35SettingItem withVisibility(int visibility) {
         this.visibility = visibility;
         return this;

@@ -46,6 +46,13 @@ public class X35LiveConfigContact {
 
         void showBannerAd(View clickView, View closeView);
 
+        /**
+         * A self-run ad from the cloud's list; the page makes its picture and close views.
+         */
+        void showFloatAd(ADInfo.DataBean dataBean);
+
+        void showBannerAd(ADInfo.DataBean dataBean);
+
         void bindMotionRingCustom(boolean support);
 
         void bindMotionAlarm(boolean support);

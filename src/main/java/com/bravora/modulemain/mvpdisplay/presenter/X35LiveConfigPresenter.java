@@ -2251,7 +2251,7 @@ public class X35LiveConfigPresenter extends BasePresenter<X35LiveConfigContact.I
                 if (null != adInfo && null != adInfo.getData() && !adInfo.getData().isEmpty()) {
                     ADInfo.DataBean dataBean = searchADInfoByDeviceType(adInfo, SrcStringManager.SRC_sys_self_ad_flag_phone);
                     if (null != dataBean) {
-                        getView().showFloatAd(null, dataBean);
+                        getView().showFloatAd(dataBean);
                     }
                 }
             }

@@ -1,5 +1,8 @@
 package com.bravora.modulemain.x350.view.adapter;
 
+import android.view.View;
+import android.widget.LinearLayout;
+
 import com.bravora.commonutils.adapter.quick.BaseMultiItemQuickAdapter;
 import com.bravora.commonutils.adapter.quick.BaseViewHolder;
 import com.bravora.modulemain.pojo.X35SettingItem;
@@ -11,6 +14,8 @@ import java.util.List;
  */
 public abstract class X35BaseDeviceSettingAdapter extends BaseMultiItemQuickAdapter<X35SettingItem, BaseViewHolder> {
 
+    private LinearLayout mHeaderContainer;
+
     public X35BaseDeviceSettingAdapter(List<X35SettingItem> data) {
         super(data);
     }
@@ -18,6 +23,18 @@ public abstract class X35BaseDeviceSettingAdapter extends BaseMultiItemQuickAdap
     @Override
     protected void convert(BaseViewHolder helper, X35SettingItem item) {
         helper.itemView.setVisibility(item.getVisibility());
+    }
+
+    /**
+     * 依次添加到列表头部（纵向排列）
+     */
+    public void addHeaderView(View view) {
+        if (mHeaderContainer == null) {
+            mHeaderContainer = new LinearLayout(view.getContext());
+            mHeaderContainer.setOrientation(LinearLayout.VERTICAL);
+            setHeaderView(mHeaderContainer);
+        }
+        mHeaderContainer.addView(view);
     }
 
     /**
