@@ -219,6 +219,8 @@ public abstract class ViewDataBinding extends BaseObservable {
             index = viewsWithIds.get(view.getId(), -1);
         }
         if (index >= 0 && index < bindings.length && bindings[index] == null) bindings[index] = view;
+        // An included layout's views belong to its own binding.
+        if (!isRoot && tag != null && tag.startsWith("layout/")) return;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {

@@ -10,6 +10,7 @@ public class ViewStubProxy {
     private ViewDataBinding mViewDataBinding;
     private View mRoot;
     private ViewDataBinding mContainingBinding;
+    private ViewStub.OnInflateListener mOnInflateListener;
 
     public ViewStubProxy(ViewStub viewStub) {
         mViewStub = viewStub;
@@ -20,12 +21,21 @@ public class ViewStubProxy {
                 mViewDataBinding = DataBindingUtil.bind(mContainingBinding == null ? null : mContainingBinding.mBindingComponent,
                         inflated, stub.getLayoutResource());
                 mViewStub = null;
+                if (mOnInflateListener != null) {
+                    mOnInflateListener.onInflate(stub, inflated);
+                }
             }
         });
     }
 
     public void setContainingBinding(ViewDataBinding containingBinding) {
         mContainingBinding = containingBinding;
+    }
+
+    public void setOnInflateListener(ViewStub.OnInflateListener listener) {
+        if (mViewStub != null) {
+            mOnInflateListener = listener;
+        }
     }
 
     public boolean isInflated() {

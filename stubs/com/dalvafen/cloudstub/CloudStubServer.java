@@ -749,7 +749,7 @@ public class CloudStubServer {
             }
             case "/api/cloud/lv/oss_goods":
             case "/api/cloud/lv/free_goods":
-                return map("data", new ArrayList<>());
+                return map("data", map("list", new ArrayList<>()));
             case "/api/cloud/lv/status":
                 user(p).lvCloud.put(need(p, "eseeid"), intOf(p, "status", 2));
                 return map();

@@ -277,7 +277,7 @@ public class JAConnectorV2 implements Connector {
     public int getTutkOnlineStatus(final String connectKey, int timeout, final CommandResultListener listener) {
         post(() -> {
             if (listener != null) {
-                listener.onCommandResult(connectKey, 0, 0);
+                listener.onCommandResult(connectKey, 1, 0); // 1: online (reachable camera)
             }
         });
         return 0;

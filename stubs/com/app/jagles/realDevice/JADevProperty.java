@@ -17,7 +17,7 @@ public class JADevProperty extends DevProperty {
     public String tutkId;
     public String ddns;
     public int port = -1;
-    public int system;
+    public String system;
     public boolean isSimplify;
 
     @Override

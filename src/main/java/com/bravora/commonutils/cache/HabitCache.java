@@ -104,6 +104,10 @@ public class HabitCache {
         return sSP.getString(KEY_DEVICE_LIST_CACHE + "_" + userName, "");
     }
 
+    public static void setAvailableCloudStorage(boolean available) {
+        put(KEY_AVAILABLE_CLOUD_STORAGE, available);
+    }
+
     public static boolean getAvailableCloudStorage() {
         return sSP.getBoolean(KEY_AVAILABLE_CLOUD_STORAGE, false);
     }

@@ -22,9 +22,9 @@ public class SmartScanUtil {
         callback.onRoute(true);
     }
 
-    /** Whether the QBar code kit is present; this build reads codes with ZXing instead. */
+    /** Whether getQBarCodeFromBitmap can read codes; it does, with ZXing in place of the QBar kit. */
     public static boolean qBarCodeKitCanUse() {
-        return false;
+        return true;
     }
 
     /**

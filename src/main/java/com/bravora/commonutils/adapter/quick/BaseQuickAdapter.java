@@ -12,6 +12,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
@@ -82,6 +83,11 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyItemInserted(data.size() - 1 + getHeaderLayoutCount());
     }
 
+    public void addData(int position, Collection<? extends T> items) {
+        data.addAll(position, items);
+        notifyItemRangeInserted(position + getHeaderLayoutCount(), items.size());
+    }
+
     public void remove(int position) {
         if (position < 0 || position >= data.size()) {
             return;
@@ -139,11 +145,24 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         }
     }
 
+    private RecyclerView mRecyclerView;
+
     /** A view shown in place of the rows while the list is empty. */
     public void setEmptyView(View view) {
         mEmptyLayout = holderLayout(view, mEmptyLayout);
         mEmptyLayout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         notifyDataSetChanged();
+    }
+
+    /** The empty view from a layout, inflated in the list this adapter is attached to. */
+    public void setEmptyView(int layoutResId) {
+        setEmptyView(LayoutInflater.from(mRecyclerView.getContext()).inflate(layoutResId, mRecyclerView, false));
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        mRecyclerView = recyclerView;
     }
 
     public void setOnItemClickListener(OnItemClickListener<T> listener) {

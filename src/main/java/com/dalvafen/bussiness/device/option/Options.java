@@ -474,8 +474,8 @@ public abstract class Options {
         return string(node("OSDTextSetting", fromSetting), "OSDTextStr");
     }
 
-    public boolean getOTA() {
-        return boolValue(node("DeviceInfo"), "OTA");
+    public Boolean getOTA() {
+        return bool(node("DeviceInfo"), "OTA");
     }
 
     public Integer getOutputVolume(boolean fromSetting) {
@@ -510,16 +510,16 @@ public abstract class Options {
         return bool(node("SystemOperation", fromSetting), "SystemBound");
     }
 
-    public Integer getTFCardLeaveSpace() {
-        return integer(node("TFCardManager"), "TFCardLeaveSpace");
+    public String getTFCardLeaveSpace() {
+        return string(node("TFCardManager"), "TFCardLeaveSpace");
     }
 
     public String getTFCardStatus() {
         return string(node("TFCardManager"), "TFCardStatus");
     }
 
-    public Integer getTFCardTotalSpace() {
-        return integer(node("TFCardManager"), "TFCardTotalSpace");
+    public String getTFCardTotalSpace() {
+        return string(node("TFCardManager"), "TFCardTotalSpace");
     }
 
     public String getTimeRecordSchedule(boolean fromSetting) {
@@ -652,6 +652,10 @@ public abstract class Options {
 
     public Boolean isSupportCnOsd() {
         return bool(node("CapabilitySet"), "SupportCnOsd");
+    }
+
+    public String getCoverRegion(boolean fromSetting) {
+        return string(node("CoverSetting", fromSetting), "CoverRegion");
     }
 
     public boolean isSupportCoverSetting() {

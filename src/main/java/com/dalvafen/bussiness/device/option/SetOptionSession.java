@@ -312,6 +312,11 @@ public abstract class SetOptionSession extends OptionSession<SetOptionSession> {
         return this;
     }
 
+    public SetOptionSession setCoverRegion(String json) {
+        put("CoverSetting", "CoverRegion", json);
+        return this;
+    }
+
     public SetOptionSession setDaylightSavingTime(String json) {
         put("SystemOperation", "DaylightSavingTime", json);
         return this;

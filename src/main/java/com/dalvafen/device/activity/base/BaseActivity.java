@@ -181,12 +181,13 @@ public abstract class BaseActivity extends CommonActivity {
     /**
      * @param imageId  icon shown with the text, 0 for none
      * @param duration 0 short, anything else long
+     * Safe from any thread: the setup chain's cloud answers call it from OkHttp's threads.
      */
     protected void showToast(String msg, int imageId, int duration) {
         if (TextUtils.isEmpty(msg)) {
             return;
         }
-        Toast.makeText(getApplicationContext(), msg, duration == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG).show();
+        runOnUiThread(() -> Toast.makeText(getApplicationContext(), msg, duration == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG).show());
     }
 
     protected void showImageToast(int imageId, int msgId) {

@@ -1,16 +1,8 @@
 package com.dalvafen.device.activity.common;
 
-import com.dalvafen.device.R;
-import com.dalvafen.device.activity.base.BaseActivity;
-
 /**
- * Add-device screen that the route table and other screens open; this app shows it as a plain
- * page with a title bar.
+ * Confirmation screen the V4 scanner opens for a scanned code (a share code comes in
+ * "bundle_share_device_token"); it works as the X35 confirmation screen.
  */
-public class ConfirmScanDeviceV4Activity extends BaseActivity {
-
-    @Override
-    protected int getLayoutId() {
-        return R.layout.device_activity_simple;
-    }
+public class ConfirmScanDeviceV4Activity extends X35ConfirmScanDeviceActivity {
 }

@@ -8,14 +8,17 @@ import java.util.List;
  * Link-visual packages (free ones).
  */
 public class LvGoodsListInfo extends BaseInfo {
-    private List<LvGoodInfo> data;
+    private DataBean data;
 
-    public List<LvGoodInfo> getData() {
+    public DataBean getData() {
         return data;
     }
 
-    public void setData(List<LvGoodInfo> data) {
-        this.data = data;
-    }
+    public static class DataBean {
+        private List<LvGoodInfo> list;
 
+        public List<LvGoodInfo> getList() {
+            return list;
+        }
+    }
 }

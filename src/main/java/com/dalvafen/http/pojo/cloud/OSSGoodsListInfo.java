@@ -8,14 +8,17 @@ import java.util.List;
  * Link-visual packages stored on OSS.
  */
 public class OSSGoodsListInfo extends BaseInfo {
-    private List<LvGoodInfo> data;
+    private DataBean data;
 
-    public List<LvGoodInfo> getData() {
+    public DataBean getData() {
         return data;
     }
 
-    public void setData(List<LvGoodInfo> data) {
-        this.data = data;
-    }
+    public static class DataBean {
+        private List<GoodsInfo> list;
 
+        public List<GoodsInfo> getList() {
+            return list;
+        }
+    }
 }

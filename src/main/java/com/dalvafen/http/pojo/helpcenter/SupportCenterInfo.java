@@ -49,7 +49,16 @@ public class SupportCenterInfo extends BaseInfo {
 
 
         public static class DeviceBelongListBean implements Serializable {
+            private int company_id;
+            private int disable_self_card;
 
+            public int getCompany_id() {
+                return company_id;
+            }
+
+            public int getDisable_self_card() {
+                return disable_self_card;
+            }
         }
     }
 }

@@ -37,7 +37,7 @@ public class UserGroupConfigDetail implements Serializable {
 
     public static class DetailParameter implements Serializable {
         private String id;
-        private List<Integer> range;
+        private List<Double> range;
 
         public String getId() {
             return id;
@@ -47,11 +47,11 @@ public class UserGroupConfigDetail implements Serializable {
             this.id = id;
         }
 
-        public List<Integer> getRange() {
+        public List<Double> getRange() {
             return range;
         }
 
-        public void setRange(List<Integer> range) {
+        public void setRange(List<Double> range) {
             this.range = range;
         }
 

@@ -1,5 +1,6 @@
 package com.dalvafen.modulelist.helper.wrapper;
 
+import com.bravora.commonutils.cache.HabitCache;
 import com.dalvafen.http.pojo.cloud.LvCloudServiceInfo;
 import com.dalvafen.http.pojo.cloud.LvCloudServiceInfoList;
 import com.dalvafen.modulelist.absInterface.CloudAPI;
@@ -9,13 +10,11 @@ import com.dalvafen.modulelist.absInterface.CloudAPI;
  */
 public abstract class BaseCloudHelper implements CloudAPI {
 
-    private static boolean sAvailableCloudStorage;
-
     /**
      * 账号下是否有开启中的云存储服务
      */
     public static boolean hasAvailableCloudStorage() {
-        return sAvailableCloudStorage;
+        return HabitCache.getAvailableCloudStorage();
     }
 
     protected void updateLvAvailableCloudStorage(LvCloudServiceInfoList info) {
@@ -28,6 +27,6 @@ public abstract class BaseCloudHelper implements CloudAPI {
                 }
             }
         }
-        sAvailableCloudStorage = available;
+        HabitCache.setAvailableCloudStorage(available);
     }
 }

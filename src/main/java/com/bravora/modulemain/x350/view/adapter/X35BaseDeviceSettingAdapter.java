@@ -15,6 +15,7 @@ import java.util.List;
 public abstract class X35BaseDeviceSettingAdapter extends BaseMultiItemQuickAdapter<X35SettingItem, BaseViewHolder> {
 
     private LinearLayout mHeaderContainer;
+    private LinearLayout mFooterContainer;
 
     public X35BaseDeviceSettingAdapter(List<X35SettingItem> data) {
         super(data);
@@ -35,6 +36,18 @@ public abstract class X35BaseDeviceSettingAdapter extends BaseMultiItemQuickAdap
             setHeaderView(mHeaderContainer);
         }
         mHeaderContainer.addView(view);
+    }
+
+    /**
+     * 依次添加到列表尾部（纵向排列）
+     */
+    public void addFooterView(View view) {
+        if (mFooterContainer == null) {
+            mFooterContainer = new LinearLayout(view.getContext());
+            mFooterContainer.setOrientation(LinearLayout.VERTICAL);
+            setFooterView(mFooterContainer);
+        }
+        mFooterContainer.addView(view);
     }
 
     /**

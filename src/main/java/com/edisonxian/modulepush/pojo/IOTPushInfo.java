@@ -1,6 +1,6 @@
-// Stand-in for the push module's IOTPushInfo (com.edisonxian.modulepush): the JSON of a device alarm push, read with Gson.
 package com.edisonxian.modulepush.pojo;
 
+/** The JSON of a device alarm push (push module), read with Gson. */
 public class IOTPushInfo {
     private String uid;
     private String channel;

@@ -1,0 +1,79 @@
+package com.bravora.modulemain.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bravora.modulemain.BR;
+import com.bravora.modulemain.R;
+
+/**
+ * Binding of layout x35_main_activity_dev_setting_excel_schedule: views are found by their "binding_n" tags.
+ */
+public class X35MainActivityDevSettingExcelScheduleBindingImpl extends X35MainActivityDevSettingExcelScheduleBinding {
+
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.include_title, 1);
+    }
+
+    private long mDirtyFlags = 0xffffffffL;
+
+    public X35MainActivityDevSettingExcelScheduleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private X35MainActivityDevSettingExcelScheduleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , new X35MainLayoutTitleBindingImpl(bindingComponent, (View) bindings[1])
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.view.View) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (com.bravora.modulemain.x350.view.widget.X35ScheduleRecyclerView) bindings[7]
+            );
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0xffffffffL;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        synchronized(this) {
+            mDirtyFlags = 0xffffffffL;
+        }
+        requestRebind();
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        this.includeTitle.executePendingBindings();
+    }
+}

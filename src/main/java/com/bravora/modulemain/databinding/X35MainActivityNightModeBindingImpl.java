@@ -1,0 +1,106 @@
+package com.bravora.modulemain.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bravora.modulemain.BR;
+import com.bravora.modulemain.R;
+
+/**
+ * Binding of layout x35_main_activity_night_mode: views are found by their "binding_n" tags.
+ */
+public class X35MainActivityNightModeBindingImpl extends X35MainActivityNightModeBinding {
+
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.title_bar, 1);
+    }
+
+    private long mDirtyFlags = 0xffffffffL;
+
+    public X35MainActivityNightModeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private X35MainActivityNightModeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (X35MainDevSettingLayoutTitleBarBinding) androidx.databinding.DataBindingUtil.bind((View) bindings[1])
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            );
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0xffffffffL;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.titleBarName == variableId) {
+            setTitleBarName((String) variable);
+            return true;
+        }
+        if (BR.titleRightText == variableId) {
+            setTitleRightText((String) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setTitleBarName(@Nullable String titleBarName) {
+        this.mTitleBarName = titleBarName;
+        synchronized(this) {
+            mDirtyFlags = 0xffffffffL;
+        }
+        notifyPropertyChanged(BR.titleBarName);
+        requestRebind();
+    }
+
+    @Override
+    public void setTitleRightText(@Nullable String titleRightText) {
+        this.mTitleRightText = titleRightText;
+        synchronized(this) {
+            mDirtyFlags = 0xffffffffL;
+        }
+        notifyPropertyChanged(BR.titleRightText);
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        synchronized(this) {
+            mDirtyFlags = 0xffffffffL;
+        }
+        requestRebind();
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        String titleBarName = mTitleBarName;
+        String titleRightText = mTitleRightText;
+        this.titleBar.setTitleBarName(titleBarName);
+        this.titleBar.setTitleRightText(titleRightText);
+        this.titleBar.executePendingBindings();
+    }
+}

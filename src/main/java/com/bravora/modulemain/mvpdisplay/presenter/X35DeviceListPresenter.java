@@ -1,0 +1,470 @@
+package com.bravora.modulemain.mvpdisplay.presenter;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.widget.FrameLayout;
+
+import com.dalvafen.bussiness.ad.ADService;
+import com.dalvafen.bussiness.ad.IAD;
+import com.dalvafen.bussiness.listener.CommandResultListener;
+import com.dalvafen.http.api.OpenAPIManager;
+import com.dalvafen.http.pojo.cloud.GoodsInfo;
+import com.dalvafen.http.pojo.user.LoginUserInfo;
+import com.dalvafen.modulelist.listener.OnListChangedListener;
+import com.dalvafen.modulelist.manager.DeviceListManager;
+import com.dalvafen.modulelist.pojo.list.ADInfo;
+import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
+import com.bravora.commonutils.cache.HabitCache;
+import com.bravora.commonutils.mvpbase.BasePresenter;
+import com.bravora.commonutils.utils.AppVersionUtil;
+import com.bravora.commonutils.utils.DateUtil;
+import com.bravora.modulemain.dialog.RechargeCenterDialog;
+import com.bravora.modulemain.mvpdisplay.contact.X35DeviceListContact;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Device list: loads the list from DeviceListManager (cloud and cameras), searches it, and turns
+ * taps on a card into the extras of the screen that opens ("uid_key", "channel", "from").
+ */
+public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.IView> implements X35DeviceListContact.Presenter {
+
+    private static final String FLOAT_AD_POSITION = "eseecloud_deviceListFloat_icon";
+
+    /**
+     * Main-thread handler; the float ad listener (X35DeviceListPresenter$10) posts through it.
+     */
+    final Handler mHandler = new Handler(Looper.getMainLooper());
+
+    /**
+     * Set once the bottom float ad was asked for, so it is asked for once per list screen.
+     */
+    boolean mIsGotBottomFloatAd;
+
+    private boolean mFocus;
+
+    /**
+     * Reports list results to the view on the main thread: a cache result as a consolidating update,
+     * the network result as the end of the refresh.
+     */
+    private final OnListChangedListener mListListener = new OnListChangedListener() {
+        @Override
+        public void onRefreshCompleted(int refreshType, boolean fromCache) {
+            mHandler.post(() -> {
+                if (getView() != null) {
+                    getView().handleRefreshListData(new ArrayList<>(DeviceListManager.getDefault().getList()), fromCache);
+                }
+            });
+        }
+
+        @Override
+        public void onDeviceInfoChanged(DeviceWrapper wrapper) {
+            mHandler.post(() -> {
+                if (getView() != null) {
+                    getView().refreshItem(wrapper);
+                }
+            });
+        }
+
+        @Override
+        public void onDeviceAdded(DeviceWrapper wrapper) {
+        }
+
+        @Override
+        public void onDeviceRemoved(DeviceWrapper wrapper) {
+        }
+
+        @Override
+        public void onCameraCountChanged(DeviceWrapper wrapper, int videoCount, int audioCount) {
+        }
+
+        @Override
+        public void onCommandResult(int result) {
+            // Only pinning a device reports a bare command result on this listener.
+            mHandler.post(() -> {
+                if (getView() != null) {
+                    getView().move2ListHearerFailed();
+                }
+            });
+        }
+    };
+
+    @Override
+    protected void init() {
+    }
+
+    @Override
+    public void onDetach() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDetach();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent result) {
+        if (resultCode == X35DeviceListContact.WEBVIEW_RESULT_CODE) {
+            getView().showRefresh(true);
+        }
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        // "refresh" is sent when a device was added, changed or removed elsewhere.
+        if (intent != null && intent.getBooleanExtra("refresh", false)) {
+            getView().handleDeviceAddSuccess(0);
+        }
+    }
+
+    @Override
+    public boolean requestListData(int index) {
+        DeviceListManager manager = DeviceListManager.getDefault();
+        if (manager == null) {
+            getView().finishRefresh();
+            return false;
+        }
+        boolean started = manager.refresh(index, mListListener);
+        if (!started && !manager.isRefreshing()) {
+            // Nothing to fetch (e.g. a cache-only refresh): show what the list holds.
+            getView().handleRefreshListData(new ArrayList<>(manager.getList()), false);
+        }
+        return started;
+    }
+
+    @Override
+    public void searchDevWithContent(String content) {
+        DeviceListManager manager = DeviceListManager.getDefault();
+        if (manager == null) {
+            return;
+        }
+        if (TextUtils.isEmpty(content)) {
+            getView().handleRefreshListData(new ArrayList<>(manager.getList()), true);
+            return;
+        }
+        getView().handleSearchListData(new ArrayList<>(manager.findDevices(content)), content);
+    }
+
+    @Override
+    public Bundle handleSelfAd(ADInfo bean, ADInfo.DataBean dataBean) {
+        String skipUrl = dataBean == null ? null : dataBean.getADSkipUrl();
+        if (TextUtils.isEmpty(skipUrl)) {
+            return null;
+        }
+        Bundle bundle = new Bundle();
+        // The keywords of the maker's own ads name the in-app page; anything else is a web page.
+        if (skipUrl.contains("cloudstore")) {
+            bundle.putInt("from", 12);
+        } else if (skipUrl.contains("iotstore")) {
+            bundle.putInt("from", 22);
+        } else if (skipUrl.contains("servicemap")) {
+            bundle.putInt("from", 0);
+        } else if (skipUrl.contains("suggestcenter")) {
+            bundle.putInt("from", 29);
+        } else if (skipUrl.contains("email")) {
+            bundle.putInt("from", 36);
+        } else {
+            getView().startBrowserWithIntent(Uri.parse(skipUrl), false, false);
+            return null;
+        }
+        return bundle;
+    }
+
+    private Bundle devBundle(DeviceWrapper deviceWrapper, int channel) {
+        Bundle bundle = new Bundle();
+        bundle.putString("uid_key", deviceWrapper.getUID());
+        bundle.putInt("channel", channel);
+        return bundle;
+    }
+
+    @Override
+    public Bundle handleDevPlay(DeviceWrapper deviceWrapper, int index, boolean checkPassword) {
+        if (deviceWrapper == null) {
+            return null;
+        }
+        return devBundle(deviceWrapper, index);
+    }
+
+    @Override
+    public Bundle handleDevSetting(DeviceWrapper deviceWrapper) {
+        return devBundle(deviceWrapper, 0);
+    }
+
+    @Override
+    public Bundle handleDevEdit(DeviceWrapper deviceWrapper) {
+        Bundle bundle = devBundle(deviceWrapper, 0);
+        bundle.putString("device_name", deviceWrapper.getNickname());
+        return bundle;
+    }
+
+    @Override
+    public Bundle handleGWChannelPair(DeviceWrapper deviceWrapper, int online) {
+        return devBundle(deviceWrapper, online);
+    }
+
+    @Override
+    public Bundle handleDevShare(DeviceWrapper deviceWrapper) {
+        if (OpenAPIManager.getInstance().isLocalMode()) {
+            getView().showLoginAccount();
+            return null;
+        }
+        return devBundle(deviceWrapper, 0);
+    }
+
+    @Override
+    public Bundle handleDevAlarm(DeviceWrapper deviceWrapper) {
+        if (OpenAPIManager.getInstance().isLocalMode()) {
+            getView().showLoginAccount();
+            return null;
+        }
+        return devBundle(deviceWrapper, 0);
+    }
+
+    @Override
+    public void handleFirmwareUpdate(DeviceWrapper deviceWrapper, String version) {
+        // The upgrade itself runs from the device's settings page.
+        getView().handleSettingDev(handleDevSetting(deviceWrapper), deviceWrapper);
+    }
+
+    @Override
+    public Bundle handleDevOffline(DeviceWrapper deviceWrapper) {
+        Bundle bundle = devBundle(deviceWrapper, 0);
+        bundle.putInt("from", 0);
+        // Non-zero: not a 4G card problem, so the offline help dialog is the answer.
+        bundle.putInt("nick_dev_status", 1);
+        return bundle;
+    }
+
+    @Override
+    public boolean isDevBindCloud(DeviceWrapper deviceWrapper) {
+        return false;
+    }
+
+    @Override
+    public Bundle handleDevCloudRenewal(DeviceWrapper deviceWrapper, int cloudState) {
+        return cloudBundle(deviceWrapper, cloudState);
+    }
+
+    @Override
+    public Bundle handleDevBuyCloud(DeviceWrapper deviceWrapper, int cloudState) {
+        return cloudBundle(deviceWrapper, cloudState);
+    }
+
+    @Override
+    public Bundle handleDevCloudBind(DeviceWrapper deviceWrapper) {
+        return cloudBundle(deviceWrapper, 0);
+    }
+
+    @Override
+    public Bundle handleOpenDevCloud(DeviceWrapper deviceWrapper, int cloudState) {
+        return devBundle(deviceWrapper, cloudState);
+    }
+
+    private Bundle cloudBundle(DeviceWrapper deviceWrapper, int channel) {
+        Bundle bundle = devBundle(deviceWrapper, channel);
+        bundle.putInt("from", 12);
+        return bundle;
+    }
+
+    @Override
+    public void setFocus(boolean isFocus) {
+        mFocus = isFocus;
+    }
+
+    @Override
+    public void checkFirmwareUpdate(String uid) {
+    }
+
+    @Override
+    public Intent handleOnlineServices(DeviceWrapper deviceWrapper) {
+        // The online guard service is sold in the cloud store.
+        Intent intent = new Intent();
+        intent.setClassName(getContext(), "com.bravora.modulemain.mvpdisplay.activity.CloudStoreActivity03");
+        return intent.putExtras(cloudBundle(deviceWrapper, 0));
+    }
+
+    @Override
+    public boolean supportEdit(DeviceWrapper deviceWrapper) {
+        return !deviceWrapper.isFromShare();
+    }
+
+    @Override
+    public boolean supportSetting(DeviceWrapper deviceWrapper) {
+        return !deviceWrapper.isTuyaDevice();
+    }
+
+    @Override
+    public void move2ListHeader(DeviceWrapper devWrapper) {
+        DeviceListManager.getDefault().x35Set2Top(devWrapper, mListListener);
+    }
+
+    @Override
+    public Bundle handleCloudService(DeviceWrapper deviceWrapper) {
+        return cloudBundle(deviceWrapper, 0);
+    }
+
+    @Override
+    public void handleAttachList(DeviceWrapper deviceWrapper) {
+        // A row coming on screen refreshes its online state (at most once a minute per device).
+        deviceWrapper.checkOnlineStatus((message, result, resultType) -> mHandler.post(() -> {
+            if (getView() != null) {
+                getView().refreshItem(deviceWrapper);
+            }
+        }));
+    }
+
+    @Override
+    public void handleDeleteDev(DeviceWrapper deviceWrapper, boolean isShare) {
+        DeviceListManager.getDefault().delete(deviceWrapper, new OnListChangedListener() {
+            @Override
+            public void onRefreshCompleted(int refreshType, boolean fromCache) {
+            }
+
+            @Override
+            public void onDeviceInfoChanged(DeviceWrapper wrapper) {
+            }
+
+            @Override
+            public void onDeviceAdded(DeviceWrapper wrapper) {
+            }
+
+            @Override
+            public void onDeviceRemoved(DeviceWrapper wrapper) {
+            }
+
+            @Override
+            public void onCameraCountChanged(DeviceWrapper wrapper, int videoCount, int audioCount) {
+            }
+
+            @Override
+            public void onCommandResult(int result) {
+                mHandler.post(() -> {
+                    if (getView() != null) {
+                        getView().handleDevDeleteResult(result == 0);
+                    }
+                });
+            }
+        });
+    }
+
+    @Override
+    public void handleModifyDevPwd(DeviceWrapper deviceWrapper, String newPassword, boolean autoPlay) {
+        deviceWrapper.updateDevPassword(newPassword);
+        getView().handleDevPwdModifyResult(true);
+        if (autoPlay) {
+            getView().handlePlayDev(handleDevPlay(deviceWrapper, 0, false), deviceWrapper);
+        }
+    }
+
+    @Override
+    public void handleModifyPwdToServer(DeviceWrapper device, String newPassword) {
+        device.updateDevPassword(newPassword);
+        getView().handleModifyPwdToServerResult(true, device, 0);
+    }
+
+    @Override
+    public Bundle handleLteRecharge(DeviceWrapper deviceWrapper) {
+        Bundle bundle = devBundle(deviceWrapper, 0);
+        bundle.putInt("from", 22);
+        return bundle;
+    }
+
+    @Override
+    public void loadBottomFloatAd(FrameLayout container) {
+        if (mIsGotBottomFloatAd || OpenAPIManager.getInstance().isLocalMode()) {
+            return;
+        }
+        // Closed by the user today: not again before tomorrow.
+        if (DateUtil.isTheSameDay(System.currentTimeMillis(), HabitCache.getFloatCloseTimeOf(FLOAT_AD_POSITION), "GMT")) {
+            return;
+        }
+        mIsGotBottomFloatAd = true;
+        OpenAPIManager.getInstance().getUserController().getAdvertisementUrl(
+                AppVersionUtil.getAppVersionName(getContext()), FLOAT_AD_POSITION,
+                LoginUserInfo.class, new X35DeviceListPresenter$10(this, container));
+    }
+
+    @Override
+    public void loadBottomSelfAd() {
+    }
+
+    @Override
+    public void loadSelfAd() {
+    }
+
+    @Override
+    public boolean isConfigLoadNativeBannerAd() {
+        return false;
+    }
+
+    @Override
+    public void refreshDevPushStatus(DeviceWrapper deviceWrapper, Boolean canShow, CommandResultListener listener) {
+        if (canShow == null) {
+            // Only read the state.
+            deviceWrapper.checkMappingStatus(success -> mHandler.post(() -> listener.onCommandResult(deviceWrapper.getUID(), success ? 0 : -1, 0)));
+        } else if (canShow) {
+            deviceWrapper.mapping(success -> mHandler.post(() -> listener.onCommandResult(deviceWrapper.getUID(), success ? 0 : -1, 0)));
+        } else {
+            deviceWrapper.unMapping(success -> mHandler.post(() -> listener.onCommandResult(deviceWrapper.getUID(), success ? 0 : -1, 0)));
+        }
+    }
+
+    @Override
+    public Bundle handleDevTfCardRepair(DeviceWrapper device) {
+        return devBundle(device, 0);
+    }
+
+    @Override
+    public boolean canShowBottomSelfBannerAd(int time) {
+        return false;
+    }
+
+    @Override
+    public boolean supportAlarmPush(DeviceWrapper deviceWrapper) {
+        return !OpenAPIManager.getInstance().isLocalMode() && !deviceWrapper.isIPDDNSDev();
+    }
+
+    @Override
+    public boolean supportShareManager(DeviceWrapper deviceWrapper) {
+        return !OpenAPIManager.getInstance().isLocalMode() && !deviceWrapper.isFromShare();
+    }
+
+    @Override
+    public IAD loadNativeAd(Activity activity) {
+        return ADService.obtainNative(activity);
+    }
+
+    @Override
+    public void bindCloud2Dev(DeviceWrapper itemData, int dataCode) {
+        // Binding a purchased package is done in the cloud store; none is bound here.
+        getView().showCloudBuyResult(itemData.getUID(), false);
+    }
+
+    @Override
+    public void bindPromotionCloud2Dev(DeviceWrapper itemData, GoodsInfo goodsInfo) {
+        getView().showCloudBuyResult(itemData.getUID(), false);
+    }
+
+    @Override
+    public Bundle handleDevShareManager(DeviceWrapper deviceWrapper) {
+        return devBundle(deviceWrapper, 0);
+    }
+
+    @Override
+    public List<RechargeCenterDialog.ItemInfo> handleDevRechargeNumber(DeviceWrapper deviceWrapper) {
+        return new ArrayList<>();
+    }
+
+    @Override
+    public Bundle handleDevVideoService(DeviceWrapper device) {
+        return devBundle(device, 0);
+    }
+
+    @Override
+    public Bundle handleCloudVideo(DeviceWrapper device, int index) {
+        return devBundle(device, index);
+    }
+}

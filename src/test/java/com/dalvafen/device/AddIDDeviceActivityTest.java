@@ -1,0 +1,45 @@
+package com.dalvafen.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import com.dalvafen.device.activity.server.AddIDDeviceActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** D9: add a device by its cloud ID. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // until MyApplication compiles
+public class AddIDDeviceActivityTest extends DeviceTestHost {
+
+    @Test
+    public void anIdIsAddedToTheCloudAccount() throws Exception {
+        AddIDDeviceActivity add = Robolectric.buildActivity(AddIDDeviceActivity.class).setup().get();
+        idle();
+
+        ((EditText) add.findViewById(R.id.item_content_et)).setText("123456789");
+        add.findViewById(R.id.main_add_sure_btn).performClick();
+
+        waitFor(() -> add.getString(R.string.addDevice_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(post("/api/device/list", "access_token=" + mToken).contains("\"123456789\""));
+    }
+
+    @Test
+    public void anEmptyIdIsRefused() {
+        AddIDDeviceActivity add = Robolectric.buildActivity(AddIDDeviceActivity.class).setup().get();
+        idle();
+
+        add.findViewById(R.id.main_add_sure_btn).performClick();
+        idle();
+
+        assertEquals(add.getString(R.string.cloud_ID_be_empty), ShadowToast.getTextOfLatestToast());
+        assertEquals("{\"count\":0,\"list\":[]}", post("/api/device/list", "access_token=" + mToken).replaceAll(".*\"data\":(\\{[^}]*\\}).*", "$1"));
+    }
+}

@@ -1,0 +1,75 @@
+package com.dalvafen.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.dalvafen.device.activity.server.AddIPDeviceActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** D10: add a device by its IP address; it is kept in the account's private store. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // until MyApplication compiles
+public class AddIPDeviceActivityTest extends DeviceTestHost {
+
+    @Test
+    public void anIpDeviceIsSavedToTheAccount() throws Exception {
+        AddIPDeviceActivity add = open();
+
+        rows(add).get(0).setText("192.0.2.10");
+        add.findViewById(R.id.main_add_sure_btn).performClick();
+
+        waitFor(() -> add.getString(R.string.addDevice_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(post("/api/user/private_store", "access_token=" + mToken).contains("192.0.2.10"));
+    }
+
+    @Test
+    public void aPasswordOverTwentyCharactersIsRefused() {
+        AddIPDeviceActivity add = open();
+
+        List<EditText> rows = rows(add);
+        rows.get(0).setText("192.0.2.10");
+        rows.get(1).setText("abcdefghijklmnopqrstu");
+        add.findViewById(R.id.main_add_sure_btn).performClick();
+        idle();
+
+        assertEquals(add.getString(R.string.password_tips_length), ShadowToast.getTextOfLatestToast());
+        assertFalse(post("/api/user/private_store", "access_token=" + mToken).contains("192.0.2.10"));
+    }
+
+    private static AddIPDeviceActivity open() {
+        AddIPDeviceActivity add = Robolectric.buildActivity(AddIPDeviceActivity.class).setup().get();
+        idle();
+        return add;
+    }
+
+    /** The text rows of the form, top down: address, password, port, name, user. */
+    private static List<EditText> rows(AddIPDeviceActivity add) {
+        List<EditText> rows = new ArrayList<>();
+        collect(add.getWindow().getDecorView(), rows);
+        return rows;
+    }
+
+    private static void collect(View view, List<EditText> rows) {
+        if (view.getId() == R.id.item_content_et) {
+            rows.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), rows);
+            }
+        }
+    }
+}

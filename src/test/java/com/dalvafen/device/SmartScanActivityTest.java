@@ -1,0 +1,120 @@
+package com.dalvafen.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.location.LocationManager;
+import android.net.Uri;
+
+import com.dalvafen.device.activity.common.X35ConfirmScanDeviceActivity;
+import com.dalvafen.device.activity.smartscan.SmartScanActivity;
+import com.dalvafen.device.pojo.DeviceSetupInfo;
+import com.dalvafen.http.api.OpenAPIManager;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+
+/** D1, D3: a code read from an album picture on the scan screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // until MyApplication compiles
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SmartScanActivityTest extends DeviceTestHost {
+
+    @Rule
+    public TemporaryFolder mFolder = new TemporaryFolder();
+
+    private SmartScanActivity mScan;
+
+    @After
+    public void leaveLocalMode() {
+        OpenAPIManager.getInstance().enableLocalAPI(false);
+    }
+
+    @Test
+    public void aCameraIdOpensTheConfirmScreen() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((android.app.Application) app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+
+        Intent[] next = new Intent[1];
+        scanFromAlbum("123456789", () -> (next[0] = nextScreen()) != null);
+
+        assertEquals(X35ConfirmScanDeviceActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("123456789", ((DeviceSetupInfo) next[0].getSerializableExtra(X35ConfirmScanDeviceActivity.BUNDLE_DEVICE_SETUP_INFO)).getEseeId());
+    }
+
+    @Test
+    public void aCodeThatIsNoDeviceIsReportedInvalid() throws Exception {
+        scanFromAlbum("hello world", () -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals(mScan.getString(R.string.addDevice_error_qrcodeInvalid), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aShareCodeIsRefusedInLocalMode() throws Exception {
+        OpenAPIManager.getInstance().enableLocalAPI(true);
+
+        scanFromAlbum(mServer.getBaseUrl() + "/share?token=abc&id=123456789&permission=1", () -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals(mScan.getString(R.string.local_does_not_support_share), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Opens the scanner, taps the album button and answers the picker with a picture of the code. */
+    private void scanFromAlbum(String code, BooleanSupplier done) throws Exception {
+        mScan = Robolectric.buildActivity(SmartScanActivity.class).setup().get();
+        idle();
+        mScan.findViewById(R.id.album_iv).performClick();
+        Intent pick = shadowOf(mScan).getNextStartedActivityForResult().intent;
+        while (!Intent.ACTION_GET_CONTENT.equals(pick.getAction())) { // the screen's permission requests come first
+            pick = shadowOf(mScan).getNextStartedActivityForResult().intent;
+        }
+
+        shadowOf(mScan).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture(code))));
+        waitFor(done);
+    }
+
+    /** The next screen the scanner opened, passing over permission requests. */
+    private Intent nextScreen() {
+        Intent next;
+        while ((next = shadowOf(mScan).getNextStartedActivity()) != null && next.getComponent() == null) {
+        }
+        return next;
+    }
+
+    private File picture(String code) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 300, 300);
+        Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 300; x++) {
+            for (int y = 0; y < 300; y++) {
+                bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        File file = mFolder.newFile("code.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}
