@@ -178,4 +178,10 @@ public class JAPlayer extends DevicePlayer {
 
     public void onRecordVideoDurationAvailable(String path, long duration, int channelNo) {
     }
+
+    /**
+     * The SDK draws the OSD text (the time of the frame) over the picture; the stand-in draws none.
+     */
+    public void onOSDTextureAvailable2(String text, long time) {
+    }
 }

@@ -1,13 +1,14 @@
 package com.bravora.commonutils.weight;
 
 import android.content.Context;
-import android.opengl.GLSurfaceView;
 import android.util.AttributeSet;
 
+import com.app.jagles.view.JAGLSurfaceView;
+
 /**
- * The GL surface the players draw video on.
+ * The GL surface the players draw video on: the camera SDK's view.
  */
-public class GLSurfaceViewOrg extends GLSurfaceView {
+public class GLSurfaceViewOrg extends JAGLSurfaceView {
 
     public GLSurfaceViewOrg(Context context) {
         super(context);

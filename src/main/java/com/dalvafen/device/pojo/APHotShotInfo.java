@@ -12,7 +12,7 @@ public class APHotShotInfo implements Serializable {
     private String BSSID;
     private int rssi;
     private int frequency;
-    private boolean encrypt;
+    private String encrypt;
     private boolean encryptFlag;
     private boolean pressed;
 
@@ -64,11 +64,11 @@ public class APHotShotInfo implements Serializable {
         this.frequency = frequency;
     }
 
-    public boolean isEncrypt() {
+    public String getEncrypt() {
         return encrypt;
     }
 
-    public void setEncrypt(boolean encrypt) {
+    public void setEncrypt(String encrypt) {
         this.encrypt = encrypt;
     }
 

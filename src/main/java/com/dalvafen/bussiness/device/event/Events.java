@@ -22,7 +22,7 @@ public interface Events {
      */
     List<EventProperty> getRecordList();
 
-    List<EventProperty> getRecordList(String date);
+    List<EventProperty> getRecordList(String... dates);
 
     Map<String, List<EventProperty>> getRecordMap();
 

@@ -9,7 +9,7 @@ import java.lang.reflect.Type;
  */
 public abstract class BaseShareController extends BaseAPI {
 
-    public abstract <T extends BaseInfo> long getQRCode(String accessToken, String eseeid, int permission, long expireTime, int qrLife, Type type, JAResultListener<Integer, T> resultListener);
+    public abstract <T extends BaseInfo> long getQRCode(String accessToken, String eseeid, int permission, long expireTime, long qrLife, Type type, JAResultListener<Integer, T> resultListener);
 
     public abstract <T extends BaseInfo> long useQRCodeNew(String shareToken, String accessToken, Type type, JAResultListener<Integer, T> resultListener);
 

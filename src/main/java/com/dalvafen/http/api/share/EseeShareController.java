@@ -14,7 +14,7 @@ import java.util.HashMap;
 public class EseeShareController extends BaseShareController {
 
     @Override
-    public <T extends BaseInfo> long getQRCode(String accessToken, String eseeid, int permission, long expireTime, int qrLife, Type type, JAResultListener<Integer, T> resultListener) {
+    public <T extends BaseInfo> long getQRCode(String accessToken, String eseeid, int permission, long expireTime, long qrLife, Type type, JAResultListener<Integer, T> resultListener) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("access_token", accessToken);
         params.put("eseeid", eseeid);

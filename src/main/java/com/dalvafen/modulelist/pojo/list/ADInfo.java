@@ -55,6 +55,15 @@ public class ADInfo extends ListItemInfo {
          */
         private String mADSkipUrl;
 
+        /**
+         * 广告面向的设备类型
+         */
+        private String mADSDeviceType;
+
+        public String getADSDeviceType() {
+            return mADSDeviceType;
+        }
+
         public String getADImageUrl() {
             return mADImageUrl;
         }

@@ -55,8 +55,18 @@ public abstract class CommonEvent implements Events {
     }
 
     @Override
-    public List<EventProperty> getRecordList(String date) {
-        return mRecordMap.get(date);
+    public List<EventProperty> getRecordList(String... dates) {
+        if (dates.length == 1) {
+            return mRecordMap.get(dates[0]);
+        }
+        List<EventProperty> records = new ArrayList<>();
+        for (String date : dates) {
+            List<EventProperty> list = mRecordMap.get(date);
+            if (list != null) {
+                records.addAll(list);
+            }
+        }
+        return records;
     }
 
     @Override

@@ -1,0 +1,186 @@
+package com.bravora.modulemain.x350.model;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.result.ActivityResult;
+import androidx.lifecycle.MutableLiveData;
+
+import com.bravora.commonutils.mvvmbase.SingleLiveEvent;
+import com.bravora.commonutils.mvvmbase.ViewAction;
+import com.bravora.modulemain.pojo.X35SettingItem;
+import com.bravora.modulemain.x350.view.X35DevSettingDayLightTimeActivity;
+import com.bravora.modulemain.x350.view.X35DevSettingTimeZoneActivity;
+import com.bravora.modulesrc.SrcStringManager;
+import com.dalvafen.http.api.OpenAPIManager;
+import com.dalvafen.modulelist.listener.OnListChangedListener;
+import com.dalvafen.modulelist.manager.DeviceListManager;
+
+/**
+ * 高级设置：时间同步、时区、夏令时、设备密码，以及删除并重置设备。
+ * 列表项点击与开关由界面转给这里，需要界面做的事以 LiveData / action 发出
+ * （17 询问同步时间，18 同步结果，19/20 显示/隐藏加载，21 提示一条字符串）。
+ */
+public class X35DevAdvSettingVM extends X35BaseSettingCommonListVM {
+
+    private static final String TAG_TIME_SYNC = "adv_setting_time_sync";
+    private static final String TAG_TIME_ZONE = "adv_setting_time_zone";
+    private static final String TAG_DAYLIGHT = "adv_setting_daylight_time";
+    private static final String TAG_PASSWORD = "adv_setting_device_password";
+
+    private final SingleLiveEvent<Intent> voicePrompt = new SingleLiveEvent<>();
+    private final SingleLiveEvent<Intent> dayLightTime = new SingleLiveEvent<>();
+    private final SingleLiveEvent<Intent> alexaShow = new SingleLiveEvent<>();
+    private final MutableLiveData<Boolean> rebootCamera = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> resetCamera = new MutableLiveData<>();
+    private final SingleLiveEvent<Intent> resetResult = new SingleLiveEvent<>();
+    private final SingleLiveEvent<Intent> timeZone = new SingleLiveEvent<>();
+    private final SingleLiveEvent<Bundle> pwdSetting = new SingleLiveEvent<>();
+    private final SingleLiveEvent<Intent> connectWifi = new SingleLiveEvent<>();
+    private final SingleLiveEvent<Bundle> signalDetect = new SingleLiveEvent<>();
+
+    public X35DevAdvSettingVM(Application application) {
+        super(application);
+    }
+
+    @Override
+    public void initData(Intent intent) {
+        super.initData(intent);
+        addSection(getString(SrcStringManager.SRC_devicesetting_advanced_settings));
+        addCommonItem(getString(SrcStringManager.SRC_synchronous_time)).withItemTag(TAG_TIME_SYNC);
+        if (mDeviceOption.getTimezone(false) != null) {
+            addCommonItem(getString(SrcStringManager.SRC_deviceSetting_Time_zone_setting)).withItemTag(TAG_TIME_ZONE);
+        }
+        if (mDeviceOption.isDaylightSavingTimeEnabled(false) != null) {
+            addCommonItem(getString(SrcStringManager.SRC_devSetting_daylightTime)).withItemTag(TAG_DAYLIGHT);
+        }
+        // 分享来的设备不能改密码
+        if (!mDeviceWrapper.isFromShare()) {
+            addCommonItem(getString(SrcStringManager.SRC_adddevice_set_device_password)).withItemTag(TAG_PASSWORD);
+        }
+        postItems();
+        // 设备层没有重启命令，不显示重启按钮；删除并重置总是可用
+        rebootCamera.setValue(false);
+        resetCamera.setValue(true);
+    }
+
+    public void itemClick(X35SettingItem item) {
+        if (item == null || item.getItemTag() == null) return;
+        switch (item.getItemTag()) {
+            case TAG_TIME_SYNC:
+                setAction(new ViewAction<>(17, null));
+                break;
+            case TAG_TIME_ZONE:
+                timeZone.setValue(new Intent(getApplication(), X35DevSettingTimeZoneActivity.class).putExtras(mIntent));
+                break;
+            case TAG_DAYLIGHT:
+                dayLightTime.setValue(new Intent(getApplication(), X35DevSettingDayLightTimeActivity.class).putExtras(mIntent));
+                break;
+            case TAG_PASSWORD:
+                Bundle data = new Bundle();
+                data.putString("uid_key", mDeviceWrapper.getUID());
+                pwdSetting.setValue(data);
+                break;
+        }
+    }
+
+    public void itemCheck(int position, X35SettingItem item, boolean isChecked) {
+        // 这里的列表没有开关项；只记下状态
+        item.setChecked(isChecked);
+        getItemChanged().setValue(new androidx.core.util.Pair<>(position, item));
+    }
+
+    /**
+     * 把手机当前时间同步到设备，结果以 action 18 返回
+     */
+    public void synchronizationLocalTimeToDev() {
+        int result = mDeviceOption.newSetSession()
+                .usePassword()
+                .synchronisedTime((int) (System.currentTimeMillis() / 1000))
+                .addListener((device, code, msg, msgArg) -> postAction(new ViewAction<>(18, code == 0)))
+                .commit();
+        if (result != 0) {
+            postAction(new ViewAction<>(18, false));
+        }
+    }
+
+    public void rebootCamera() {
+        // 没有重启命令可发，收起加载并提示失败
+        postAction(new ViewAction<>(21, SrcStringManager.SRC_deviceSetting_setupFail));
+    }
+
+    public boolean supportClearAlarmHistory() {
+        return !OpenAPIManager.getInstance().isLocalMode();
+    }
+
+    /**
+     * 从账号删除设备，成功后回到主页
+     */
+    public void deleteAndResetDev(boolean clearAlarmHistory) {
+        DeviceListManager.getDefault().delete(mDeviceWrapper, new OnListChangedListener() {
+            @Override
+            public void onCommandResult(int result) {
+                if (result == 0) {
+                    postAction(new ViewAction<>(20, null));
+                    resetResult.postValue(new Intent().setClassName(getApplication(), "com.bravora.modulemain.mvpdisplay.activity.X35MainActivity")
+                            .putExtra("from", 2).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK));
+                } else {
+                    postAction(new ViewAction<>(21, SrcStringManager.SRC_deviceSetting_setupFail));
+                }
+            }
+        });
+    }
+
+    public void onVoicePromptChange(ActivityResult result) {
+    }
+
+    public void onTimeZoneChange(ActivityResult result) {
+    }
+
+    public void onSignalMaybeChange() {
+    }
+
+    public void updateAlexaState() {
+    }
+
+    public SingleLiveEvent<Intent> getVoicePrompt() {
+        return voicePrompt;
+    }
+
+    public SingleLiveEvent<Intent> getDayLightTime() {
+        return dayLightTime;
+    }
+
+    public SingleLiveEvent<Intent> getAlexaShow() {
+        return alexaShow;
+    }
+
+    public MutableLiveData<Boolean> getRebootCamera() {
+        return rebootCamera;
+    }
+
+    public MutableLiveData<Boolean> getResetCamera() {
+        return resetCamera;
+    }
+
+    public SingleLiveEvent<Intent> getResetResult() {
+        return resetResult;
+    }
+
+    public SingleLiveEvent<Intent> getTimeZone() {
+        return timeZone;
+    }
+
+    public SingleLiveEvent<Bundle> getPwdSetting() {
+        return pwdSetting;
+    }
+
+    public SingleLiveEvent<Intent> getConnectWifi() {
+        return connectWifi;
+    }
+
+    public SingleLiveEvent<Bundle> getSignalDetect() {
+        return signalDetect;
+    }
+}
