@@ -5,3 +5,4 @@ cd "$(dirname "$0")/.."
 JH=$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")
 mkdir -p target/jni
 gcc -shared -fPIC -O1 -I"$JH/include" -I"$JH/include/linux" -o target/jni/libJAAud.so stubs/jni/JAAud.c
+gcc -shared -fPIC -O1 -o target/jni/libmsaoaidsec.so stubs/jni/msaoaidsec.c

@@ -18,6 +18,8 @@ public class X35MainActivityCommonListBindingImpl extends X35MainActivityCommonL
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 1);
+        // A ViewStub keeps no tag, so it is found by its id.
+        sViewsWithIds.put(R.id.view_stub, 4);
     }
 
     private long mDirtyFlags = 0xffffffffL;

@@ -18,6 +18,9 @@ public class X35MainDevSettingDetectAreaBindingImpl extends X35MainDevSettingDet
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.include_title, 1);
+        // A ViewStub keeps no tag, so it is found by its id.
+        sViewsWithIds.put(R.id.view_stub_pir, 2);
+        sViewsWithIds.put(R.id.view_stub_cordon, 3);
     }
 
     private long mDirtyFlags = 0xffffffffL;

@@ -1,0 +1,190 @@
+package com.dalvafen.modulelogin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.widget.EditText;
+
+import com.bravora.commonutils.cache.HabitCache;
+import com.bravora.commonutils.cache.UserCache;
+import com.bravora.commonutils.dialog.AlertDialog;
+import com.bravora.modulesrc.SrcStringManager;
+import com.dalvafen.cloudstub.CloudStubServer;
+import com.dalvafen.http.api.OpenAPIManager;
+import com.dalvafen.http.api.VRCamOpenApi;
+import com.dalvafen.http.http.response.JAResultListener;
+import com.dalvafen.http.pojo.base.BaseInfo;
+import com.dalvafen.http.pojo.user.UsualLoginUserInfo;
+import com.dalvafen.http.pojo.user.UsualLoginUserList;
+import com.dalvafen.modulelogin.activity.SplashActivity;
+import com.dalvafen.modulelogin.activity.UserLoginActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+/** L2, L3: the login screen as the launcher reaches it. */
+@RunWith(RobolectricTestRunner.class)
+public class UserLoginActivityTest {
+
+    private CloudStubServer mServer;
+
+    /** The app's database session is a static of the http module and outlives one test's application. */
+    @Before
+    public void forgetRememberedUsers() {
+        OpenAPIManager.getInstance().getUserController().getUsualLoginUsers(UsualLoginUserList.class,
+                new JAResultListener<Integer, UsualLoginUserList>() {
+                    @Override
+                    public void onResultBack(Integer code, UsualLoginUserList users, IOException e) {
+                        for (UsualLoginUserInfo user : users.getList()) {
+                            OpenAPIManager.getInstance().getUserController().removeLoginUser(user.getName(), BaseInfo.class, null);
+                        }
+                    }
+                });
+    }
+
+    @After
+    public void tearDown() {
+        if (mServer != null) {
+            mServer.stop();
+            VRCamOpenApi.setHostName(null);
+        }
+    }
+
+    @Test
+    public void firstRunShowsThePrivacyDialogAndAgreeGoesOn() {
+        assertTrue(HabitCache.isFirstInstall());
+        UserLoginActivity login = openLoginFromSplash();
+
+        android.app.AlertDialog privacy = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(privacy);
+        assertTrue(privacy.isShowing());
+        privacy.findViewById(R.id.agree).performClick();
+        idle();
+
+        assertFalse(privacy.isShowing());
+        assertFalse(HabitCache.isFirstInstall());
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void rejectingThePrivacyDialogClosesTheLoginScreen() {
+        UserLoginActivity login = openLoginFromSplash();
+
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.reject).performClick();
+        idle();
+
+        assertTrue(HabitCache.isFirstInstall());
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void aPasswordOfFiveCharactersLeavesTheLoginButtonDoingNothing() {
+        HabitCache.setFirstInstall(false);
+        UserLoginActivity login = openLoginFromSplash();
+        ShadowDialog.reset();
+
+        enter(login, "alice@example.com", "12345");
+        login.findViewById(R.id.login_btn).performClick();
+        idle();
+
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void loginAgainstTheCloudStoresTheTokenAndLeaves() throws Exception {
+        startCloudWithAccount("alice@example.com", "secret1");
+        HabitCache.setFirstInstall(false);
+        UserLoginActivity login = openLoginFromSplash();
+
+        enter(login, "alice@example.com", "secret1");
+        login.findViewById(R.id.login_btn).performClick();
+        waitFor(login::isFinishing);
+
+        assertFalse(TextUtils.isEmpty(UserCache.getInstance().getAccessToken()));
+        assertEquals("alice@example.com", UserCache.getInstance().getUserName());
+    }
+
+    @Test
+    public void aWrongPasswordTellsHowManyTriesAreLeft() throws Exception {
+        startCloudWithAccount("alice@example.com", "secret1");
+        HabitCache.setFirstInstall(false);
+        UserLoginActivity login = openLoginFromSplash();
+
+        enter(login, "alice@example.com", "wrong12");
+        login.findViewById(R.id.login_btn).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+
+        String expected = String.format(login.getString(SrcStringManager.SRC_login_wrong_password_enter), CloudStubServer.MAX_TRIES - 1);
+        assertEquals(expected, ((AlertDialog) ShadowDialog.getLatestDialog()).contentTv.getText().toString());
+        assertTrue(TextUtils.isEmpty(UserCache.getInstance().getAccessToken()));
+        assertFalse(login.isFinishing());
+    }
+
+    /** The launcher with no stored token goes on to the login screen. */
+    private UserLoginActivity openLoginFromSplash() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        idle();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(UserLoginActivity.class.getName(), next.getComponent().getClassName());
+        UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class, next).setup().get();
+        idle();
+        return login;
+    }
+
+    private void enter(UserLoginActivity login, String name, String password) {
+        ((EditText) login.findViewById(R.id.user_name_et)).setText(name);
+        ((EditText) login.findViewById(R.id.user_pwd_et)).setText(password);
+        idle();
+    }
+
+    private void startCloudWithAccount(String account, String password) throws Exception {
+        mServer = CloudStubServer.start();
+        VRCamOpenApi.setHostName(mServer.getBaseUrl());
+        HttpURLConnection connection = (HttpURLConnection) new URL(mServer.getBaseUrl() + "/api/user/register").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(("account=" + account + "&password=" + password).getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, connection.getResponseCode());
+        connection.disconnect();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Answers from the cloud come on OkHttp's threads and are posted to the main thread. */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            idle();
+        }
+    }
+}
