@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,8 +37,8 @@ import java.util.concurrent.TimeUnit;
  * The start, with Robolectric as the Android host: it starts the cloud stand-in, lets Android
  * create MyApplication (from the manifest) and the launcher SplashActivity, follows the screens
  * the app opens, prints their texts and saves each as a PNG under target/start/.
- * With -Dstart.account and -Dstart.password it holds that account in the cloud stand-in and logs
- * in through the login screen (the account is first registered through the app's own user
+ * With -Dstart.account and -Dstart.password it holds that account in the cloud stand-in, agrees
+ * to the first-run privacy terms and logs in through the login screen (the account is first registered through the app's own user
  * controller). Run: see README.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +65,11 @@ public class StartExample {
         try {
             Activity screen = show(Robolectric.buildActivity(SplashActivity.class).setup().get(), 1);
             if (account != null && password != null && screen.findViewById(R.id.login_btn) != null) {
+                android.app.AlertDialog privacy = ShadowAlertDialog.getLatestAlertDialog();
+                if (privacy != null && privacy.isShowing()) {
+                    // First run: the user agrees to the privacy terms.
+                    privacy.findViewById(R.id.agree).performClick();
+                }
                 ((EditText) screen.findViewById(R.id.user_name_et)).setText(account);
                 ((EditText) screen.findViewById(R.id.user_pwd_et)).setText(password);
                 screen.findViewById(R.id.login_btn).performClick();

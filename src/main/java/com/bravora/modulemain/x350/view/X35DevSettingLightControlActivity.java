@@ -44,7 +44,7 @@ public class X35DevSettingLightControlActivity extends X35DevSettingCommonListAc
 
         });
 
-        mAdapter.setSwitchButtonListener((SwitchButton.OnCheckedChangeListener<X35SettingItem>) (switchButton, position, isChecked) -> {
+        mAdapter.setSwitchButtonListener((switchButton, position, isChecked) -> {
             viewModel.onItemCheckedChanged(position, isChecked);
         });
 

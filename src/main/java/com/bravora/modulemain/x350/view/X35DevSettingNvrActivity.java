@@ -53,7 +53,7 @@ public class X35DevSettingNvrActivity extends X35DevSettingCommonListActivity<X3
             }
         });
 
-        mAdapter.setSwitchButtonListener((SwitchButton.OnCheckedChangeListener<X35SettingItem>)(switchButton, position, isChecked) -> {
+        mAdapter.setSwitchButtonListener((switchButton, position, isChecked) -> {
             final String itemTag = mAdapter.getItem(position).getItemTag();
             // Only the zoom and focus switch is handled. Other switches do nothing here.
             if ("nvr_setting_zoom_and_focus".equals(itemTag)) {
