@@ -124,6 +124,9 @@ public class UserLoginActivityTest {
 
         assertFalse(TextUtils.isEmpty(UserCache.getInstance().getAccessToken()));
         assertEquals("alice@example.com", UserCache.getInstance().getUserName());
+        Intent main = shadowOf(login).getNextStartedActivity();
+        assertNotNull(main);
+        assertEquals("com.bravora.modulemain.mvpdisplay.activity.X35MainActivity", main.getComponent().getClassName());
     }
 
     @Test
