@@ -130,6 +130,21 @@ public class UserLoginActivityTest {
     }
 
     @Test
+    public void experienceModeOpensTheMainScreenOnTheLocalAPI() {
+        HabitCache.setFirstInstall(false);
+        UserLoginActivity login = openLoginFromSplash();
+
+        login.findViewById(R.id.experience_tv).performClick();
+        idle();
+
+        assertTrue(OpenAPIManager.getInstance().isLocalMode());
+        assertTrue(login.isFinishing());
+        assertEquals("com.bravora.modulemain.mvpdisplay.activity.X35MainActivity",
+                shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        OpenAPIManager.getInstance().enableLocalAPI(false);
+    }
+
+    @Test
     public void aWrongPasswordTellsHowManyTriesAreLeft() throws Exception {
         startCloudWithAccount("alice@example.com", "secret1");
         HabitCache.setFirstInstall(false);
