@@ -3,7 +3,8 @@
  * 4G cards, app versions, logs) that com.dalvafen.http's controllers call. A small HTTP server on
  * 127.0.0.1 that keeps everything in memory from what is posted to it: the app's own calls under
  * /api, /IotCardManage, /NewAppApi, /app_adv and /log, and the set-up calls under /stub that a test
- * or the start example posts (4G cards, app versions, static device info, ads, files).
+ * or the start example posts (4G cards, app versions, static device info, ads, files, a camera
+ * that joined with a pairing session).
  * Point the app at it with VRCamOpenApi.setHostName(server.getBaseUrl()) or -Dvrcam.host=...
  */
 package com.dalvafen.cloudstub;
@@ -58,9 +59,14 @@ public class CloudStubServer {
     private final Map<String, Map<String, Object>> mStaticInfo = new HashMap<>();
     private final Map<String, List<Map<String, Object>>> mAds = new HashMap<>();
     private final Map<String, byte[]> mFiles = new HashMap<>();
+    /** Alarm messages per device (eseeid), newest last, as the cameras report them. */
+    private final Map<String, List<Map<String, Object>>> mAlarmMessages = new HashMap<>();
     private final Map<String, Integer> mPlayCounts = new HashMap<>();
     private final List<Map<String, Object>> mLogs = new ArrayList<>();
     private Map<String, Object> mAppVersion;
+    /** Pairing sessions handed out (session id to what it was asked for) and the devices that joined with one, per account. */
+    private final Map<String, String> mSessions = new HashMap<>();
+    private final Map<String, List<Map<String, Object>>> mTempDevices = new HashMap<>();
     private HttpServer mServer;
 
     static class Account {
@@ -374,6 +380,30 @@ public class CloudStubServer {
                 mFiles.put(need(p, "name"), Base64.getDecoder().decode(need(p, "content")));
                 return map("url", getBaseUrl() + "/files/" + p.get("name"));
 
+            case "/stub/alarm_message": {
+                Map<String, Object> message = new LinkedHashMap<>();
+                for (Map.Entry<String, String> entry : p.entrySet()) {
+                    String value = entry.getValue();
+                    message.put(entry.getKey(), value.matches("-?\\d+") && !entry.getKey().equals("type") && !entry.getKey().equals("eseeid")
+                            ? (Object) Long.parseLong(value) : value);
+                }
+                mAlarmMessages.computeIfAbsent(need(p, "eseeid"), k -> new ArrayList<>()).add(message);
+                return map();
+            }
+
+            // ---- alarm messages of the account's devices, newest first; eseeid narrows to one device ----
+            case "/api/message/alarm_list": {
+                Account account = user(p);
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Device device : mDevices) {
+                    if (device.owner.equals(account.name) && (p.get("eseeid") == null || p.get("eseeid").equals(device.eseeid))) {
+                        list.addAll(mAlarmMessages.getOrDefault(device.eseeid, new ArrayList<>()));
+                    }
+                }
+                list.sort((m1, m2) -> Long.compare(((Number) m2.getOrDefault("time", 0L)).longValue(), ((Number) m1.getOrDefault("time", 0L)).longValue()));
+                return map("list", list);
+            }
+
             // ---- accounts ----
             case "/api/user/register": {
                 String name = need(p, "account");
@@ -453,12 +483,16 @@ public class CloudStubServer {
                 String openid = need(p, "openid");
                 for (Account account : mAccounts.values()) {
                     if (openid.equals(account.wechatOpenid)) {
-                        return loginAnswer(account);
+                        Map<String, Object> answer = loginAnswer(account);
+                        answer.put("esee_user", account.name);
+                        return answer;
                     }
                 }
                 Account account = accountFor("wechat_" + openid);
                 account.wechatOpenid = openid;
-                return loginAnswer(account);
+                Map<String, Object> answer = loginAnswer(account);
+                answer.put("esee_user", account.name);
+                return answer;
             }
             case "/api/user/line/login": {
                 Account account = accountFor("line_" + need(p, "line_token"));
@@ -468,13 +502,16 @@ public class CloudStubServer {
             case "/api/user/oauth2_url":
                 user(p);
                 return map("url", getBaseUrl() + "/oauth2?type=" + p.get("oauth_type") + "&access_token=" + p.get("access_token"));
-            case "/api/user/line/status":
-                return map("status", user(p).lineBound ? 1 : 0);
+            case "/api/user/line/status": {
+                int bound = user(p).lineBound ? 1 : 0;
+                // The account screen reads the state from "data" (status, userName: the LINE name, none here).
+                return map("status", bound, "data", map("status", bound, "userName", ""));
+            }
             case "/api/user/line/unbind":
                 user(p).lineBound = false;
                 return map("status", 0);
             case "/api/user/line/alarm":
-                return map("status", user(p).lineAlarm);
+                return map("status", user(p).lineAlarm, "data", map("alarmSwitch", user(p).lineAlarm));
             case "/api/user/line/alarm/set":
                 user(p).lineAlarm = intOf(p, "status", 0);
                 return map("status", user(p).lineAlarm);
@@ -519,9 +556,21 @@ public class CloudStubServer {
             // ---- devices ----
             case "/api/device/list":
                 return deviceList(user(p).name);
-            case "/api/device/temp_list":
-                user(p);
-                return map("count", 0, "list", new ArrayList<>());
+            case "/api/device/temp_list": {
+                List<Map<String, Object>> list = mTempDevices.getOrDefault(user(p).name, new ArrayList<>());
+                return map("count", list.size(), "list", list);
+            }
+            case "/stub/qr_join": {
+                // A camera that read a pairing code joined the network and told the cloud its
+                // session: it is listed for the account the session was handed to.
+                String owner = mTokens.get(mSessions.get(need(p, "session")));
+                if (owner == null) {
+                    throw new StubError(ERR_PARAM, "unknown session");
+                }
+                mTempDevices.computeIfAbsent(owner, k -> new ArrayList<>()).add(map("eseeid", need(p, "eseeid"),
+                        "device_user", "admin", "device_password", "", "channel_count", intOf(p, "channel_count", 1), "temp", true));
+                return map();
+            }
             case "/api/device/add": {
                 Account account = user(p);
                 String eseeid = need(p, "eseeid");
@@ -547,6 +596,7 @@ public class CloudStubServer {
                 device.serialId = p.get("serial_id");
                 device.port = p.get("port");
                 device.detail = p.get("detail");
+                mTempDevices.getOrDefault(account.name, new ArrayList<>()).removeIf(t -> eseeid.equals(t.get("eseeid")));
                 return map("device_id", device.deviceId);
             }
             case "/api/device/delete": {
@@ -592,8 +642,11 @@ public class CloudStubServer {
                 }
                 return map("sn", info.get("sn"), "channel_count", Integer.parseInt(String.valueOf(info.getOrDefault("channel_count", "1"))));
             }
-            case "/api/device/session":
-                return map("session_id", need(p, "eseeid") + "-" + UUID.randomUUID().toString().substring(0, 8));
+            case "/api/device/session": {
+                String session = need(p, "eseeid") + "-" + UUID.randomUUID().toString().substring(0, 8);
+                mSessions.put(session, p.get("eseeid"));
+                return map("session_id", session);
+            }
             case "/api/device/product_info": {
                 Map<String, Object> info = mStaticInfo.get(need(p, "eseeid"));
                 return map("data", info == null ? null : map("sideImgUrl", info.get("sideImgUrl")));

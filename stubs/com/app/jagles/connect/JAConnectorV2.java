@@ -811,4 +811,80 @@ public class JAConnectorV2 implements Connector {
     public void addLogUploadListener(OnUploadListener listener) {
         mUploadListeners.add(listener);
     }
+
+    // ---- LAN search (multicast): the cameras on the phone's network
+
+    private final Map<String, String> mLanCameras = new ConcurrentHashMap<>();
+    private volatile CommandResultListener mSearchListener;
+
+    /**
+     * Puts a camera on the phone's network (the phone joined the camera's hotspot, or the camera
+     * joined the phone's Wi-Fi): from now on it answers the LAN search, and a search that is
+     * running hears of it at once. model: null for a camera, or "NVR", "GATEWAY", "TABLENVR".
+     */
+    public void placeOnLan(String eseeId, String deviceId, String model, int channelCount) {
+        try {
+            JSONObject answer = new JSONObject().put("deviceID", deviceId).put("eseeId", eseeId)
+                    .put("channelCount", channelCount).put("ip", "192.0.2." + (10 + mLanCameras.size())).put("port", 80)
+                    .put("version", "2.0.0");
+            if (model != null) {
+                answer.put("model", model);
+            }
+            mLanCameras.put(eseeId, answer.toString());
+            answerSearch(mLanCameras.get(eseeId));
+        } catch (JSONException ignored) {
+        }
+    }
+
+    public void removeFromLan(String eseeId) {
+        mLanCameras.remove(eseeId);
+    }
+
+    /**
+     * Starts a LAN search: each camera on the network answers (its JSON, 0, 0) on the main thread
+     * through listener, until stopSearchDevice.
+     */
+    public int startSearchDevice(CommandResultListener listener) {
+        mSearchListener = listener;
+        for (String answer : mLanCameras.values()) {
+            answerSearch(answer);
+        }
+        return 0;
+    }
+
+    public void stopSearchDevice() {
+        mSearchListener = null;
+    }
+
+    private void answerSearch(final String answer) {
+        final CommandResultListener listener = mSearchListener;
+        if (listener != null) {
+            post(() -> {
+                if (mSearchListener == listener) {
+                    listener.onCommandResult(answer, 0, 0);
+                }
+            });
+        }
+    }
+
+    /**
+     * A camera on its hotspot is sent the phone's Wi-Fi: it joins that network (and is on the
+     * phone's network again once the phone is back on it). 0 when it is reachable.
+     */
+    public int sendWifiInfo(final String eseeId, String ssid, String password, final CommandResultListener listener) {
+        final String answer = mLanCameras.get(eseeId);
+        if (answer == null) {
+            return -1;
+        }
+        try {
+            section(camera(eseeId).options, "WirelessStation").put("WirelessSSID", ssid);
+        } catch (JSONException ignored) {
+        }
+        post(() -> {
+            if (listener != null) {
+                listener.onCommandResult(eseeId, 0, 0);
+            }
+        });
+        return 0;
+    }
 }

@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.bravora.commonutils.cache.HabitCache;
 import com.bravora.commonutils.cache.UserCache;
@@ -23,6 +25,7 @@ import com.dalvafen.http.http.response.JAResultListener;
 import com.dalvafen.http.pojo.base.BaseInfo;
 import com.dalvafen.http.pojo.user.UsualLoginUserInfo;
 import com.dalvafen.http.pojo.user.UsualLoginUserList;
+import com.dalvafen.modulelogin.activity.RegisterActivity;
 import com.dalvafen.modulelogin.activity.SplashActivity;
 import com.dalvafen.modulelogin.activity.UserLoginActivity;
 
@@ -42,7 +45,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
-/** L2, L3: the login screen as the launcher reaches it. */
+/** L2, L3, L5, L7: the login screen as the launcher reaches it. */
 @RunWith(RobolectricTestRunner.class)
 public class UserLoginActivityTest {
 
@@ -158,6 +161,30 @@ public class UserLoginActivityTest {
         assertEquals(expected, ((AlertDialog) ShadowDialog.getLatestDialog()).contentTv.getText().toString());
         assertTrue(TextUtils.isEmpty(UserCache.getInstance().getAccessToken()));
         assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void registerAndForgottenPasswordOpenTheRegisterScreen() {
+        HabitCache.setFirstInstall(false);
+        UserLoginActivity login = openLoginFromSplash();
+
+        RegisterActivity register = openRegister(login, R.id.login_register_tv);
+        assertEquals(login.getString(SrcStringManager.SRC_register), ((TextView) register.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(View.VISIBLE, register.findViewById(R.id.user_protocol_ll).getVisibility());
+
+        RegisterActivity forgot = openRegister(login, R.id.login_forget_pwd_tv);
+        assertEquals(login.getString(SrcStringManager.SRC_forgot_password), ((TextView) forgot.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(View.GONE, forgot.findViewById(R.id.user_protocol_ll).getVisibility());
+        forgot.findViewById(R.id.back_fl).performClick();
+        assertTrue(forgot.isFinishing());
+    }
+
+    private RegisterActivity openRegister(UserLoginActivity login, int link) {
+        login.findViewById(link).performClick();
+        idle();
+        Intent open = shadowOf(login).getNextStartedActivity();
+        assertEquals(RegisterActivity.class.getName(), open.getComponent().getClassName());
+        return Robolectric.buildActivity(RegisterActivity.class, open).setup().get();
     }
 
     /** The launcher with no stored token goes on to the login screen. */

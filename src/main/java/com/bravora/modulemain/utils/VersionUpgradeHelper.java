@@ -17,6 +17,10 @@ public class VersionUpgradeHelper {
         return mListener;
     }
 
+    public void setListener(OnVersionUpdateListener listener) {
+        mListener = listener;
+    }
+
     public interface OnVersionUpdateListener {
         /**
          * @param type 0 a new version was found, 1 the download finished, 2 the download failed

@@ -25,9 +25,13 @@ import com.dalvafen.device.task.http.TaskThirdDeviceParamsV2;
 import com.dalvafen.device.task.dev.TaskBindLinkVisual;
 import com.dalvafen.device.task.wifi.TaskScanAP;
 import com.dalvafen.device.task.wifi.TaskScanLanDevice;
+import com.dalvafen.device.task.wifi.TaskSendWifiToDevice;
+import com.dalvafen.device.task.wifi.TaskWaitForUserWifi;
 import com.dalvafen.device.task.bluetooth.TaskConnectBluetooth;
 import com.dalvafen.device.task.bluetooth.TaskGetNearAPByBT;
 import com.dalvafen.device.task.http.TaskGetPrivateInfo;
+import com.dalvafen.device.task.http.TaskQueryIdBySession;
+import com.dalvafen.device.task.http.TaskSearchDeviceOnServer;
 import com.dalvafen.device.task.http.TaskModifyOnServer;
 import com.dalvafen.device.task.http.TaskSetPrivateInfo;
 
@@ -301,6 +305,14 @@ public class DeviceTaskManager {
                 return new TaskScanAP(mContext, tag, 15000);
             case SEARCH_DEVICE_2:
                 return new TaskScanLanDevice(mContext, tag, 60000);
+            case QUERY_ID_BY_SESSION:
+                return new TaskQueryIdBySession(mContext, tag, 15000);
+            case SEARCH_DEVICE_ON_SERVER:
+                return new TaskSearchDeviceOnServer(mContext, tag, 15000);
+            case SEND_WIFI_INFO_TO_DEVICE:
+                return new TaskSendWifiToDevice(mContext, tag, 15000);
+            case WAIT_FOR_CONNECT_WIFI_AUTO:
+                return new TaskWaitForUserWifi(mContext, tag, 60000);
             case CONNECT_BLUETOOTH:
                 return new TaskConnectBluetooth(mContext, tag, 10000);
             case GET_NEAR_AP_BY_BT:

@@ -238,6 +238,7 @@ public class X35CommonDisplayActivity extends BaseActivity implements X35Surface
         if (mOneKeyCallFragment != null) {
             mTitleOneKeyCallTv.setVisibility(View.GONE);
         }
+        mTitlePlaybackTabFl.setVisibility(View.GONE);
         showControl(mLiveFragment, R.id.play_live_control_fl);
     }
 
@@ -260,6 +261,28 @@ public class X35CommonDisplayActivity extends BaseActivity implements X35Surface
             mEventFragment = new X35EventControl4LandFragment();
         }
         showControl(mEventFragment, R.id.play_event_control_fl);
+        showPlaybackTabs();
+    }
+
+    /**
+     * The TF card (tag 0) and cloud (tag 1) tabs over the playback page, which hears the pick; the
+     * first tab is picked as the tabs are made.
+     */
+    private void showPlaybackTabs() {
+        mTitlePlaybackTabFl.setVisibility(View.VISIBLE);
+        if (mTitlePlayback.getTabCount() > 0) {
+            return;
+        }
+        mTitlePlayback.addOnTabSelectedListener((TabLayout.OnTabSelectedListener) mEventFragment);
+        addPlaybackTab(R.string.modulemain_playback_tf_card, 0);
+        addPlaybackTab(R.string.cloud_storage, 1);
+    }
+
+    private void addPlaybackTab(int textId, int tag) {
+        TextView text = new TextView(this);
+        text.setText(textId);
+        text.setGravity(android.view.Gravity.CENTER);
+        mTitlePlayback.addTab(mTitlePlayback.newTab().setCustomView(text).setTag(tag));
     }
 
     @Override

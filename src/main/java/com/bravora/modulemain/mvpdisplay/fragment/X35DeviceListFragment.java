@@ -2254,7 +2254,7 @@ public class X35DeviceListFragment extends BaseRefreshMVPFragment implements X35
         // An owned device that is connected on channel 0 and supports reset gets the delete dialog
         // with a reset checkbox. Everything else gets a plain confirmation without reset.
         if (!deviceInfo.isFromShare() && deviceInfo.getDevice().isConnected(0)
-                && deviceInfo.getDevice().getOptions().isSupportResetDefault()) {
+                && Boolean.TRUE.equals(deviceInfo.getDevice().getOptions().isSupportResetDefault())) {
             handleRebuildDevice(deviceInfo);
             return;
         }

@@ -18,6 +18,7 @@ import com.bravora.commonutils.weight.GLSurfaceViewOrg;
 import com.bravora.modulemain.mvpdisplay.contact.EventControlContact;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -32,6 +33,11 @@ public class CommonEventControlPresenter extends BaseDisplayPresenter<EventContr
     private static final String TF_CARD_NONE = "no_tfcard";
 
     private EventProperty mLastPlayEvent;
+    /**
+     * The days searched ("yyyy-MM-dd"): the chosen day and the days beside it, whose records the
+     * time bar shows together.
+     */
+    private final List<String> mSearchedDates = new ArrayList<>();
 
     @Override
     protected void init() {
@@ -129,6 +135,9 @@ public class CommonEventControlPresenter extends BaseDisplayPresenter<EventContr
         int fromSeconds = (int) (timeInMills / 1000);
         Events events = mCamera.getEvents();
         String date = DateUtil.longToYMdDate(fromSeconds);
+        if (!mSearchedDates.contains(date)) {
+            mSearchedDates.add(date);
+        }
         // A day searched before (other than today, which still grows) is shown from the cache.
         if (!DateUtil.isTheSameDay(timeInMills, System.currentTimeMillis(), "GMT") && events.isExistInMap(date)) {
             getView().showSearchResult(true, events.getRecordList(date), fromSeconds);
@@ -190,13 +199,14 @@ public class CommonEventControlPresenter extends BaseDisplayPresenter<EventContr
     }
 
     /**
-     * The records of the given days ("yyyy-MM-dd"), all of them together.
+     * The records of the given days ("yyyy-MM-dd"), or of every day searched, all of them
+     * together in time order.
      */
     @Override
     public List<EventProperty> getRecords(String... dates) {
         Events events = mCamera.getEvents();
         if (dates.length == 0) {
-            return events.getRecordList();
+            dates = mSearchedDates.toArray(new String[0]);
         }
         List<EventProperty> records = new ArrayList<>();
         for (String date : dates) {
@@ -205,7 +215,21 @@ public class CommonEventControlPresenter extends BaseDisplayPresenter<EventContr
                 records.addAll(day);
             }
         }
+        Collections.sort(records, (a, b) -> Integer.compare(a.getStartTime(), b.getStartTime()));
         return records;
+    }
+
+    /**
+     * The record (of the days searched) that holds the second, else with orNext the first one
+     * after it.
+     */
+    private EventProperty find(int seconds, boolean orNext) {
+        for (EventProperty event : getRecords()) {
+            if (seconds <= event.getEndTime() && (orNext || event.getStartTime() <= seconds)) {
+                return event;
+            }
+        }
+        return null;
     }
 
     @Override
@@ -233,7 +257,7 @@ public class CommonEventControlPresenter extends BaseDisplayPresenter<EventContr
 
     @Override
     public EventProperty findEvent(int seconds) {
-        return mCamera.getEvents().findNext(seconds);
+        return find(seconds, true);
     }
 
     @Override
@@ -256,10 +280,9 @@ public class CommonEventControlPresenter extends BaseDisplayPresenter<EventContr
      */
     @Override
     public boolean startPlay(int seconds, boolean modifySeconds) {
-        Events events = mCamera.getEvents();
-        EventProperty event = modifySeconds ? events.findNext(seconds) : events.find(seconds);
+        EventProperty event = find(seconds, modifySeconds);
         if (event == null && !modifySeconds) {
-            event = events.findNext(seconds);
+            event = find(seconds, true);
         }
         if (event == null) {
             getView().showNoRecord();
@@ -296,7 +319,7 @@ public class CommonEventControlPresenter extends BaseDisplayPresenter<EventContr
         if (mLastPlayEvent == null) {
             return false;
         }
-        EventProperty next = mCamera.getEvents().findNext(mLastPlayEvent.getEndTime() + 1);
+        EventProperty next = find(mLastPlayEvent.getEndTime() + 1, true);
         if (next == null) {
             return false;
         }

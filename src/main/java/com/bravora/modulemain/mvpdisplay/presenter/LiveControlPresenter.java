@@ -225,7 +225,7 @@ public class LiveControlPresenter extends BaseDisplayPresenter<LiveControlContac
      */
     @Override
     public void alarm() {
-        if (mCamera.getOptions().isSupportSoundEnableV2(false)) {
+        if (Boolean.TRUE.equals(mCamera.getOptions().isSupportSoundEnableV2(false))) {
             soundManCtrl(true);
             return;
         }
@@ -262,7 +262,7 @@ public class LiveControlPresenter extends BaseDisplayPresenter<LiveControlContac
         if (mCamera == null) {
             return;
         }
-        if (mCamera.getOptions().isSupportSoundEnableV2(false)) {
+        if (Boolean.TRUE.equals(mCamera.getOptions().isSupportSoundEnableV2(false))) {
             soundManCtrl(false);
         } else {
             mCamera.getTalkSession(getContext().getApplicationContext()).hangup();

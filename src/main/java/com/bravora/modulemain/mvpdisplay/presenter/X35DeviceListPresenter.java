@@ -15,6 +15,7 @@ import com.dalvafen.bussiness.listener.CommandResultListener;
 import com.dalvafen.http.api.OpenAPIManager;
 import com.dalvafen.http.pojo.cloud.GoodsInfo;
 import com.dalvafen.http.pojo.user.LoginUserInfo;
+import com.dalvafen.modulelist.absInterface.LTEAPI;
 import com.dalvafen.modulelist.listener.OnListChangedListener;
 import com.dalvafen.modulelist.manager.DeviceListManager;
 import com.dalvafen.modulelist.pojo.list.ADInfo;
@@ -303,7 +304,20 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
 
     @Override
     public Bundle handleCloudService(DeviceWrapper deviceWrapper) {
-        return cloudBundle(deviceWrapper, 0);
+        // As on the live screen: a 4G card with IOT4G on recharges (22, with the official-account
+        // page when there is one), everything else goes to the cloud store (24).
+        LTEAPI lte = deviceWrapper.getLTE();
+        if (lte.isSupport() && !TextUtils.isEmpty(lte.getICCID()) && HabitCache.getIOT4G() == 1) {
+            Bundle bundle = devBundle(deviceWrapper, 0);
+            bundle.putInt("from", 22);
+            if (!TextUtils.isEmpty(lte.getOfficialAccountRechargeUrl())) {
+                bundle.putString("recharge_url", lte.getOfficialAccountRechargeUrl());
+            }
+            return bundle;
+        }
+        Bundle bundle = devBundle(deviceWrapper, deviceWrapper.getCloud().findFirstBoughtChannel());
+        bundle.putInt("from", 24);
+        return bundle;
     }
 
     @Override
@@ -455,7 +469,16 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
 
     @Override
     public List<RechargeCenterDialog.ItemInfo> handleDevRechargeNumber(DeviceWrapper deviceWrapper) {
-        return new ArrayList<>();
+        // A title row, then one row per customer-service number of the device's 4G card.
+        List<RechargeCenterDialog.ItemInfo> items = new ArrayList<>();
+        items.add(new RechargeCenterDialog.ItemInfo(RechargeCenterDialog.ItemInfo.TYPE_TITLE, null));
+        List<String> numbers = deviceWrapper.getLTE().getTelephoneCustomer();
+        if (numbers != null) {
+            for (String number : numbers) {
+                items.add(new RechargeCenterDialog.ItemInfo(RechargeCenterDialog.ItemInfo.TYPE_ITEM, number));
+            }
+        }
+        return items;
     }
 
     @Override

@@ -302,7 +302,7 @@ public class X35LiveConfig4LandPresenter extends BasePresenter<X35LiveConfig4Lan
         if (mWrapper.isGroup() || mWrapper.isDemo() || mWrapper.getChannelCount() > 1) {
             return false;
         }
-        return mDevice.getOptions().supportTwoWayTalk();
+        return Boolean.TRUE.equals(mDevice.getOptions().supportTwoWayTalk());
     }
 
     @Override

@@ -266,7 +266,7 @@ public class X35LiveConfigPresenter extends BasePresenter<X35LiveConfigContact.I
         if (mWrapper.isGroup() || mWrapper.isDemo() || mWrapper.getChannelCount() > 1) {
             return false;
         }
-        return mDevice.getOptions().supportTwoWayTalk();
+        return Boolean.TRUE.equals(mDevice.getOptions().supportTwoWayTalk());
     }
 
     @Override

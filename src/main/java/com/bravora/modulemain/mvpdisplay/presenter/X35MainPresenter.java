@@ -18,6 +18,7 @@ import com.bravora.commonutils.odm.JAODMManager;
 import com.bravora.commonutils.utils.AppVersionUtil;
 import com.bravora.commonutils.utils.FileUtil;
 import com.bravora.modulemain.mvpdisplay.contact.X35MainContact;
+import com.bravora.modulemain.utils.VersionUpgradeHelper;
 
 import java.io.File;
 import java.io.IOException;
@@ -36,6 +37,23 @@ public class X35MainPresenter extends BasePresenter<X35MainContact.IView> implem
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        // The personal centre finds, downloads and reports the update; this screen shows the
+        // dialog (0 found, 1 downloaded, 2 failed) and its progress.
+        VersionUpgradeHelper.getInstance().setListener(new VersionUpgradeHelper.OnVersionUpdateListener() {
+            @Override
+            public void onVersionUpdate(int type, String value, boolean flag) {
+                if (getView() != null) {
+                    getView().remindNewlyVersionUpgrade(type, value, flag);
+                }
+            }
+
+            @Override
+            public void onProgress(int progress) {
+                if (getView() != null) {
+                    getView().onVersionDownloadProgress(progress);
+                }
+            }
+        });
         // The update check needs the cloud; experience mode has none.
         if (!OpenAPIManager.getInstance().isLocalMode()) {
             checkAppUpdate(activity);

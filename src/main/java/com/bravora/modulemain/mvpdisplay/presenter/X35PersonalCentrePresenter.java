@@ -36,6 +36,11 @@ public class X35PersonalCentrePresenter extends BasePresenter<X35PersonalCentreC
 
     @Override
     protected void init() {
+        // The download needs the package address, so the update is looked up once the page is
+        // there; the main screen hears of a new version through VersionUpgradeHelper.
+        if (mVersionUrl == null && !OpenAPIManager.getInstance().isLocalMode()) {
+            checkVersionUpgrade(false);
+        }
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.ArrayMap;
 import android.util.DisplayMetrics;
@@ -66,6 +67,7 @@ public class X35DevSettingDetectCordonAreaActivity extends X35CommonActivity imp
 
     private X35MainDevSettingDetectAreaBinding binding;
     private static final String CACHE_FILE = "cordon_setting";
+    private static final Object GUIDE_TOKEN = new Object();
 
     private X35DevSettingDetectCordonAreaVM viewModel;
     private X35MainDevSettingDetectAreaPirBinding pirBinding;
@@ -375,21 +377,21 @@ public class X35DevSettingDetectCordonAreaActivity extends X35CommonActivity imp
                         // resource that is not a GIF stays up until showGuide(false) is called
                         // elsewhere.
                         drawable.setLoopCount(3);
-                        mHandler.postDelayed(new Runnable() {
+                        mHandler.postAtTime(new Runnable() {
                             @Override
                             public void run() {
                                 showGuide(false);
                             }
-                        }, 9000);
+                        }, GUIDE_TOKEN, SystemClock.uptimeMillis() + 9000);
                     }
                     return false;
                 }
             }).into(cordonBinding.guideIv);
         } else {
             cordonBinding.contentViewGuideRl.setVisibility(View.GONE);
-            // This clears every pending message on mHandler, not only the guide timeout. That
-            // includes the delayed grid initialisation posted in onRenderedFirstFrame.
-            mHandler.removeCallbacksAndMessages(null);
+            // Only the guide timeout is dropped: the delayed grid initialisation posted in
+            // onRenderedFirstFrame must still run when the first frame came before the mode.
+            mHandler.removeCallbacksAndMessages(GUIDE_TOKEN);
         }
 
     }

@@ -5,11 +5,17 @@ import com.dalvafen.device.dev.DeviceSetupTag;
 import com.dalvafen.device.log.collector.AddDeviceLog;
 import com.dalvafen.device.log.collector.AddDeviceLogCollector;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
+import com.dalvafen.device.pojo.DeviceTempListInfo;
+import com.dalvafen.device.task.TaskExecParam;
+import com.dalvafen.http.pojo.device.DeviceListInfo;
 
 /**
  * Connection progress screen: runs the chain of the setup info's type (from "INTENT_SETUP_INFO")
  * while a progress from 0 to 100 moves on; the end of the chain goes to goToSuccessPage, an error
- * or timeout to goToFailedPage. Back asks first (showExitDialog).
+ * or timeout to goToFailedPage. Back asks first (showExitDialog). As on Add2ServerActivity, a step
+ * gets the access token and the setup info when it asks the cloud (the device list only the
+ * token) and the setup info otherwise; a taken name and the optional look-ups (add mode, device
+ * info, TUTK binding, the switch to LinkVisual) do not stop it.
  */
 public abstract class BaseConnectDeviceActivity extends DeviceTaskActivity {
 
@@ -53,12 +59,39 @@ public abstract class BaseConnectDeviceActivity extends DeviceTaskActivity {
     }
 
     @Override
+    protected void getTaskParam(DeviceSetupTag tag, TaskExecParam param) {
+        switch (tag) {
+            case GET_DEVICE_LIST:
+                param.objects = new Object[]{mAccessToken};
+                break;
+            case GET_PRIVATE_INFO:
+            case GET_APP_ADD_MODE:
+            case REMOVE_SHARE_DEVICE:
+            case ADD_TO_SERVER:
+            case MODIFY_ON_SERVER:
+            case QUERY_ID_BY_SESSION:
+            case SEARCH_DEVICE_ON_SERVER:
+                param.objects = new Object[]{mAccessToken, mSetupInfo};
+                break;
+            default:
+                param.objects = new Object[]{mSetupInfo};
+                break;
+        }
+    }
+
+    @Override
     public void onTaskChanged(DeviceSetupTag tag, Object result, boolean finish) {
         if (mIsFinish) {
             return;
         }
         if (result instanceof DeviceSetupInfo) {
             mSetupInfo = (DeviceSetupInfo) result;
+        } else if (result instanceof DeviceListInfo) {
+            DeviceTempListInfo list = new DeviceTempListInfo();
+            list.setGotTime(System.currentTimeMillis());
+            list.setCount(((DeviceListInfo) result).getCount());
+            list.setList(((DeviceListInfo) result).getList());
+            mSetupInfo.setDeviceList(list);
         }
         if (finish) {
             int progress = mTaskManager == null ? -1 : mTaskManager.getProgress();
@@ -72,6 +105,16 @@ public abstract class BaseConnectDeviceActivity extends DeviceTaskActivity {
     @Override
     public void onTaskError(DeviceSetupTag tag, Object error) {
         if (mIsFinish) {
+            return;
+        }
+        if (tag == DeviceSetupTag.CHECK_NICK_EXIST && error instanceof String) {
+            mSetupInfo.setDeviceNick((String) error);
+            doNextTask();
+            return;
+        }
+        if (tag == DeviceSetupTag.GET_APP_ADD_MODE || tag == DeviceSetupTag.GET_DEVICE_INFO_V2 || tag == DeviceSetupTag.GET_TUTK_BOND
+                || tag == DeviceSetupTag.SWITCH_2_LINKVISUAL) {
+            doNextTask();
             return;
         }
         goToFailedPage(tag, false);

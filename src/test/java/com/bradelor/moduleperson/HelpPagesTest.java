@@ -1,0 +1,149 @@
+package com.bradelor.moduleperson;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bradelor.moduleperson.activity.help.HelpAndFeedBackActivity;
+import com.bradelor.moduleperson.activity.help.HelpPageActivity;
+import com.bradelor.moduleperson.activity.help.JivoChatActivity;
+import com.bradelor.moduleperson.activity.help.MoreHelpActivity;
+import com.bradelor.moduleperson.activity.supportcenter.SupportCenterActivity;
+import com.bravora.commonutils.odm.JAODMManager;
+import com.bravora.commonutils.utils.FileUtil;
+import com.bravora.modulesrc.SrcStringManager;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * P6: the support centre (Me tab, help row) leads to more help, help and feedback, and the ODM's help entries;
+ * an entry lists its rows (HelpPageActivity) and a row opens its page in JivoChatActivity, which offers a reload
+ * when the page can't be reached.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HelpPagesTest {
+
+    private static final String PAGE_URL = "http://127.0.0.1:1/help/wifi.html";
+
+    @After
+    public void restoreOdm() {
+        JAODMManager.mJAODMManager = null;
+        JAODMManager.initManager();
+    }
+
+    private static Activity open(Intent intent) {
+        Activity screen = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
+        idle();
+        return screen;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Intent tap(Activity screen, View view) {
+        view.performClick();
+        idle();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertNotNull(next);
+        return next;
+    }
+
+    @Test
+    public void moreHelpAndFeedbackOpenFromTheSupportCentre() {
+        Activity support = Robolectric.buildActivity(SupportCenterActivity.class).setup().get();
+
+        Intent more = tap(support, support.findViewById(R.id.support_more_help_tv));
+        assertEquals(MoreHelpActivity.class.getName(), more.getComponent().getClassName());
+        Activity moreHelp = open(more);
+        assertEquals(moreHelp.getString(SrcStringManager.SRC_person_more_help_text_5),
+                ((TextView) moreHelp.findViewById(R.id.more_help_text_5)).getText().toString());
+
+        Intent feedback = tap(support, support.findViewById(R.id.support_feedback_tv));
+        assertEquals(HelpAndFeedBackActivity.class.getName(), feedback.getComponent().getClassName());
+        open(feedback);
+    }
+
+    @Test
+    public void aHelpRowOpensItsPageWhichReloadsAfterANetworkError() {
+        // An ODM build whose help entry has one row with a page.
+        JsonObject config = JsonParser.parseString(FileUtil.getAssetFileToString(RuntimeEnvironment.getApplication(),
+                JAODMManager.CONFIG_FILE)).getAsJsonObject();
+        config.add("Help", JsonParser.parseString("{\"Helps\":[{\"name\":\"Wi-Fi help\",\"separatorStyle\":1,"
+                + "\"rows\":[{\"name\":\"Camera offline\",\"url\":\"" + PAGE_URL + "\"}]}]}"));
+        JAODMManager.mJAODMManager = JAODMManager.parse(config.toString());
+        Activity support = Robolectric.buildActivity(SupportCenterActivity.class).setup().get();
+
+        Intent entry = tap(support, findText(support.findViewById(R.id.support_helps_ll), "Wi-Fi help"));
+        assertEquals(HelpPageActivity.class.getName(), entry.getComponent().getClassName());
+        Activity page = open(entry);
+        RecyclerView rows = page.findViewById(R.id.person_recycle_view);
+        assertEquals(1, rows.getAdapter().getItemCount());
+
+        Intent web = tap(page, findText(rows, "Camera offline"));
+        assertEquals(JivoChatActivity.class.getName(), web.getComponent().getClassName());
+        Activity chat = open(web);
+        WebView webView = findWebView(chat.getWindow().getDecorView());
+        assertEquals(PAGE_URL, shadowOf(webView).getLastLoadedUrl());
+
+        // The host reports that the page could not be reached.
+        shadowOf(webView).getWebViewClient().onReceivedError(webView, -6, "connection refused", PAGE_URL);
+        View reload = chat.findViewById(R.id.reload_tv);
+        assertEquals(View.VISIBLE, reload.getVisibility());
+        reload.performClick();
+        idle();
+        assertEquals(1, shadowOf(webView).getReloadInvocations());
+    }
+
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,206 @@
+package com.bravora.modulemain.mvpdisplay.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bradelor.moduleperson.activity.information.PersonalInformationActivity;
+import com.bradelor.moduleperson.activity.supportcenter.SupportCenterActivity;
+import com.bravora.commonutils.cache.UserCache;
+import com.bravora.commonutils.odm.JAODMManager;
+import com.bravora.commonutils.utils.FileUtil;
+import com.bravora.modulemain.R;
+import com.bravora.modulemain.dialog.LoginAlertDialog;
+import com.bravora.modulesrc.SrcStringManager;
+import com.dalvafen.cloudstub.CloudStubServer;
+import com.dalvafen.http.api.OpenAPIManager;
+import com.dalvafen.http.api.VRCamOpenApi;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+/**
+ * M23: the rows of the Me tab open their screens, and rows that need an account ask to log in in experience mode.
+ * P1: its account row opens the account information, which asks the cloud for the bindings (mail, WeChat, LINE).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class X35PersonalCentreFragmentTest {
+
+    private CloudStubServer mServer;
+
+    @Before
+    public void setUp() throws Exception {
+        mServer = CloudStubServer.start();
+        VRCamOpenApi.setHostName(mServer.getBaseUrl());
+        post("/api/user/register", "account=alice@example.com&password=secret1");
+        String login = post("/api/user/login", "account=alice@example.com&password=secret1");
+        UserCache cache = UserCache.getInstance();
+        cache.setAccessToken(login.replaceAll("(?s).*\"access_token\"\\s*:\\s*\"([^\"]+)\".*", "$1"));
+        cache.setLoginType(0);
+        cache.setUserName("alice@example.com");
+        cache.setWeChatBindState(-1); // not known yet: the screen asks the cloud
+    }
+
+    @After
+    public void tearDown() {
+        JAODMManager.mJAODMManager = null;
+        JAODMManager.initManager();
+        OpenAPIManager.getInstance().enableLocalAPI(false);
+        mServer.stop();
+        VRCamOpenApi.setHostName(null);
+    }
+
+    private FragmentActivity showMeTab() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new X35PersonalCentreFragment()).commitNow();
+        idle();
+        return host;
+    }
+
+    @Test
+    public void accountRowOpensAccountInformationWithTheCloudBindings() throws Exception {
+        FragmentActivity host = showMeTab();
+        UserCache.getInstance().setBindMail(""); // what the screen shows must come from its own request
+
+        host.findViewById(R.id.person_info_tv).performClick();
+        idle();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(PersonalInformationActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity info = Robolectric.buildActivity(PersonalInformationActivity.class, next).setup().get();
+        TextView mail = info.findViewById(com.bradelor.moduleperson.R.id.mail_tv);
+        TextView wechat = info.findViewById(com.bradelor.moduleperson.R.id.wechat_tv);
+        String notBound = info.getString(SrcStringManager.SRC_binding);
+        waitFor(() -> "alice@example.com".equals(mail.getText().toString()) && notBound.equals(wechat.getText().toString()));
+        assertEquals(0, UserCache.getInstance().getWeChatBindState());
+    }
+
+    @Test
+    public void aLineBindingOfTheAccountShowsInTheAccountInformation() throws Exception {
+        // An ODM build with LINE sign-in; the account has bound LINE through its binding page.
+        JsonObject config = JsonParser.parseString(FileUtil.getAssetFileToString(RuntimeEnvironment.getApplication(),
+                JAODMManager.CONFIG_FILE)).getAsJsonObject();
+        config.getAsJsonObject("General").getAsJsonObject("UserSettings").add("Thirdparty",
+                JsonParser.parseString("[{\"type\":3,\"id\":\"line-channel\"}]"));
+        JAODMManager.mJAODMManager = JAODMManager.parse(config.toString());
+        new URL(mServer.getBaseUrl() + "/oauth2?type=1&access_token=" + UserCache.getInstance().getAccessToken()).openStream().close();
+        UserCache.getInstance().setLineBindState(false);
+        FragmentActivity host = showMeTab();
+
+        host.findViewById(R.id.person_info_tv).performClick();
+        idle();
+        Activity info = Robolectric.buildActivity(PersonalInformationActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        TextView line = info.findViewById(com.bradelor.moduleperson.R.id.line_tv);
+        waitFor(() -> info.getString(com.bradelor.moduleperson.R.string.me_binding).equals(line.getText().toString()));
+        assertTrue(UserCache.getInstance().getLineBindState());
+    }
+
+    @Test
+    public void helpRowOpensTheSupportCentre() {
+        FragmentActivity host = showMeTab();
+
+        rowTitled(host, host.getString(SrcStringManager.SRC_me_help)).performClick();
+        idle();
+
+        assertEquals(SupportCenterActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void inExperienceModeTheAccountRowAsksToLogIn() {
+        OpenAPIManager.getInstance().enableLocalAPI(true);
+        FragmentActivity host = showMeTab();
+        ShadowDialog.reset();
+
+        host.findViewById(R.id.person_info_tv).performClick();
+        idle();
+
+        assertNull(shadowOf(host).getNextStartedActivity());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof LoginAlertDialog && dialog.isShowing());
+    }
+
+    /** The clickable root of the settings row whose title is the text. */
+    private static View rowTitled(Activity host, String title) {
+        View titleTv = findText(host.getWindow().getDecorView(), title);
+        assertNotNull(title, titleTv);
+        View row = titleTv;
+        while (row.getId() != R.id.item_root_ll) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private String post(String path, String body) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(mServer.getBaseUrl() + path).openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+            ByteArrayOutputStream answer = new ByteArrayOutputStream();
+            try (InputStream in = connection.getInputStream()) {
+                in.transferTo(answer);
+            }
+            connection.disconnect();
+            return answer.toString("UTF-8");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(50);
+            idle();
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,78 @@
+package com.bravora.modulemain.x350;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import com.bravora.modulemain.R;
+import com.bravora.modulemain.x350.view.X35DevSettingPtzActivity;
+import com.bravora.modulemain.x350.view.X35DevSettingSingleActivity;
+import com.bravora.modulesrc.SrcStringManager;
+import com.dalvafen.bussiness.device.ptz.PTZ;
+import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** S18: PTZ settings from the device settings page: speed, cruise mode, calibration, flip. */
+@RunWith(RobolectricTestRunner.class)
+public class X35DevSettingPtzActivityTest extends X35SettingTestHost {
+
+    @Test
+    public void speedCruiseCalibrationAndFlipReachTheCamera() throws Exception {
+        DeviceWrapper device = addDevice("623456785");
+        // A camera without digital zoom that reports a cruise mode offers speed and cruise rows.
+        setOnCamera(device, "{\"CapabilitySet\":{\"SupportDigitalZoom\":false},\"PtzManager\":{\"PTZCruiseMode\":\"all_round\"}}");
+        X35DevSettingSingleActivity settings = openSettings(device, settings().getString(SrcStringManager.SRC_preview_ptz_regulation));
+        X35DevSettingPtzActivity ptz = openRow(settings, settings.getString(SrcStringManager.SRC_preview_ptz_regulation), X35DevSettingPtzActivity.class);
+        PTZ controller = device.getDevice().getCamera(0).getPTZ();
+
+        // Speed: "high" is sent to the camera as 8.
+        tapRow(ptz, ptz.getString(SrcStringManager.SRC_deviceSetting_PTZ_speed));
+        Dialog speed = ShadowDialog.getLatestDialog();
+        tapRow(speed, ptz.getString(SrcStringManager.SRC_high));
+        waitFor(() -> {
+            try {
+                return readCamera(device, "PtzManager").optInt("PTZSpeed") == 8;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        waitForRow(ptz, ptz.getString(SrcStringManager.SRC_high));
+
+        // Cruise mode: preset cruise is taken and shown, with its tip.
+        tapRow(ptz, ptz.getString(SrcStringManager.SRC_deviceSetting_Cruise_mode));
+        tapRow(ShadowDialog.getLatestDialog(), ptz.getString(SrcStringManager.SRC_deviceSetting_preset_position_cruise));
+        assertEquals("preset", controller.getPTZCruiseMode());
+        assertNotNull(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                ptz.getString(SrcStringManager.SRC_devicesetting_preset_position_cruise_two_used_normally)));
+
+        // Calibration: the camera's self check reports back done.
+        ShadowToast.reset();
+        tapRow(ptz, ptz.getString(SrcStringManager.SRC_preview_ptz_adjustment));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        idle();
+        waitFor(() -> {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return ShadowToast.getLatestToast() != null;
+        });
+        assertNotNull(findText(ShadowToast.getLatestToast().getView(), ptz.getString(SrcStringManager.SRC_devicesetting_camera_calibration)));
+
+        // Flip (the camera turns up and down only): ticked and confirmed.
+        tapRow(ptz, ptz.getString(SrcStringManager.SRC_deviceSetting_PTZ_control_direction_flip));
+        Dialog flip = ShadowDialog.getLatestDialog();
+        tapRow(flip, ptz.getString(SrcStringManager.SRC_devicesetting_reversal_up_down));
+        findText(flip.getWindow().getDecorView(), ptz.getString(R.string.confirm)).performClick();
+        idle();
+        assertTrue(controller.isVerticalReverse());
+    }
+
+    private static android.content.Context settings() {
+        return org.robolectric.RuntimeEnvironment.getApplication();
+    }
+}

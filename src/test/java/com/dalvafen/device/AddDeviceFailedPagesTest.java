@@ -1,0 +1,98 @@
+package com.dalvafen.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.dalvafen.device.activity.AddDeviceHelpActivity;
+import com.dalvafen.device.activity.AddShareOrMultiDeviceHelpActivity;
+import com.dalvafen.device.activity.CloudSimAgainFailActivity;
+import com.dalvafen.device.activity.QrPairFailedActivity;
+import com.dalvafen.device.activity.X35AddMultiNetFailedActivity;
+import com.dalvafen.device.activity.X35AutoConnectApFailedActivity;
+import com.dalvafen.device.activity.X35ConfigFailedActivity;
+import com.dalvafen.device.activity.X35ConfigWifiActivity;
+import com.dalvafen.device.activity.X35ConnectDeviceAPGuidedActivity;
+import com.dalvafen.device.activity.X35DevPowerOnActivity;
+import com.dalvafen.device.activity.common.AddDeviceFailedV2Activity;
+import com.dalvafen.device.pojo.CodeExtra;
+import com.dalvafen.device.pojo.DeviceSetupInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** D13: the retry and help buttons of the failed-setup pages lead where the code says. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // until MyApplication compiles
+public class AddDeviceFailedPagesTest extends DeviceTestHost {
+
+    @Test
+    public void eachFailedPageLeadsToItsRetryAndHelp() {
+        DeviceSetupInfo info = setupInfo("123456789_1_0"); // can join Wi-Fi by itself (STA)
+
+        Activity failed = open(X35ConfigFailedActivity.class, info, X35ConfigFailedActivity.EXTRA_PWD_ERROR);
+        assertEquals(X35ConfigWifiActivity.class.getName(), tap(failed, R.id.failed_reason_1_tv).getComponent().getClassName());
+        assertEquals(AddShareOrMultiDeviceHelpActivity.class.getName(), tap(failed, R.id.config_help_tv).getComponent().getClassName());
+
+        Activity multiNet = open(X35AddMultiNetFailedActivity.class, info, null);
+        assertEquals(X35ConfigWifiActivity.class.getName(), tap(multiNet, R.id.wifi_way_tv).getComponent().getClassName());
+        Intent help = tap(multiNet, R.id.help_tv);
+        assertEquals(AddDeviceHelpActivity.class.getName(), help.getComponent().getClassName());
+        assertTrue(help.getBooleanExtra(AddDeviceHelpActivity.BUNDLE_VIRTUAL_CARD, false));
+
+        Activity ap = open(X35AutoConnectApFailedActivity.class, info, null);
+        assertEquals(X35ConnectDeviceAPGuidedActivity.class.getName(), tap(ap, R.id.join_tv).getComponent().getClassName());
+
+        Activity qr = open(QrPairFailedActivity.class, info, null);
+        Intent other = tap(qr, R.id.other_type_tv);
+        assertEquals(X35DevPowerOnActivity.class.getName(), other.getComponent().getClassName());
+        assertEquals(1, ((DeviceSetupInfo) other.getSerializableExtra("INTENT_SETUP_INFO")).hasLastConfigMode());
+        assertTrue(qr.isFinishing());
+
+        Activity sim = open(CloudSimAgainFailActivity.class, info, null);
+        Intent service = tap(sim, R.id.online_service_tv);
+        assertEquals("com.bradelor.moduleperson.activity.supportcenter.SupportCenterActivity", service.getComponent().getClassName());
+        assertEquals("123456789", service.getStringExtra("esee_id"));
+
+        Activity v2 = open(AddDeviceFailedV2Activity.class, setupInfo("123456789_10_0"), null); // 4G, one channel
+        assertEquals(AddDeviceHelpActivity.class.getName(), tap(v2, R.id.help_btn).getComponent().getClassName());
+        v2.findViewById(R.id.common_title_right_fl).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(v2).getResultCode());
+        assertTrue(v2.isFinishing());
+    }
+
+    private static DeviceSetupInfo setupInfo(String code) {
+        DeviceSetupInfo info = new DeviceSetupInfo();
+        info.setEseeId("123456789");
+        info.setDeviceUser("admin");
+        info.setDevicePassword("");
+        info.setChannelCount(1);
+        info.setCodeExtra(new CodeExtra(code));
+        return info;
+    }
+
+    private static Activity open(Class<? extends Activity> screen, DeviceSetupInfo info, String flag) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("INTENT_SETUP_INFO", info);
+        if (flag != null) {
+            intent.putExtra(flag, true);
+        }
+        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static Intent tap(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        idle();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertTrue("nothing opened", next != null);
+        return next;
+    }
+}

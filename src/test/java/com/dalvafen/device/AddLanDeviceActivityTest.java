@@ -1,0 +1,72 @@
+package com.dalvafen.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.jagles.connect.JAConnectorV2;
+import com.dalvafen.device.activity.discover.AddLanDeviceActivityV2;
+import com.dalvafen.device.activity.server.AddIDDeviceActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** D16: a camera found on the phone's network is added to the account. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AddLanDeviceActivityTest extends DeviceTestHost {
+
+    @After
+    public void leaveLan() {
+        JAConnectorV2.getInstance().removeFromLan("123456789");
+    }
+
+    @Test
+    public void aCameraOnTheLanIsAdded() throws Exception {
+        JAConnectorV2.getInstance().placeOnLan("123456789", "A1B2C3", null, 1);
+        AddLanDeviceActivityV2 lan = Robolectric.buildActivity(AddLanDeviceActivityV2.class).setup().get();
+
+        firstRow(lan).performClick();
+        Intent next = shadowOf(lan).getNextStartedActivity();
+        assertEquals(AddIDDeviceActivity.class.getName(), next.getComponent().getClassName());
+
+        AddIDDeviceActivity add = Robolectric.buildActivity(AddIDDeviceActivity.class, next).setup().get();
+        idle();
+        add.findViewById(R.id.main_add_sure_btn).performClick();
+
+        waitFor(() -> add.getString(R.string.addDevice_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(post("/api/device/list", "access_token=" + mToken).contains("\"123456789\""));
+    }
+
+    @Test
+    public void aCameraAlreadyOnTheAccountCannotBePicked() throws Exception {
+        post("/api/device/add", "access_token=" + mToken + "&eseeid=123456789&device_user=admin&channel_count=1");
+        JAConnectorV2.getInstance().placeOnLan("123456789", "A1B2C3", null, 1);
+        AddLanDeviceActivityV2 lan = Robolectric.buildActivity(AddLanDeviceActivityV2.class).setup().get();
+
+        View row = firstRow(lan);
+        assertFalse(row.isEnabled());
+        row.performClick();
+        assertEquals(null, shadowOf(lan).getNextStartedActivity());
+    }
+
+    /** The list row of the first device the search found. */
+    private static View firstRow(AddLanDeviceActivityV2 lan) throws Exception {
+        RecyclerView list = lan.findViewById(R.id.device_list_rv);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(0).itemView;
+    }
+}

@@ -1,0 +1,99 @@
+package com.dalvafen.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.widget.EditText;
+
+import com.app.jagles.connect.JAConnectorV2;
+import com.dalvafen.device.activity.ConnectDeviceHostActivity;
+import com.dalvafen.device.activity.SelectWifiActivity;
+import com.dalvafen.device.activity.smartlink.SmartLinkActivity;
+import com.dalvafen.device.activity.smartlink.WifiInfoSettingActivity;
+import com.dalvafen.device.pojo.DeviceSetupInfo;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+/** D23: the older flows, SmartLink (Wi-Fi sent by the phone) and the device hotspot page. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class OlderAddFlowsTest extends DeviceTestHost {
+
+    @After
+    public void leaveLan() {
+        JAConnectorV2.getInstance().removeFromLan("123456789");
+    }
+
+    @Test
+    public void smartLinkSendsThePhonesWifi() {
+        joinWifi("Garden5");
+        WifiInfoSettingActivity wifi = Robolectric.buildActivity(WifiInfoSettingActivity.class).setup().get();
+        ((EditText) wifi.findViewById(R.id.wifi_info_pw_et)).setText("secret123");
+        ((EditText) wifi.findViewById(R.id.package_count_et)).setText("3");
+        ((EditText) wifi.findViewById(R.id.small_package_count_et)).setText("2");
+
+        wifi.findViewById(R.id.start_link_btn).performClick();
+        idle(); // lets the next tap through (ButterKnife drops taps until the main thread runs)
+
+        Intent link = shadowOf(wifi).getNextStartedActivity();
+        assertEquals(SmartLinkActivity.class.getName(), link.getComponent().getClassName());
+        assertEquals("Garden5", link.getStringExtra(WifiInfoSettingActivity.INTENT_WIFI_SSID));
+        assertEquals("secret123", link.getStringExtra(WifiInfoSettingActivity.INTENT_WIFI_PASSWORD));
+        assertEquals(3, link.getIntExtra("package_count", 0));
+    }
+
+    @Test
+    public void smartLinkRefusesAnEmptyPassword() {
+        joinWifi("Garden5");
+        WifiInfoSettingActivity wifi = Robolectric.buildActivity(WifiInfoSettingActivity.class).setup().get();
+
+        wifi.findViewById(R.id.start_link_btn).performClick();
+        idle(); // lets the next tap through (ButterKnife drops taps until the main thread runs)
+
+        assertEquals(wifi.getString(R.string.addDevice_WIFI_password_input), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(wifi).getNextStartedActivity());
+    }
+
+    @Test
+    public void theCameraWhoseHotspotThePhoneJoinedIsFound() throws Exception {
+        joinWifi("IPC123456789");
+        JAConnectorV2.getInstance().placeOnLan("123456789", "A1B2C3", null, 1);
+
+        ConnectDeviceHostActivity host = Robolectric.buildActivity(ConnectDeviceHostActivity.class).setup().get();
+
+        Intent next = nextScreen(host);
+        assertEquals(SelectWifiActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("123456789", ((DeviceSetupInfo) next.getSerializableExtra("INTENT_SETUP_INFO")).getEseeId());
+    }
+
+    private static Intent nextScreen(Activity activity) throws Exception {
+        Intent[] next = new Intent[1];
+        waitFor(() -> {
+            Intent started;
+            while ((started = shadowOf(activity).getNextStartedActivity()) != null && started.getComponent() == null) {
+            }
+            return (next[0] = started) != null;
+        });
+        return next[0];
+    }
+
+    private static void joinWifi(String ssid) {
+        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID(ssid);
+        shadowOf(wifi).setConnectionInfo(info);
+    }
+}
