@@ -101,6 +101,8 @@ public class CloudStubServer {
         int shareStatus;
         Map<Integer, String[]> cameraNames = new HashMap<>();
         long cameraBase;
+        /** Channels with a bought cloud-storage service: its end time (seconds) and whether it is bound (open). */
+        Map<Integer, long[]> cloud = new HashMap<>();
     }
 
     static class Share {
@@ -315,6 +317,10 @@ public class CloudStubServer {
             String[] names = d.cameraNames.get(ch);
             cameras.add(map("camera_id", d.cameraBase + ch, "eseeid", d.eseeid, "channel", ch,
                     "name", names != null ? names[0] : "", "remark", names != null ? names[1] : ""));
+            long[] cloud = d.cloud.get(ch);
+            if (cloud != null) {
+                cameras.get(ch).putAll(map("cloud_id", d.cameraBase + ch, "cloud_status", cloud[1], "endtime", cloud[0]));
+            }
         }
         return map("device_id", d.deviceId, "eseeid", d.eseeid, "serial_id", d.serialId, "device_user", d.user,
                 "device_password", d.password, "nickname", d.nickname, "devicetype", d.devicetype,
@@ -343,6 +349,20 @@ public class CloudStubServer {
     }
 
     private Object route(String path, Map<String, String> p) {
+        if ("/api/helpcenter/phone".equals(path) && card(p) != null && card(p).get("customerPhone") != null) {
+            // The customer-service number of a 4G card set up with one (the recharge centre dials it).
+            return map("ack", "200", "iccId", p.get("iccid"), "data",
+                    java.util.Collections.singletonList(map("telphone", String.valueOf(card(p).get("customerPhone")))));
+        }
+        if ("/api/helpcenter/app_service".equals(path)) {
+            // The official-account recharge page of a 4G card's operator (customerId), when a card was set up with one.
+            for (Map<String, Object> card : mCards.values()) {
+                if (card.get("rechargePage") != null && String.valueOf(card.get("customerId")).equals(p.get("company_id"))) {
+                    return map("ack", "200", "data", java.util.Collections.singletonList(map("platform_type", 3, "platform_source", 5,
+                            "platform_config", map("reqUrl", String.valueOf(card.get("rechargePage"))))));
+                }
+            }
+        }
         switch (path) {
             // ---- set-up posted by tests and the start example ----
             case "/stub/card": {
@@ -376,6 +396,15 @@ public class CloudStubServer {
                 mAds.computeIfAbsent(need(p, "position"), k -> new ArrayList<>()).add(map(
                         "adv_type", intOf(p, "adv_type", 1), "img_loadurl", p.get("img_loadurl"), "img_skipurl", p.get("img_skipurl")));
                 return map();
+            case "/stub/cloud": {
+                // A cloud-storage service bought for a channel of the account's camera, bound (open) unless bound=0.
+                Device device = ownDevice(user(p).name, need(p, "eseeid"));
+                if (device == null) {
+                    throw new StubError(ERR_NO_DEVICE, "no such device");
+                }
+                device.cloud.put(intOf(p, "channel", 0), new long[]{Long.parseLong(need(p, "endtime")), intOf(p, "bound", 1)});
+                return map();
+            }
             case "/stub/file":
                 mFiles.put(need(p, "name"), Base64.getDecoder().decode(need(p, "content")));
                 return map("url", getBaseUrl() + "/files/" + p.get("name"));
@@ -816,6 +845,10 @@ public class CloudStubServer {
                 Map<String, Object> card = card(p);
                 if (card == null) {
                     return map("ack", "404", "msg", "no card");
+                }
+                if (card.containsKey("ack")) {
+                    // A card set up with its own ack (e.g. 505: the operator is not docked) answers only that.
+                    return map("ack", String.valueOf(card.get("ack")), "msg", "card not served");
                 }
                 Map<String, Object> data = new LinkedHashMap<>(card);
                 data.remove("packages");

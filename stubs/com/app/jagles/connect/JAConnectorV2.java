@@ -5,7 +5,10 @@
  * changes it; a different password is refused (connect status 2, option answer Result 2). It
  * keeps its options as JSON per camera, accepts talk and PTZ commands, holds recordings for
  * today (08:00-08:10 and 18:00-18:20 scheduled, 12:30-12:32 alarm) and sends one solid frame
- * when a stream or playback opens. Cloud files "play" by reporting progress once a second.
+ * when a stream or playback opens (a OneNet device's record pages come in its cloud's form). Cloud
+ * files "play" by reporting progress once a second.
+ * Cameras a test or the start example places on the phone's network answer the LAN search, and
+ * a camera reached on its hotspot takes the Wi-Fi it is sent.
  */
 package com.app.jagles.connect;
 
@@ -23,6 +26,7 @@ import com.dalvafen.bussiness.device.dispatcher.DeviceEventDispatchEntry;
 import com.dalvafen.bussiness.listener.CommandResultListener;
 import com.dalvafen.bussiness.player.APlay;
 import com.dalvafen.bussiness.player.listener.OnPlayProgressListener;
+import com.dalvafen.http.http.response.JAResponseListener;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -277,10 +281,31 @@ public class JAConnectorV2 implements Connector {
     public int getTutkOnlineStatus(final String connectKey, int timeout, final CommandResultListener listener) {
         post(() -> {
             if (listener != null) {
-                listener.onCommandResult(connectKey, 1, 0); // 1: online (reachable camera)
+                // 1: online (reachable camera), 0: a camera switched off with setPoweredOff
+                listener.onCommandResult(connectKey, mPoweredOff.contains(connectKey) ? 0 : 1, 0);
             }
         });
         return 0;
+    }
+
+    /** The playlist each camera's recordings were uploaded to the cloud as; the record search names it as their file. */
+    private final Map<String, String> mRecordFiles = new ConcurrentHashMap<>();
+
+    /** Sets the playlist of a camera's cloud recordings, as a test or the start example sets it up. */
+    public void setRecordFile(String connectKey, String playlist) {
+        mRecordFiles.put(connectKey, playlist);
+    }
+
+    /** Cameras that are switched off: the server reports them offline. */
+    private final java.util.Set<String> mPoweredOff = ConcurrentHashMap.newKeySet();
+
+    /** Switches a camera off (true) or on again, as a test or the start example sets it up. */
+    public void setPoweredOff(String connectKey, boolean off) {
+        if (off) {
+            mPoweredOff.add(connectKey);
+        } else {
+            mPoweredOff.remove(connectKey);
+        }
     }
 
     // ---- media
@@ -672,7 +697,8 @@ public class JAConnectorV2 implements Connector {
             try {
                 for (int[] record : todaysRecords()) {
                     if (record[1] >= begin && record[0] <= end) {
-                        records.put(new JSONObject().put("Begin", record[0]).put("End", record[1]).put("Type", record[2]));
+                        records.put(new JSONObject().put("Begin", record[0]).put("End", record[1]).put("Type", record[2])
+                                .put("File", mRecordFiles.get(connectKey)));
                     }
                 }
                 ((CommandResultListener) callback).onCommandResult(new JSONObject().put("Records", records).toString(), 0, channel);
@@ -687,7 +713,43 @@ public class JAConnectorV2 implements Connector {
 
     @Override
     public int searchRecordPage(String connectKey, int requestCode, int begin, int end, int pageNum, int pageSize, int channel, Object callback) {
+        if (callback instanceof JAResponseListener) {
+            return searchRecordPageOfCloud(begin, end, pageNum, pageSize, (JAResponseListener<Object>) callback);
+        }
         return searchRecord(connectKey, 15, begin, end, channel, 0, callback, null);
+    }
+
+    /**
+     * A device reached through its IoT cloud (OneNet) answers a record page in that cloud's form:
+     * {"errno":0,"data":{"cmd_status":4,"dev_resp":{"resp_data":base64 of
+     * {"rvods":[{"beginTime","endTime"}],"page_total"}}}}, times as "yyyy-MM-dd HH:mm:ss" GMT.
+     */
+    private int searchRecordPageOfCloud(final int begin, final int end, final int pageNum, final int pageSize, final JAResponseListener<Object> listener) {
+        post(() -> {
+            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US);
+            format.setTimeZone(TimeZone.getTimeZone("GMT"));
+            java.util.List<JSONObject> records = new java.util.ArrayList<>();
+            try {
+                for (int[] record : todaysRecords()) {
+                    if (record[1] >= begin && record[0] <= end) {
+                        records.add(new JSONObject().put("beginTime", format.format(record[0] * 1000L))
+                                .put("endTime", format.format(record[1] * 1000L)));
+                    }
+                }
+                int size = Math.max(pageSize, 1);
+                JSONArray page = new JSONArray();
+                for (int i = (pageNum - 1) * size; i < Math.min(records.size(), pageNum * size); i++) {
+                    page.put(records.get(i));
+                }
+                String resp = new JSONObject().put("rvods", page).put("page_total", (records.size() + size - 1) / size).toString();
+                String data = new JSONObject().put("errno", 0).put("data", new JSONObject().put("cmd_status", 4)
+                        .put("dev_resp", new JSONObject().put("resp_data", android.util.Base64.encodeToString(resp.getBytes(), android.util.Base64.NO_WRAP)))).toString();
+                listener.onResponse(null, 200, data);
+            } catch (JSONException e) {
+                listener.onFailure(null, new java.io.IOException(e));
+            }
+        });
+        return 0;
     }
 
     // ---- file player (cloud videos)
@@ -815,12 +877,12 @@ public class JAConnectorV2 implements Connector {
     // ---- LAN search (multicast): the cameras on the phone's network
 
     private final Map<String, String> mLanCameras = new ConcurrentHashMap<>();
-    private volatile CommandResultListener mSearchListener;
+    private final List<CommandResultListener> mSearchListeners = new CopyOnWriteArrayList<>();
 
     /**
      * Puts a camera on the phone's network (the phone joined the camera's hotspot, or the camera
-     * joined the phone's Wi-Fi): from now on it answers the LAN search, and a search that is
-     * running hears of it at once. model: null for a camera, or "NVR", "GATEWAY", "TABLENVR".
+     * joined the phone's Wi-Fi): from now on it answers the LAN search, and the searches that are
+     * running hear of it at once. model: null for a camera, or "NVR", "GATEWAY", "TABLENVR".
      */
     public void placeOnLan(String eseeId, String deviceId, String model, int channelCount) {
         try {
@@ -831,7 +893,9 @@ public class JAConnectorV2 implements Connector {
                 answer.put("model", model);
             }
             mLanCameras.put(eseeId, answer.toString());
-            answerSearch(mLanCameras.get(eseeId));
+            for (CommandResultListener listener : mSearchListeners) {
+                answerSearch(listener, answer.toString());
+            }
         } catch (JSONException ignored) {
         }
     }
@@ -842,29 +906,26 @@ public class JAConnectorV2 implements Connector {
 
     /**
      * Starts a LAN search: each camera on the network answers (its JSON, 0, 0) on the main thread
-     * through listener, until stopSearchDevice.
+     * through listener, until stopSearchDevice(listener).
      */
     public int startSearchDevice(CommandResultListener listener) {
-        mSearchListener = listener;
+        mSearchListeners.add(listener);
         for (String answer : mLanCameras.values()) {
-            answerSearch(answer);
+            answerSearch(listener, answer);
         }
         return 0;
     }
 
-    public void stopSearchDevice() {
-        mSearchListener = null;
+    public void stopSearchDevice(CommandResultListener listener) {
+        mSearchListeners.remove(listener);
     }
 
-    private void answerSearch(final String answer) {
-        final CommandResultListener listener = mSearchListener;
-        if (listener != null) {
-            post(() -> {
-                if (mSearchListener == listener) {
-                    listener.onCommandResult(answer, 0, 0);
-                }
-            });
-        }
+    private void answerSearch(final CommandResultListener listener, final String answer) {
+        post(() -> {
+            if (mSearchListeners.contains(listener)) {
+                listener.onCommandResult(answer, 0, 0);
+            }
+        });
     }
 
     /**
@@ -872,8 +933,7 @@ public class JAConnectorV2 implements Connector {
      * phone's network again once the phone is back on it). 0 when it is reachable.
      */
     public int sendWifiInfo(final String eseeId, String ssid, String password, final CommandResultListener listener) {
-        final String answer = mLanCameras.get(eseeId);
-        if (answer == null) {
+        if (!mLanCameras.containsKey(eseeId)) {
             return -1;
         }
         try {

@@ -42,7 +42,8 @@ public class JALivePlayer extends JAPlayer {
                     mRenderHelper.dismissLoading(channel);
                 }
                 if (mOnPlayErrorListener != null) {
-                    mOnPlayErrorListener.onPlayError(device, status, channel);
+                    // The SDK's play errors: -20 the camera refused the password, -10 it could not be reached.
+                    mOnPlayErrorListener.onPlayError(device, status == 2 ? -20 : -10, channel);
                 }
             }
         }

@@ -18,6 +18,7 @@ import com.dalvafen.device.activity.X35ConfigWifiActivity;
 import com.dalvafen.device.activity.X35ConnectDeviceAPGuidedActivity;
 import com.dalvafen.device.activity.X35DevPowerOnActivity;
 import com.dalvafen.device.activity.common.AddDeviceFailedV2Activity;
+import com.dalvafen.device.activity.smartscan.SmartScanActivity;
 import com.dalvafen.device.pojo.CodeExtra;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
 
@@ -40,6 +41,7 @@ public class AddDeviceFailedPagesTest extends DeviceTestHost {
         Activity failed = open(X35ConfigFailedActivity.class, info, X35ConfigFailedActivity.EXTRA_PWD_ERROR);
         assertEquals(X35ConfigWifiActivity.class.getName(), tap(failed, R.id.failed_reason_1_tv).getComponent().getClassName());
         assertEquals(AddShareOrMultiDeviceHelpActivity.class.getName(), tap(failed, R.id.config_help_tv).getComponent().getClassName());
+        assertEquals(SmartScanActivity.class.getName(), tap(failed, R.id.re_add_tv).getComponent().getClassName()); // scan again
 
         Activity multiNet = open(X35AddMultiNetFailedActivity.class, info, null);
         assertEquals(X35ConfigWifiActivity.class.getName(), tap(multiNet, R.id.wifi_way_tv).getComponent().getClassName());

@@ -5,14 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.jagles.connect.JAConnectorV2;
+import com.dalvafen.device.activity.discover.AddLanDeviceActivity;
 import com.dalvafen.device.activity.discover.AddLanDeviceActivityV2;
 import com.dalvafen.device.activity.server.AddIDDeviceActivity;
+import com.dalvafen.device.activity.server.AddLanDevicesActivity;
+import com.dalvafen.device.pojo.DeviceSetupInfo;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 /** D16: a camera found on the phone's network is added to the account. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,8 +67,21 @@ public class AddLanDeviceActivityTest extends DeviceTestHost {
         assertEquals(null, shadowOf(lan).getNextStartedActivity());
     }
 
+    @Test
+    public void aCameraPickedOnTheFirstLanScreenGoesOnToBeAdded() throws Exception {
+        JAConnectorV2.getInstance().placeOnLan("123456789", "A1B2C3", null, 1);
+        AddLanDeviceActivity lan = Robolectric.buildActivity(AddLanDeviceActivity.class).setup().get();
+
+        firstRow(lan).performClick();
+
+        Intent next = shadowOf(lan).getNextStartedActivity();
+        assertEquals(AddLanDevicesActivity.class.getName(), next.getComponent().getClassName());
+        List<?> picked = (List<?>) next.getSerializableExtra("intent_devices_info");
+        assertEquals("123456789", ((DeviceSetupInfo) picked.get(0)).getEseeId());
+    }
+
     /** The list row of the first device the search found. */
-    private static View firstRow(AddLanDeviceActivityV2 lan) throws Exception {
+    private static View firstRow(Activity lan) throws Exception {
         RecyclerView list = lan.findViewById(R.id.device_list_rv);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

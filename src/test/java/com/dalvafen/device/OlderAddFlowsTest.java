@@ -6,16 +6,27 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.app.jagles.connect.JAConnectorV2;
 import com.dalvafen.device.activity.ConnectDeviceHostActivity;
+import com.dalvafen.device.activity.QrPairCodeActivity;
+import com.dalvafen.device.activity.QrPairOperationActivity;
+import com.dalvafen.device.activity.X35DeviceNameActivity;
+import com.dalvafen.device.activity.connect.ConnectQrPairDeviceActivity;
 import com.dalvafen.device.activity.SelectWifiActivity;
 import com.dalvafen.device.activity.smartlink.SmartLinkActivity;
 import com.dalvafen.device.activity.smartlink.WifiInfoSettingActivity;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,12 +35,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-/** D23: the older flows, SmartLink (Wi-Fi sent by the phone) and the device hotspot page. */
+/** D23: the older flows: pairing code, SmartLink (Wi-Fi sent by the phone) and the device hotspot page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OlderAddFlowsTest extends DeviceTestHost {
 
     @After
@@ -77,6 +90,33 @@ public class OlderAddFlowsTest extends DeviceTestHost {
         Intent next = nextScreen(host);
         assertEquals(SelectWifiActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("123456789", ((DeviceSetupInfo) next.getSerializableExtra("INTENT_SETUP_INFO")).getEseeId());
+    }
+
+    @Test
+    public void aCameraThatReadTheOlderPairingCodeIsAdded() throws Exception {
+        DeviceSetupInfo info = new DeviceSetupInfo();
+        info.getUserWifi().setSSID("Garden5");
+        info.getUserWifi().setPassword("secret123");
+        QrPairOperationActivity guide = Robolectric.buildActivity(QrPairOperationActivity.class,
+                new Intent().putExtra(QrPairCodeActivity.BUNDLE_DEVICE_SETUP_INFO, info)).setup().get();
+        guide.findViewById(R.id.next_tv).performClick();
+        idle();
+        QrPairCodeActivity qr = Robolectric.buildActivity(QrPairCodeActivity.class, nextScreen(guide)).setup().get();
+        waitFor(() -> qr.findViewById(R.id.next_tv).isEnabled());
+        Bitmap code = ((BitmapDrawable) ((ImageView) qr.findViewById(R.id.qr_code_iv)).getDrawable()).getBitmap();
+        int[] pixels = new int[code.getWidth() * code.getHeight()];
+        code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
+        String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)))).getText();
+        post("/stub/qr_join", "session=" + text.replaceAll("^.*?&A=([^&]+).*$", "$1") + "&eseeid=123456789"); // the camera joined Garden5
+
+        qr.findViewById(R.id.next_tv).performClick();
+        idle();
+        Intent connect = nextScreen(qr);
+        assertEquals(ConnectQrPairDeviceActivity.class.getName(), connect.getComponent().getClassName());
+        Intent name = nextScreen(Robolectric.buildActivity(ConnectQrPairDeviceActivity.class, connect).setup().get());
+        assertEquals(X35DeviceNameActivity.class.getName(), name.getComponent().getClassName());
+        assertEquals("123456789", ((DeviceSetupInfo) name.getSerializableExtra("INTENT_SETUP_INFO")).getEseeId());
     }
 
     private static Intent nextScreen(Activity activity) throws Exception {

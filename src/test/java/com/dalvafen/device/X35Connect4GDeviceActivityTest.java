@@ -1,11 +1,14 @@
 package com.dalvafen.device;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.app.jagles.connect.JAConnectorV2;
+import com.dalvafen.device.activity.X35ConfigFailedActivity;
 import com.dalvafen.device.activity.X35Connect4GDeviceActivity;
 import com.dalvafen.device.activity.X35DeviceNameActivity;
 import com.dalvafen.device.dev.DeviceSetupType;
@@ -18,15 +21,36 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** D8: a 4G device (already on the mobile network) goes through the ID chain to the account. */
+/** D8: a 4G device (already on the mobile network) goes through the ID chain to the account, unless it refuses the password. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class X35Connect4GDeviceActivityTest extends DeviceTestHost {
 
     @Test
     public void a4GDeviceIsAddedToTheAccount() throws Exception {
+        Intent next = connect("123456789");
+
+        assertEquals(X35DeviceNameActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(post("/api/device/list", "access_token=" + mToken).contains("\"123456789\""));
+    }
+
+    @Test
+    public void aDeviceThatRefusesThePasswordEndsOnTheFailedPage() throws Exception {
+        String[] answer = new String[1]; // the camera was set up with a password of its own
+        JAConnectorV2.getInstance().sendGettingData("223456789", "{\"Method\":\"get\",\"Auth\":{\"Password\":\"own1\"}}", 0, null, (m, r, t) -> answer[0] = m);
+        waitFor(() -> answer[0] != null);
+
+        Intent next = connect("223456789");
+
+        assertEquals(X35ConfigFailedActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("pwdError", false));
+        assertFalse(post("/api/device/list", "access_token=" + mToken).contains("\"223456789\""));
+    }
+
+    /** Runs the connect screen as the confirm screen opens it; the screen it goes on to. */
+    private static Intent connect(String eseeId) throws Exception {
         DeviceSetupInfo info = new DeviceSetupInfo();
-        info.setEseeId("123456789");
+        info.setEseeId(eseeId);
         info.setDeviceUser("admin");
         info.setDevicePassword("");
         info.setChannelCount(1);
@@ -36,8 +60,6 @@ public class X35Connect4GDeviceActivityTest extends DeviceTestHost {
 
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(connect).getNextStartedActivity()) != null);
-
-        assertEquals(X35DeviceNameActivity.class.getName(), next[0].getComponent().getClassName());
-        assertTrue(post("/api/device/list", "access_token=" + mToken).contains("\"123456789\""));
+        return next[0];
     }
 }

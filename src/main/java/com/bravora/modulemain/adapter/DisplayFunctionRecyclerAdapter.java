@@ -30,7 +30,7 @@ public class DisplayFunctionRecyclerAdapter extends RecyclerView.Adapter<Display
         void onFunctionViewLayout(View itemView, FunctionViewInfo info, int position);
 
         /**
-         * @return true when the click was handled
+         * @return true when the click was handled (a switch button then flips its pressed state)
          */
         boolean onFunctionViewClicked(View itemView, FunctionViewInfo info, int position);
 
@@ -125,8 +125,11 @@ public class DisplayFunctionRecyclerAdapter extends RecyclerView.Adapter<Display
         holder.itemView.setAlpha(info.isEnable() ? 1f : 0.4f);
         holder.itemView.setOnClickListener(v -> {
             int pos = holder.getAdapterPosition();
-            if (mListener != null && pos >= 0 && info.isEnable() && info.isTouchEnable()) {
-                mListener.onFunctionViewClicked(v, info, pos);
+            if (mListener != null && pos >= 0 && info.isEnable() && info.isTouchEnable()
+                    && mListener.onFunctionViewClicked(v, info, pos) && info.isSswitch()) {
+                // A handled click flips a switch button.
+                info.setPressed(!info.isPressed());
+                notifyItemChanged(pos);
             }
         });
         holder.itemView.setOnTouchListener((v, event) -> {

@@ -2,21 +2,20 @@ package com.bravora.modulemain.activity.networkmap;
 
 import android.os.Bundle;
 
-import com.bravora.modulemain.R;
 import com.bravora.modulemain.base.BaseActivity;
+import com.bravora.modulemain.fragment.MapFragment;
 
 /**
- * Net work map screen; opened by its route, it shows its title and the device it was opened for
- * ("uid_key" extra).
+ * Net work map screen; opened by its route, it shows the service-provider network map
+ * (MapFragment), whose entries open the other network map screens.
  */
 public class NetWorkMapActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.main_activity_plain);
-        ((android.widget.TextView) findViewById(R.id.plain_title_tv)).setText(R.string.main_title_net_work_map);
-        ((android.widget.TextView) findViewById(R.id.plain_content_tv)).setText(getIntent().getStringExtra("uid_key"));
-        findViewById(R.id.plain_back_iv).setOnClickListener(v -> finish());
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new MapFragment()).commit();
+        }
     }
 }

@@ -19,7 +19,9 @@ import com.bravora.modulemain.mvpdisplay.contact.EventControlContact;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * description：TF 卡录像回放控制（搜索某天的录像、按时间播放、倍速、下一段）
@@ -34,10 +36,10 @@ public class CommonEventControlPresenter extends BaseDisplayPresenter<EventContr
 
     private EventProperty mLastPlayEvent;
     /**
-     * The days searched ("yyyy-MM-dd"): the chosen day and the days beside it, whose records the
-     * time bar shows together.
+     * The records of each day searched ("yyyy-MM-dd"): the chosen day and the days beside it,
+     * which the time bar shows together. A new search of the camera keeps only its own day.
      */
-    private final List<String> mSearchedDates = new ArrayList<>();
+    private final Map<String, List<EventProperty>> mDayRecords = new HashMap<>();
 
     @Override
     protected void init() {
@@ -88,6 +90,9 @@ public class CommonEventControlPresenter extends BaseDisplayPresenter<EventContr
 
     @Override
     public void selectChannel(int channel) {
+        if (channel != mChannel) {
+            mDayRecords.clear();
+        }
         super.selectChannel(channel);
         if (mPlayer != null && isEnabled() && !mPlayer.isPlaying(channel)) {
             Object playing = mPlayer.getProperty().get("PROP_CHANNEL");
@@ -132,12 +137,10 @@ public class CommonEventControlPresenter extends BaseDisplayPresenter<EventContr
     }
 
     private void search(long timeInMills) {
-        int fromSeconds = (int) (timeInMills / 1000);
+        // The whole day of the time is searched.
+        int fromSeconds = (int) (DateUtil.getTheDateStartTime(timeInMills) / 1000);
         Events events = mCamera.getEvents();
         String date = DateUtil.longToYMdDate(fromSeconds);
-        if (!mSearchedDates.contains(date)) {
-            mSearchedDates.add(date);
-        }
         // A day searched before (other than today, which still grows) is shown from the cache.
         if (!DateUtil.isTheSameDay(timeInMills, System.currentTimeMillis(), "GMT") && events.isExistInMap(date)) {
             getView().showSearchResult(true, events.getRecordList(date), fromSeconds);
@@ -160,8 +163,10 @@ public class CommonEventControlPresenter extends BaseDisplayPresenter<EventContr
                             return;
                         }
                         if (code == 0) {
+                            mDayRecords.put(date, mCamera.getEvents().getRecordList(date));
                             view.showSearchResult(true, mCamera.getEvents().getRecordList(date), fromSeconds);
                         } else {
+                            mDayRecords.put(date, null);
                             view.showSearchResult(code == 1, null, fromSeconds);
                             mRenderPipe.dismissLoading(mChannel);
                         }
@@ -206,11 +211,11 @@ public class CommonEventControlPresenter extends BaseDisplayPresenter<EventContr
     public List<EventProperty> getRecords(String... dates) {
         Events events = mCamera.getEvents();
         if (dates.length == 0) {
-            dates = mSearchedDates.toArray(new String[0]);
+            dates = mDayRecords.keySet().toArray(new String[0]);
         }
         List<EventProperty> records = new ArrayList<>();
         for (String date : dates) {
-            List<EventProperty> day = events.getRecordList(date);
+            List<EventProperty> day = mDayRecords.containsKey(date) ? mDayRecords.get(date) : events.getRecordList(date);
             if (day != null) {
                 records.addAll(day);
             }

@@ -12,7 +12,12 @@ import android.widget.FrameLayout;
 import com.dalvafen.bussiness.ad.ADService;
 import com.dalvafen.bussiness.ad.IAD;
 import com.dalvafen.bussiness.listener.CommandResultListener;
+import com.dalvafen.bussiness.device.option.Options;
 import com.dalvafen.http.api.OpenAPIManager;
+import com.dalvafen.http.http.response.JAResultListener;
+import com.dalvafen.http.pojo.base.BaseInfo;
+import com.dalvafen.http.pojo.device.DeviceCheckFWInfo;
+import com.dalvafen.http.pojo.device.DeviceFWInfo;
 import com.dalvafen.http.pojo.cloud.GoodsInfo;
 import com.dalvafen.http.pojo.user.LoginUserInfo;
 import com.dalvafen.modulelist.absInterface.LTEAPI;
@@ -24,9 +29,14 @@ import com.bravora.commonutils.cache.HabitCache;
 import com.bravora.commonutils.mvpbase.BasePresenter;
 import com.bravora.commonutils.utils.AppVersionUtil;
 import com.bravora.commonutils.utils.DateUtil;
+import com.bravora.commonutils.utils.JAGson;
 import com.bravora.modulemain.dialog.RechargeCenterDialog;
 import com.bravora.modulemain.mvpdisplay.contact.X35DeviceListContact;
 
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,6 +70,9 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
             mHandler.post(() -> {
                 if (getView() != null) {
                     getView().handleRefreshListData(new ArrayList<>(DeviceListManager.getDefault().getList()), fromCache);
+                    if (!fromCache) {
+                        checkFirmwareUpdate(null);
+                    }
                 }
             });
         }
@@ -275,8 +288,80 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
         mFocus = isFocus;
     }
 
+    /**
+     * Checks the owned devices after the one with this uid (null: from the first) that are not on
+     * the "do not remind" list, one at a time, and reminds the first with newer firmware; the view
+     * calls this again with that uid to go on.
+     */
     @Override
     public void checkFirmwareUpdate(String uid) {
+        DeviceListManager manager = DeviceListManager.getDefault();
+        if (manager == null) {
+            return;
+        }
+        List<DeviceWrapper> list = new ArrayList<>(manager.getList());
+        int start = 0;
+        for (int i = 0; uid != null && i < list.size(); i++) {
+            if (uid.equals(list.get(i).getUID())) {
+                start = i + 1;
+            }
+        }
+        checkFirmwareFrom(list, start);
+    }
+
+    private void checkFirmwareFrom(List<DeviceWrapper> list, int index) {
+        if (index >= list.size() || getView() == null) {
+            return;
+        }
+        DeviceWrapper wrapper = list.get(index);
+        String noRemind = HabitCache.getNoRemindFWUpgrade();
+        if (wrapper.isFromShare() || (noRemind != null && noRemind.contains("\"" + wrapper.getUID() + "\""))) {
+            checkFirmwareFrom(list, index + 1);
+            return;
+        }
+        // The camera tells its firmware (channel info); the cloud tells whether a newer one exists.
+        Options options = wrapper.getDevice().getOptions();
+        options.newGetSession().usePassword().setTimeout(15000).closeAfterFinish().appendChannelInfo()
+                .addListener((device, result, sessionId, tmpData) -> {
+                    String version = options.getChannelFWVersion(-1);
+                    if (result != 0 || version == null) {
+                        mHandler.post(() -> checkFirmwareFrom(list, index + 1));
+                        return;
+                    }
+                    DeviceFWInfo fwInfo = new DeviceFWInfo();
+                    fwInfo.setFirmwareMagic(options.getChannelFWMagic(-1));
+                    fwInfo.setDeviceSn(options.getDeviceId());
+                    fwInfo.setSwVersion(version);
+                    fwInfo.setOdmNum(options.getChannelODMNum(-1));
+                    fwInfo.setRelease(1);
+                    OpenAPIManager.getInstance().getDeviceController().checkFWVersion(new DeviceFWInfo[]{fwInfo},
+                            BaseInfo.class, new JAResultListener<Integer, BaseInfo>() {
+                                @Override
+                                public void onResultBack(Integer code, BaseInfo info, IOException e) {
+                                    boolean newer = false;
+                                    if (code == 1 && info != null) {
+                                        try {
+                                            List<DeviceCheckFWInfo> checks = JAGson.getInstance().fromJson(info.toString(),
+                                                    new TypeToken<List<DeviceCheckFWInfo>>() {
+                                                    }.getType());
+                                            for (int i = 0; checks != null && i < checks.size(); i++) {
+                                                newer |= checks.get(i).getNewFirmware() == 1;
+                                            }
+                                        } catch (JsonSyntaxException e1) {
+                                            e1.printStackTrace();
+                                        }
+                                    }
+                                    boolean remind = newer;
+                                    mHandler.post(() -> {
+                                        if (remind && getView() != null) {
+                                            getView().remindDevFirmwareUpdate(wrapper, wrapper.getUID());
+                                        } else {
+                                            checkFirmwareFrom(list, index + 1);
+                                        }
+                                    });
+                                }
+                            });
+                }).commit();
     }
 
     @Override

@@ -375,7 +375,7 @@ public class X35DevSettingDetectionAlarmSoundVM extends X35BaseSettingCommonList
                 .enableCombine(true)
                 .addListener((protocol, i, isUpdateDataBase, inputExtra) -> {
                     dismissLoading();
-                    if (inputExtra == 0) {
+                    if (i == 0) {
 
                         X35BottomCheckDialogModel.Item item = mAlarmDurationData.listData.get(position);
                         item.isChecked.set(true);

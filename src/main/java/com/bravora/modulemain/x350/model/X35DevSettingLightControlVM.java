@@ -291,7 +291,7 @@ public class X35DevSettingLightControlVM extends X35BaseSettingCommonListVM {
                                 dismissLoading();
                                 // Here the fourth listener argument carries the error code;
                                 // non-zero is failure.
-                                if (option != 0) {
+                                if (channel != 0) {
                                     showErrorMsg(getString(SrcStringManager.SRC_devicesetting_setup_fail));
                                 } else {
                                     // On success the check mark moves from the old row to the new
@@ -316,7 +316,7 @@ public class X35DevSettingLightControlVM extends X35BaseSettingCommonListVM {
                             .setWhiteAlarmLightV2Duration(mCheckedLightAlarmDuration > 0 ? mCheckedLightAlarmDuration : lastCheckValue)
                             .addListener((device, channel, extra, option) -> {
                                 dismissLoading();
-                                if (option != 0) {
+                                if (channel != 0) {
                                     showErrorMsg(getString(SrcStringManager.SRC_devicesetting_setup_fail));
                                 } else {
                                     X35BottomCheckDialogModel.Item checkedItem = mLightAlarmData.listData.get(checkedPos);

@@ -254,8 +254,8 @@ public abstract class Options {
         return integer(node("ChannelManager"), "AddChannelLeftTimeout");
     }
 
-    public Integer getAddChannelStatus() {
-        return integer(node("ChannelManager"), "AddChannelStatus");
+    public String getAddChannelStatus() {
+        return string(node("ChannelManager"), "AddChannelStatus");
     }
 
     public Boolean getAlarmEnableV2() {

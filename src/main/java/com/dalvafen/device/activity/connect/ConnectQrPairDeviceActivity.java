@@ -1,16 +1,10 @@
 package com.dalvafen.device.activity.connect;
 
-import com.dalvafen.device.R;
-import com.dalvafen.device.activity.base.BaseActivity;
+import com.dalvafen.device.activity.X35ConnectQrPairDeviceActivity;
 
 /**
- * Add-device screen that the route table and other screens open; this app shows it as a plain
- * page with a title bar.
+ * The older pairing-code screen's connect page (QrPairCodeActivity opens it by route): it waits
+ * for the device that read the code like X35ConnectQrPairDeviceActivity, whose QR chain it runs.
  */
-public class ConnectQrPairDeviceActivity extends BaseActivity {
-
-    @Override
-    protected int getLayoutId() {
-        return R.layout.device_activity_simple;
-    }
+public class ConnectQrPairDeviceActivity extends X35ConnectQrPairDeviceActivity {
 }

@@ -44,7 +44,7 @@ public class TaskScanLanDevice extends BaseTask {
             if (mSetupInfo == null) {
                 requestComplete(message, false);
             } else if (TextUtils.isEmpty(mSetupInfo.getEseeId()) || mSetupInfo.getEseeId().equals(device.getEseeId())) {
-                JAConnectorV2.getInstance().stopSearchDevice();
+                JAConnectorV2.getInstance().stopSearchDevice(mSearchListener);
                 DeviceHelper.handleMulticastData(device, mSetupInfo);
                 requestComplete(mSetupInfo, true);
             }
@@ -72,6 +72,6 @@ public class TaskScanLanDevice extends BaseTask {
     @Override
     protected void onTaskStop() {
         mIsRunning = false;
-        JAConnectorV2.getInstance().stopSearchDevice();
+        JAConnectorV2.getInstance().stopSearchDevice(mSearchListener);
     }
 }

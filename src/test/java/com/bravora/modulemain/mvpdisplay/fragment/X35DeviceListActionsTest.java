@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import com.bravora.modulemain.MainTestHost;
 import com.bravora.modulemain.R;
@@ -20,6 +21,7 @@ import com.bravora.modulemain.mvpdisplay.activity.X35MainActivity;
 import com.bravora.modulemain.x350.view.X35DevSettingSingleActivity;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.device.activity.CloudPromotionActivity;
+import com.dalvafen.modulelist.manager.DeviceListManager;
 import com.dalvafen.device.activity.common.AddDeviceTypeActivity;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
 
@@ -32,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** M4, M15, M16: actions on the main screen's device list. */
+/** M4, M14, M15, M16: actions on the main screen's device list. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DeviceListActionsTest extends MainTestHost {
 
@@ -142,5 +144,24 @@ public class X35DeviceListActionsTest extends MainTestHost {
         assertEquals(24, next.getIntExtra("from", 0));
         CloudStoreActivity03 store = Robolectric.buildActivity(CloudStoreActivity03.class, next).setup().get();
         assertNotNull(findText(store.getWindow().getDecorView(), "123456789"));
+    }
+
+    @Test
+    public void moreMenuEditRenamesTheDeviceOnTheCloud() throws Exception {
+        addDevice("143456789", "Shed");
+        X35MainActivity screen = openMain().get();
+        waitFor(() -> findText(screen.getWindow().getDecorView(), "Shed") != null);
+
+        View root = openMore(screen).getWindow().getDecorView();
+        ((View) findText(root, screen.getString(SrcStringManager.SRC_edit)).getParent()).performClick();
+        idle();
+        Dialog edit = ShadowDialog.getLatestDialog();
+        EditText name = edit.findViewById(R.id.edit_name_et);
+        assertEquals("Shed", name.getText().toString());
+        name.setText("Workshop");
+        edit.findViewById(R.id.edit_confirm_tv).performClick();
+        waitFor(() -> !edit.isShowing());
+        assertTrue(post("/api/device/list", "access_token=" + mToken).contains("Workshop"));
+        assertEquals("Workshop", DeviceListManager.getDefault().findDevice("143456789").getNickname());
     }
 }

@@ -1,0 +1,101 @@
+package com.bravora.modulemain.activity.lte;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.bravora.modulemain.MainTestHost;
+import com.bravora.modulemain.R;
+import com.bravora.modulemain.mvpdisplay.activity.OfficialAccountRechargeActivity;
+import com.bravora.modulesrc.SrcStringManager;
+import com.dalvafen.bussiness.listener.CommandResultListener;
+import com.dalvafen.modulelist.manager.DeviceListManager;
+import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** M19 (and M14's official-account recharge): the 4G card page, its recharge, and unlocking a locked SIM card. */
+@RunWith(RobolectricTestRunner.class)
+public class LTEManagerActivityTest extends MainTestHost {
+
+    /** The device list outlives a test in this JVM, so each test has its own camera. */
+    private DeviceWrapper device(String eseeId, String card) throws Exception {
+        addDevice(eseeId, "Cam4G");
+        post("/stub/card", "eseeid=" + eseeId + "&" + card);
+        loadDevices(eseeId);
+        return DeviceListManager.getDefault().findDevice(eseeId);
+    }
+
+    private static LTEManagerActivity open(DeviceWrapper device) {
+        return Robolectric.buildActivity(LTEManagerActivity.class, new Intent().putExtra("uid_key", device.getUID()).putExtra("from", 2)).setup().get();
+    }
+
+    @Test
+    public void theTrafficOfTheCardShows() throws Exception {
+        DeviceWrapper device = device("923456781", "iccid=8986001234567890&totalFlow=10240&usedFlow=2048&cardStatus=1");
+        LTEManagerActivity screen = open(device);
+        waitFor(() -> screen.findViewById(R.id.fl_content).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, screen.findViewById(R.id.ll_error).getVisibility());
+        assertEquals(10240f, device.getLTE().getAllFlow(), 0.01f);
+    }
+
+    @Test
+    public void aCardOfAnOperatorNotDockedSaysSo() throws Exception {
+        DeviceWrapper device = device("923456782", "ack=505");
+        LTEManagerActivity screen = open(device);
+        String notDocked = screen.getString(SrcStringManager.SRC_devicesetting_4G_card_operator_not_dock);
+        waitFor(() -> notDocked.equals(((TextView) screen.findViewById(R.id.tv_empty)).getText().toString()));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_error).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.fl_content).getVisibility());
+    }
+
+    @Test
+    public void aLockedCardIsUnlockedOnTheCloud() throws Exception {
+        DeviceWrapper device = device("923456783", "iccid=8986001234569999&totalFlow=10240&usedFlow=2048&cardStatus=3");
+        int[] got = {Integer.MIN_VALUE};
+        device.getLTE().checkMobileTraffic(new CommandResultListener() {
+            @Override
+            public void onCommandResult(String msg, int code, int request) {
+                got[0] = code;
+            }
+        }, true);
+        waitFor(() -> got[0] != Integer.MIN_VALUE);
+        assertEquals(3, device.getLTE().getCardStatus());
+
+        SimCardUnlockActivity screen = Robolectric.buildActivity(SimCardUnlockActivity.class,
+                new Intent().putExtra("uid_key", device.getUID())).setup().get();
+        idle();
+        screen.findViewById(R.id.tv_unlock_button).performClick();
+        String activated = screen.getString(SrcStringManager.SRC_devicesetting_4G_card_sim_card_activated_success);
+        waitFor(() -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() && findText(dialog.getWindow().getDecorView(), activated) != null;
+        });
+        assertTrue(post("/IotCardManage/getTrafficBalance", "eseeid=923456783").contains("\"cardStatus\":1"));
+    }
+
+    @Test
+    public void rechargeOpensTheOperatorsOfficialAccountPage() throws Exception {
+        String page = mServer.getBaseUrl() + "/recharge";
+        DeviceWrapper device = device("923456784", "iccid=8986001234568888&totalFlow=10240&usedFlow=2048&cardStatus=1&canRecharge=1&customerId=7&rechargePage="
+                + java.net.URLEncoder.encode(page, "UTF-8"));
+        LTEManagerActivity screen = open(device);
+        waitFor(() -> screen.findViewById(R.id.fl_content).getVisibility() == View.VISIBLE
+                && !android.text.TextUtils.isEmpty(device.getLTE().getOfficialAccountRechargeUrl()));
+
+        screen.findViewById(R.id.tv_recharge).performClick();
+        Intent next = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals(OfficialAccountRechargeActivity.class.getName(), next.getComponent().getClassName());
+        OfficialAccountRechargeActivity recharge = Robolectric.buildActivity(OfficialAccountRechargeActivity.class, next).setup().get();
+        android.webkit.WebView web = recharge.findViewById(R.id.official_account_recharge_wv);
+        assertEquals(page + "?ICCID=" + device.getLTE().getICCID(true), org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+    }
+}

@@ -1,0 +1,57 @@
+package com.bravora.modulemain.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.app.jagles.connect.JAConnectorV2;
+import com.bravora.modulemain.CameraCloudTestHost;
+import com.bravora.modulemain.R;
+import com.bravora.modulemain.mvpdisplay.fragment.X35DeviceListFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** M20: the card of a camera that is off offers help; the help checks the battery camera's last report. */
+@RunWith(RobolectricTestRunner.class)
+public class X35DevOfflineHelpDialogTest extends CameraCloudTestHost {
+
+    @Test
+    public void offlineCardOpensHelpAndTheBatteryCheck() throws Exception {
+        // A battery camera (serial JAB...) that is switched off.
+        post("/api/device/add", "access_token=" + mToken + "&eseeid=723456781&device_user=admin&device_password=pw1"
+                + "&nickname=Garden&serial_id=JAB0000000000001");
+        JAConnectorV2.getInstance().setPoweredOff("723456781", true);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new X35DeviceListFragment()).commitNow();
+        String helpText = host.getString(R.string.devicelist_Offline_help_view);
+        waitFor(() -> findText(host.getWindow().getDecorView(), helpText) != null);
+
+        findText(host.getWindow().getDecorView(), helpText).performClick();
+        idle();
+        Dialog help = ShadowDialog.getLatestDialog();
+        assertTrue(help instanceof X35DevOfflineHelpDialog);
+        assertTrue(help.isShowing());
+        assertNotNull(findText(help.getWindow().getDecorView(), host.getString(R.string.person_offline_help_title)));
+        View check = help.findViewById(R.id.tv_check_power_signal);
+        assertEquals(View.VISIBLE, check.getVisibility());
+
+        // The battery and signal check asks the cloud (queryBatteryIPCInfo); it has no report of the camera.
+        check.performClick();
+        String noReport = host.getString(R.string.offline_device_offline_long_time);
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        waitFor(() -> noReport.equals(((TextView) ShadowToast.getLatestToast().getView()).getText().toString()));
+        assertTrue(ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d instanceof X35BatterySignalDialog && d.isShowing()));
+    }
+}

@@ -1,0 +1,70 @@
+package com.bravora.modulemain.mvpdisplay.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.jagles.connect.JAConnectorV2;
+import com.bravora.modulemain.MainTestHost;
+import com.bravora.modulemain.R;
+import com.bravora.modulesrc.SrcStringManager;
+import com.dalvafen.modulelist.manager.DeviceListManager;
+import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** M17: the alarm tone of a camera: a recorded tone is picked and saved to the camera. */
+@RunWith(RobolectricTestRunner.class)
+public class AddToneActivityV2Test extends MainTestHost {
+
+    @Test
+    public void aRecordedToneIsChosenAndSavedOnTheCamera() throws Exception {
+        addDevice("523456781", "Porch");
+        loadDevices("523456781");
+        DeviceWrapper device = DeviceListManager.getDefault().findDevice("523456781");
+
+        // As the warning tone page opens it.
+        AddToneActivityV2 screen = Robolectric.buildActivity(AddToneActivityV2.class,
+                new Intent().putExtra("uid_key", device.getUID())).setup().get();
+        idle();
+        tapRow(screen, screen.getString(SrcStringManager.SRC_devicesetting_record_tone));
+        Intent record = shadowOf(screen).getNextStartedActivity();
+        assertEquals("com.bravora.modulemain.activity.setting.RecordToneActivity", record.getComponent().getClassName());
+
+        // The recorder answers with the new tone.
+        shadowOf(screen).receiveResult(record, Activity.RESULT_OK,
+                new Intent().putExtra(AddToneActivityV2.TONE_NAME, "Doorbell").putExtra(AddToneActivityV2.TONE_PATH, "/tones/doorbell.pcm"));
+        idle();
+        assertNotNull(findText(screen.getWindow().getDecorView(), "Doorbell"));
+
+        screen.findViewById(R.id.save_tv).performClick();
+        waitFor(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        String[] answer = {null};
+        JAConnectorV2.getInstance().sendGettingData(device.getDevice().getConnectKey(),
+                "{\"Method\":\"get\",\"Items\":{\"AlarmSetting\":{}}}", 0, null, (key, result, channel) -> answer[0] = key);
+        waitFor(() -> answer[0] != null);
+        assertTrue(new JSONObject(answer[0]).getJSONObject("Options").getJSONObject("AlarmSetting").getBoolean("MotionRingCustom"));
+    }
+
+    private static void tapRow(Activity screen, String text) {
+        View view = findText(screen.getWindow().getDecorView(), text);
+        assertNotNull(text, view);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+}

@@ -1,0 +1,430 @@
+package com.bravora.modulemain.mvpdisplay.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.SystemClock;
+import android.util.Base64;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.jagles.connect.JAConnectorV2;
+import com.bravora.commonutils.cache.UserCache;
+import com.bravora.commonutils.helper.SettingSharePreferencesManager;
+import com.bravora.commonutils.utils.FileUtil;
+import com.bravora.modulemain.R;
+import com.bravora.modulemain.mvpdisplay.fragment.X35LiveControl4LandFragment;
+import com.bravora.modulesrc.SrcStringManager;
+import com.dalvafen.bussiness.device.base.MonitorDevice;
+import com.dalvafen.bussiness.device.talk.TalkSession;
+import com.dalvafen.cloudstub.CloudStubServer;
+import com.dalvafen.http.api.VRCamOpenApi;
+import com.dalvafen.modulelist.listener.OnListChangedListener;
+import com.dalvafen.modulelist.manager.DeviceListManager;
+import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/** M5, M6, M7, M9, M10: the live view of one camera, opened as a device card opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class X35CommonDisplayActivityTest {
+
+    private CloudStubServer mServer;
+    private String mToken;
+
+    @Before
+    public void setUp() throws Exception {
+        Thread dog = new Thread(() -> { try { Thread.sleep(150000); } catch (InterruptedException e) { return; }
+            try (java.io.PrintStream o = new java.io.PrintStream(new java.io.FileOutputStream("/tmp/dog-" + System.nanoTime() + ".txt"))) {
+            for (java.util.Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+                o.println("DOG " + t.getKey().getName()); for (StackTraceElement el : t.getValue()) o.println("DOG   " + el); } } catch (Exception e) { }
+            Runtime.getRuntime().halt(3); });
+        dog.setDaemon(true); dog.start();
+        // ButterKnife lets one click through per message loop turn (a static flag set back by a
+        // posted task); a test that ended right after a click would leave it shut for the next.
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+        mServer = CloudStubServer.start();
+        VRCamOpenApi.setHostName(mServer.getBaseUrl());
+        post("/api/user/register", "account=alice@example.com&password=secret1");
+        String login = post("/api/user/login", "account=alice@example.com&password=secret1");
+        mToken = login.replaceAll("(?s).*\"access_token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        UserCache.getInstance().setAccessToken(mToken);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void tearDown() {
+        mServer.stop();
+        VRCamOpenApi.setHostName(null);
+    }
+
+    /**
+     * M5: the picture plays, the sound turns on, the standard definition is picked, and turning the
+     * phone shows the landscape controls.
+     */
+    @Test
+    public void liveVideoPlaysWithSoundAndTurnsToLandscape() throws Exception {
+        DeviceWrapper device = addDevice("423456781");
+        ActivityController<X35CommonDisplayActivity> controller = open(device);
+        X35CommonDisplayActivity screen = controller.get();
+        String key = device.getDevice().getConnectKey();
+        waitFor(() -> JAConnectorV2.getInstance().getStreamSpeed(key, 0) > 0);
+
+        tapFunction(screen, R.id.display_function_control_top_rv, R.mipmap.preview_icon_mute);
+        assertTrue(screen.getSoundStatus());
+
+        // The live view starts in high definition; the standard one is picked.
+        tapFunction(screen, R.id.display_function_control_top_rv, R.mipmap.preview_icon_hd);
+        PopupWindow definitions = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(definitions.isShowing());
+        findText(definitions.getContentView(), screen.getString(SrcStringManager.SRC_SD)).performClick();
+        run(100);
+        assertFalse(definitions.isShowing());
+        assertNotNull(findFunction(screen, R.id.display_function_control_top_rv, R.mipmap.preview_icon_sd));
+
+        Configuration land = new Configuration(screen.getResources().getConfiguration());
+        land.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(land);
+        run(500);
+        assertTrue(screen.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof X35LiveControl4LandFragment && f.isAdded()));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.play_live_control_float_fl).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.play_live_control_fl).getVisibility());
+    }
+
+    /** M5 mistake: a camera that refuses the stored password shows the error on the picture. */
+    @Test
+    public void aWrongDevicePasswordShowsTheErrorOnThePicture() throws Exception {
+        DeviceWrapper device = addDevice("423456782");
+        // The camera keeps the first password it sees; here that is "other".
+        device.updateDevPassword("other");
+        int[] got = {-1};
+        device.getDevice().getOptions().newGetSession().usePassword().closeAfterFinish().appendDeviceInfo()
+                .addListener((d, result, error, id) -> got[0] = result).commit();
+        waitFor(() -> got[0] == 0);
+        device.updateDevPassword("pw1");
+
+        X35CommonDisplayActivity screen = open(device).get();
+        String wrong = screen.getString(SrcStringManager.SRC_preview_password_wrong_enter_correct);
+        TextView prompt = screen.findViewById(R.id.display_float_page_tv);
+        waitFor(() -> wrong.equals(prompt.getText().toString()) && prompt.isShown());
+    }
+
+    /** M6: a one-way camera is called, the user holds to talk, lets go and hangs up. */
+    @Test
+    public void callHoldToTalkAndHangUp() throws Exception {
+        // The talk button's animations repeat without end: frames come only as the clock moves.
+        ShadowChoreographer.setPaused(true);
+        DeviceWrapper device = addDevice("423456783");
+        setCameraValues(device.getDevice(), "{\"CapabilitySet\":{\"SupportTwoWayTalk\":false}}");
+        X35CommonDisplayActivity screen = open(device).get();
+        String key = device.getDevice().getConnectKey();
+        waitFor(() -> JAConnectorV2.getInstance().getStreamSpeed(key, 0) > 0);
+        TalkSession talk = device.getDevice().getCamera(0).getTalkSession(screen.getApplicationContext());
+
+        View talkButton = screen.findViewById(R.id.talk_iv);
+        tap(talkButton);
+        waitFor(talk::isConnected);
+        TextView tips = screen.findViewById(R.id.talk_tips_tv);
+        waitFor(() -> screen.getString(SrcStringManager.SRC_preview_hold_intercom).equals(tips.getText().toString()));
+
+        // The wave pulses for as long as the button is held, so the looper runs again only after letting go.
+        touch(talkButton, MotionEvent.ACTION_DOWN);
+        assertTrue(talk.isTalking());
+        touch(talkButton, MotionEvent.ACTION_UP);
+        assertFalse(talk.isTalking());
+        run(100);
+
+        tap(screen.findViewById(R.id.talk_hand_up_ll));
+        run(300);
+        assertEquals(View.GONE, screen.findViewById(R.id.talk_hand_up_ll).getVisibility());
+        assertFalse("toast " + (ShadowToast.getLatestToast() == null ? null : text(ShadowToast.getLatestToast().getView())), talk.isBusy());
+        assertFalse(screen.isTalkCalling());
+    }
+
+    /** M7: a snapshot and a recorded clip land in the download folders. */
+    @Test
+    public void aSnapshotAndAClipAreSaved() throws Exception {
+        DeviceWrapper device = addDevice("423456784");
+        X35CommonDisplayActivity screen = open(device).get();
+        String key = device.getDevice().getConnectKey();
+        waitFor(() -> JAConnectorV2.getInstance().getStreamSpeed(key, 0) > 0);
+        run(500);
+        File images = new File(FileUtil.getDownloadImage(""));
+        File videos = new File(FileUtil.getDownloadVideo(""));
+
+        View shot = findFunction(screen, R.id.display_function_control_top_rv, R.mipmap.preview_icon_screenshot);
+        assertEquals(1f, shot.getAlpha(), 0.01f);
+        tapFunction(screen, R.id.display_function_control_top_rv, R.mipmap.preview_icon_screenshot);
+        run(500);
+        String probe = "toast=" + (ShadowToast.getLatestToast() == null ? null : text(ShadowToast.getLatestToast().getView()))
+                + " mem=" + com.app.jagles.util.Memory.hasEnoughMemory(50 * 1024 * 1024)
+                + " snv=" + screen.findViewById(R.id.display_screenshot_snv).getVisibility();
+        tapFunction(screen, R.id.display_function_control_top_rv, R.mipmap.preview_icon_video);
+        run(2500);
+        tapFunction(screen, R.id.display_function_control_top_rv, R.mipmap.preview_icon_video);
+        run(500);
+        probe += " mp4=" + count(videos, ".mp4") + " toast2=" + (ShadowToast.getLatestToast() == null ? null : text(ShadowToast.getLatestToast().getView()));
+        assertEquals(probe, 1, count(images, ".jpeg"));
+
+        tapFunction(screen, R.id.display_function_control_top_rv, R.mipmap.preview_icon_video);
+        run(2500);
+        tapFunction(screen, R.id.display_function_control_top_rv, R.mipmap.preview_icon_video);
+        waitFor(() -> count(videos, ".mp4") == 1);
+    }
+
+    /**
+     * M9: the white light turns on at the camera, the More dialog turns the motion alarm off, and
+     * the siren is refused during a call ("hang up first").
+     */
+    @Test
+    public void whiteLightTurnsOnAndTheSirenWaitsForHangUp() throws Exception {
+        // The talk button's animations repeat without end: frames come only as the clock moves.
+        ShadowChoreographer.setPaused(true);
+        DeviceWrapper device = addDevice("423456785");
+        // A camera with a white light and one-way talk.
+        setCameraValues(device.getDevice(), "{\"VideoManager\":{\"LightControl\":1},\"V2Alarm\":{\"LightEnableV2\":false},"
+                + "\"CapabilitySet\":{\"SupportTwoWayTalk\":false}}");
+        // Read before (as the device settings read them): the camera's picture and V2 alarm options.
+        readOptions(device.getDevice().getOptions().newGetSession().appendVideoManager().appendV2Alarm().appendAlarmSetting());
+        X35CommonDisplayActivity screen = open(device).get();
+        String key = device.getDevice().getConnectKey();
+        waitFor(() -> JAConnectorV2.getInstance().getStreamSpeed(key, 0) > 0);
+        waitFor(() -> findFunction(screen, R.id.display_function_control_top_rv, R.mipmap.preview_icon_light_off) != null);
+
+        tapFunction(screen, R.id.display_function_control_top_rv, R.mipmap.preview_icon_light_off);
+        waitFor(() -> findFunction(screen, R.id.display_function_control_top_rv, R.mipmap.preview_icon_light_on) != null);
+        assertEquals(Boolean.TRUE, device.getDevice().getOptions().getLightEnableV2());
+
+        tapFunction(screen, R.id.display_function_control_bottom_rv, R.mipmap.preview_icon_more);
+        Dialog more = ShadowDialog.getLatestDialog();
+        assertTrue(more.isShowing());
+        RecyclerView moreList = more.findViewById(R.id.more_rv);
+        run(100);
+        View alarm = findFunction(moreList, R.mipmap.more_icon_alarm_on);
+        assertNotNull(alarm);
+        alarm.performClick();
+        run(100);
+        waitFor(() -> findFunction(moreList, R.mipmap.more_icon_alarm_off) != null);
+        readOptions(device.getDevice().getOptions().newGetSession().appendV2Alarm());
+        assertEquals(Boolean.FALSE, device.getDevice().getOptions().getAlarmEnableV2());
+
+        tap(screen.findViewById(R.id.talk_iv));
+        TalkSession talk = device.getDevice().getCamera(0).getTalkSession(screen.getApplicationContext());
+        waitFor(talk::isConnected);
+        run(300);
+        findFunction(moreList, R.mipmap.more_icon_siren_off).performClick();
+        run(100);
+        assertEquals(screen.getString(SrcStringManager.SRC_Preview_call_hangup_using_siren), text(ShadowToast.getLatestToast().getView()));
+    }
+
+    /** M10: a camera in automatic network mode without Wi-Fi offers its access points; one is set with its password. */
+    @Test
+    public void theCameraIsMovedToAnAccessPointFromLive() throws Exception {
+        DeviceWrapper device = addDevice("423456786");
+        String aps = "[{\"Ssid\":\"" + Base64.encodeToString("Garden".getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP)
+                + "\",\"Encrypt\":true,\"Rssi\":80}]";
+        setCameraValues(device.getDevice(), "{\"WirelessStation\":{\"WirelessSSID\":\"\",\"WirelessAPs\":" + org.json.JSONObject.quote(aps) + "}}");
+        // Read before (as the device settings read them): the camera's network options.
+        readOptions(device.getDevice().getOptions().newGetSession().appendV2System().appendWirelessStation());
+        // Left by adding a camera in automatic network mode: remind the user to set its Wi-Fi.
+        new SettingSharePreferencesManager(RuntimeEnvironment.getApplication(), "setting").addTempKey("AUTO_MODE_WIFI#" + device.getUID(), null);
+        X35CommonDisplayActivity screen = open(device).get();
+
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.main2_aps_rv) != null);
+        Dialog list = ShadowDialog.getLatestDialog();
+        RecyclerView rv = list.findViewById(R.id.main2_aps_rv);
+        run(100);
+        View ap = rv.getChildAt(0);
+        assertEquals("Garden", ((TextView) ap.findViewById(R.id.main2_ap_ssid_tv)).getText().toString());
+        ap.performClick();
+        run(100);
+        Dialog password = ShadowDialog.getLatestDialog();
+        ((EditText) password.findViewById(R.id.main2_ap_pwd_et)).setText("garden123");
+        password.findViewById(R.id.tv_confirm).performClick();
+
+        // The app sends the name Base64-encoded; the camera keeps it as sent.
+        String sent = Base64.encodeToString("Garden".getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+        waitFor(() -> sent.equals(device.getDevice().getOptions().getWirelessSSID()));
+        String done = screen.getString(SrcStringManager.SRC_device_connectSuccess);
+        long end = System.currentTimeMillis() + 20000;
+        while (ShadowToast.getLatestToast() == null || !done.equals(text(ShadowToast.getLatestToast().getView()))) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            run(1000);
+        }
+    }
+
+    // ---- the screen as the device list opens it
+
+    private static ActivityController<X35CommonDisplayActivity> open(DeviceWrapper device) {
+        Intent intent = new Intent().putExtra("uid_key", device.getUID()).putExtra("channel", 0);
+        ActivityController<X35CommonDisplayActivity> controller = Robolectric.buildActivity(X35CommonDisplayActivity.class, intent).setup();
+        run(100);
+        return controller;
+    }
+
+    private DeviceWrapper addDevice(String eseeId) throws Exception {
+        post("/api/device/add", "access_token=" + mToken + "&eseeid=" + eseeId + "&device_user=admin&device_password=pw1&nickname=Cam" + eseeId);
+        DeviceListManager.getDefault().refresh(new OnListChangedListener() {
+        });
+        waitFor(() -> DeviceListManager.getDefault().findDevice(eseeId) != null);
+        return DeviceListManager.getDefault().findDevice(eseeId);
+    }
+
+    /** Sets values on the camera itself, as its maker configured it. */
+    private static void setCameraValues(MonitorDevice device, String values) throws Exception {
+        int[] result = {-1};
+        device.sendSettingData("{\"Method\":\"set\",\"Values\":" + values + "}", 0, null, (message, code, type) -> result[0] = code);
+        waitFor(() -> result[0] == 0);
+    }
+
+    private static void readOptions(com.dalvafen.bussiness.device.option.GetOptionSession session) throws Exception {
+        int[] result = {-1};
+        session.usePassword().closeAfterFinish().addListener((d, code, error, id) -> result[0] = code).commit();
+        waitFor(() -> result[0] == 0);
+    }
+
+    private static View findFunction(X35CommonDisplayActivity screen, int listId, int iconId) {
+        return findFunction((RecyclerView) screen.findViewById(listId), iconId);
+    }
+
+    private static View findFunction(RecyclerView list, int iconId) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ImageView icon = list.getChildAt(i).findViewById(R.id.function_iv);
+            if (icon.getDrawable() != null && shadowOf(icon.getDrawable()).getCreatedFromResId() == iconId) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static void tapFunction(X35CommonDisplayActivity screen, int listId, int iconId) {
+        View item = findFunction(screen, listId, iconId);
+        assertNotNull("no function " + screen.getResources().getResourceEntryName(iconId), item);
+        item.performClick();
+        run(100);
+    }
+
+    /**
+     * A tap on a view bound by ButterKnife, which takes one click per message loop turn: as for a
+     * user, the taps of a test come on separate turns.
+     */
+    private static void tap(View view) throws Exception {
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+        view.performClick();
+        run(100);
+    }
+
+    private static void touch(View view, int action) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, 10, 10, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    private static int count(File dir, String suffix) {
+        File[] files = dir.listFiles((d, name) -> name.endsWith(suffix));
+        return files == null ? 0 : files.length;
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static String text(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String found = text(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private String post(String path, String body) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(mServer.getBaseUrl() + path).openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+            ByteArrayOutputStream answer = new ByteArrayOutputStream();
+            try (InputStream in = connection.getInputStream()) {
+                in.transferTo(answer);
+            }
+            connection.disconnect();
+            return answer.toString("UTF-8");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The camera and the cloud answer after a short delay, so the clock moves on while waiting. */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out; toast " + (ShadowToast.getLatestToast() == null ? null : text(ShadowToast.getLatestToast().getView())), System.currentTimeMillis() < end);
+            Thread.sleep(10);
+            run(100);
+        }
+    }
+
+    private static void run(long millis) {
+        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
+    }
+}

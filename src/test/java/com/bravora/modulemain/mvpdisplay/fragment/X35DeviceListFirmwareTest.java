@@ -1,0 +1,53 @@
+package com.bravora.modulemain.mvpdisplay.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.app.jagles.connect.JAConnectorV2;
+import com.bravora.modulemain.MainTestHost;
+import com.bravora.modulemain.R;
+import com.bravora.modulemain.mvpdisplay.activity.X35MainActivity;
+import com.bravora.modulemain.x350.view.X35DevSettingSingleActivity;
+import com.bravora.modulesrc.SrcStringManager;
+import com.dalvafen.modulelist.manager.DeviceListManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** M22: after the list loads, a device with newer firmware is offered the upgrade. */
+@RunWith(RobolectricTestRunner.class)
+public class X35DeviceListFirmwareTest extends MainTestHost {
+
+    @Test
+    public void aDeviceWithNewerFirmwareIsRemindedAndUpdateOpensItsSettings() throws Exception {
+        addDevice("123456789", "FrontDoor");
+        loadDevices("123456789");
+        String[] answer = {null};
+        JAConnectorV2.getInstance().sendSettingData(DeviceListManager.getDefault().findDevice("123456789").getDevice().getConnectKey(),
+                "{\"Method\":\"set\",\"Values\":{\"ChannelInfo\":{\"Channels\":[{\"Channel\":0,\"FWMagic\":\"MAGIC-M22\",\"FWVersion\":\"2.0.0\"}]}}}",
+                0, null, (message, result, type) -> answer[0] = message);
+        waitFor(() -> answer[0] != null);
+        post("/stub/device_static", "eseeid=123456789&firmwareMagic=MAGIC-M22&latestVersion=2.1.0");
+
+        X35MainActivity screen = Robolectric.buildActivity(X35MainActivity.class).setup().get();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_check_tv) != null);
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertEquals(String.format(screen.getString(SrcStringManager.SRC_devicelist_firmware_update_IPC), "FrontDoor"),
+                ((TextView) prompt.findViewById(R.id.dialog_content_tv)).getText().toString());
+        while (shadowOf(screen).getNextStartedActivity() != null) ;
+
+        prompt.findViewById(R.id.dialog_confirm_btn).performClick();
+        idle();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(X35DevSettingSingleActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("123456789", next.getStringExtra("uid_key"));
+    }
+}

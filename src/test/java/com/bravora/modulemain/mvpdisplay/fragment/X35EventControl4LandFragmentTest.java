@@ -1,0 +1,69 @@
+package com.bravora.modulemain.mvpdisplay.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bravora.commonutils.utils.DateUtil;
+import com.bravora.modulemain.CameraCloudTestHost;
+import com.bravora.modulemain.R;
+import com.bravora.modulemain.mvpdisplay.activity.X35CommonDisplayActivity;
+import com.bravora.modulemain.widget.X35DateTimeBarView;
+import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/** M11: playback of the camera's TF card records from the live screen, by day. */
+@RunWith(RobolectricTestRunner.class)
+public class X35EventControl4LandFragmentTest extends CameraCloudTestHost {
+
+    private static void run(int tenths) throws InterruptedException {
+        for (int i = 0; i < tenths; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+    }
+
+    /** The live screen of the device, as a card tap opens it, switched to playback. */
+    private X35CommonDisplayActivity openPlayback(DeviceWrapper device) throws Exception {
+        X35CommonDisplayActivity screen = Robolectric.buildActivity(X35CommonDisplayActivity.class,
+                new Intent().putExtra("uid_key", device.getUID()).putExtra("channel", 0)).setup().get();
+        run(10);
+        screen.findViewById(R.id.display_playback_ll).performClick();
+        run(10);
+        return screen;
+    }
+
+    @Test
+    public void todaysRecordsShowOnTheTimeBarAndTheLatestPlays() throws Exception {
+        DeviceWrapper device = addDevice("523456781");
+        X35CommonDisplayActivity screen = openPlayback(device);
+        X35DateTimeBarView bar = screen.findViewById(R.id.cloud_time_ruler);
+        waitFor(() -> !bar.isBlockEmpty());
+        // The camera recorded 08:00, 12:30 and 18:00 today; the latest one plays.
+        long today = DateUtil.getTheDateStartTime(System.currentTimeMillis()) / 1000;
+        assertEquals(today + 18 * 3600, bar.getCurrentTimeInSecond());
+    }
+
+    @Test
+    public void aDayWithoutRecordsSaysNoVideo() throws Exception {
+        DeviceWrapper device = addDevice("523456782");
+        X35CommonDisplayActivity screen = openPlayback(device);
+        ViewGroup dates = screen.findViewById(R.id.playback_bottom_calendar_date_list_land);
+        // The second newest day (yesterday): the camera recorded nothing then.
+        View yesterday = dates.getChildAt(1);
+        yesterday.performClick();
+        String noVideo = screen.getString(R.string.playback_no_video);
+        waitFor(() -> findText(screen.getWindow().getDecorView(), noVideo) != null);
+        assertTrue(screen.findViewById(R.id.display_float_page_ll).isShown());
+    }
+}

@@ -1,0 +1,105 @@
+package com.dalvafen.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chenenyu.router.Router;
+import com.dalvafen.device.activity.ResetBleDeviceActivity;
+import com.dalvafen.device.activity.common.AddDeviceTypeActivity;
+import com.dalvafen.device.activity.common.AddDeviceTypeActivityV2;
+import com.dalvafen.device.activity.discover.AddBluetoothDeviceActivity;
+import com.dalvafen.device.activity.discover.AddBluetoothDeviceV2Activity;
+import com.dalvafen.device.activity.discover.AddCommonDeviceActivity;
+import com.dalvafen.device.activity.discover.AddLanDeviceActivity;
+import com.dalvafen.device.activity.discover.AddLanDeviceActivityV2;
+import com.dalvafen.device.activity.server.AddIDDeviceActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** D4: the add-method lists open each method's screen; D19: a Bluetooth camera through its reset page. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // until MyApplication compiles
+public class AddDeviceTypeActivityTest extends DeviceTestHost {
+
+    @Test
+    public void eachAddMethodOpensItsScreen() {
+        // the main screen's add button (ODM list: Wi-Fi, cloud ID, NVR, LAN, Bluetooth)
+        assertEquals(Arrays.asList(AddCommonDeviceActivity.class.getName(), AddIDDeviceActivity.class.getName(), AddIDDeviceActivity.class.getName(),
+                        AddLanDeviceActivity.class.getName(), AddBluetoothDeviceActivity.class.getName()),
+                screensOf(open("com.dalvafen.device.activity.common.AddDeviceTypeActivity", AddDeviceTypeActivity.class)));
+        // the scan screen's "device not found": the newer list, LAN search V2 and Bluetooth through its reset page
+        assertEquals(Arrays.asList(AddCommonDeviceActivity.class.getName(), AddIDDeviceActivity.class.getName(), AddIDDeviceActivity.class.getName(),
+                        AddLanDeviceActivityV2.class.getName(), ResetBleDeviceActivity.class.getName()),
+                screensOf(open("com.dalvafen.device.activity.common.AddDeviceTypeActivityV2", AddDeviceTypeActivityV2.class)));
+    }
+
+    @Test
+    public void aBluetoothCameraIsAddedOnceLocationIsOn() {
+        Application app = RuntimeEnvironment.getApplication();
+        LocationManager location = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(location).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        Activity types = open("com.dalvafen.device.activity.common.AddDeviceTypeActivityV2", AddDeviceTypeActivityV2.class);
+        Intent reset = screenOf(types, 4);
+        Activity resetPage = Robolectric.buildActivity(ResetBleDeviceActivity.class, reset).setup().get();
+        assertTrue(BluetoothAdapter.getDefaultAdapter().isEnabled()); // the page switches Bluetooth on
+
+        resetPage.findViewById(R.id.next_tv).performClick(); // location is off
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(resetPage).getNextStartedActivity());
+
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        app.sendBroadcast(new Intent(LocationManager.PROVIDERS_CHANGED_ACTION));
+        idle();
+        Intent add = shadowOf(resetPage).getNextStartedActivity();
+        assertEquals(AddBluetoothDeviceV2Activity.class.getName(), add.getComponent().getClassName());
+    }
+
+    private static Activity open(String route, Class<? extends Activity> screen) {
+        Application app = RuntimeEnvironment.getApplication();
+        Router.build(route).go(app);
+        Activity activity = Robolectric.buildActivity(screen, shadowOf(app).getNextStartedActivity()).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static List<String> screensOf(Activity types) {
+        List<String> screens = new ArrayList<>();
+        RecyclerView list = types.findViewById(R.id.type_list_rv);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            screens.add(screenOf(types, i).getComponent().getClassName());
+        }
+        return screens;
+    }
+
+    private static Intent screenOf(Activity types, int position) {
+        RecyclerView list = types.findViewById(R.id.type_list_rv);
+        list.scrollToPosition(position);
+        idle();
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+        return shadowOf(types).getNextStartedActivity();
+    }
+}

@@ -1,0 +1,103 @@
+package com.dalvafen.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalvafen.device.activity.X35ConnectVirtualDeviceActivity;
+import com.dalvafen.device.activity.X35ESimIntroduceActivity;
+import com.dalvafen.device.activity.X35UseOwnCardActivity;
+import com.dalvafen.device.activity.server.X35AddDeviceSuccessActivity;
+import com.dalvafen.device.activity.server.X35ESimPackageActivity;
+import com.dalvafen.device.pojo.DeviceSetupInfo;
+import com.dalvafen.device.pojo.VConInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** D15: a 4G camera with a cloud (virtual) SIM: its packages, the eSIM introduction, using one's own SIM, or keeping the eSIM and naming the camera. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // until MyApplication compiles
+public class X35ESimPackageActivityTest extends DeviceTestHost {
+
+    @Test
+    public void theVirtualSimPackagesOwnSimOrESimToTheAccount() throws Exception {
+        post("/stub/card", "eseeid=123456789&iccid=860000000000001&channelType=2&country=US&packages="
+                + "[{\"packageCountry\":\"US\",\"packageLength\":12,\"packageTotalFlow\":1024,\"packageCurrency\":1,\"packagePrice\":9.9},"
+                + "{\"packageCountry\":\"CN\",\"packageLength\":1,\"packageTotalFlow\":100,\"packageCurrency\":0,\"packagePrice\":5}]");
+        Activity esim = open(X35ESimPackageActivity.class, virtualSimCamera());
+        RecyclerView packages = esim.findViewById(R.id.reference_jrv);
+        waitFor(() -> packages.getAdapter().getItemCount() > 0);
+        assertEquals(1, packages.getAdapter().getItemCount()); // only the packages of the card's country
+
+        assertEquals(X35ESimIntroduceActivity.class.getName(), tap(esim, R.id.detail_tv).getComponent().getClassName());
+        Activity intro = Robolectric.buildActivity(X35ESimIntroduceActivity.class).setup().get();
+        intro.findViewById(R.id.complete_tv).performClick();
+        idle();
+        assertTrue(intro.isFinishing());
+
+        Activity own = Robolectric.buildActivity(X35UseOwnCardActivity.class, tap(esim, R.id.use_own_sim_tv)).setup().get();
+        own.findViewById(R.id.next_tv).performClick(); // not yet confirmed that the card restarted
+        idle();
+        assertNull(shadowOf(own).getNextStartedActivity());
+        own.findViewById(R.id.check_ll).performClick();
+        idle();
+        Intent physical = tap(own, R.id.next_tv);
+        assertEquals(X35ConnectVirtualDeviceActivity.class.getName(), physical.getComponent().getClassName());
+        assertTrue(physical.getBooleanExtra("bundle_physical_card", false));
+
+        Intent keep = tap(esim, R.id.use_esim_ll);
+        assertTrue(esim.isFinishing());
+        X35AddDeviceSuccessActivity named = Robolectric.buildActivity(X35AddDeviceSuccessActivity.class, keep).setup().get();
+        idle();
+        ((EditText) named.findViewById(R.id.nick_edt)).setText("Garage");
+        named.findViewById(R.id.complete_tv).performClick();
+        waitFor(() -> post("/api/device/list", "access_token=" + mToken).contains("\"nickname\":\"Garage\""));
+        assertTrue(post("/api/device/list", "access_token=" + mToken).contains("\"123456789\""));
+    }
+
+    private static DeviceSetupInfo virtualSimCamera() {
+        DeviceSetupInfo info = new DeviceSetupInfo();
+        info.setEseeId("123456789");
+        info.setDeviceUser("admin");
+        info.setDevicePassword("");
+        info.setChannelCount(1);
+        VConInfo.LteClass lte = new VConInfo.LteClass();
+        lte.setSIMType("virtual");
+        lte.setICCID("898600000000002");
+        VConInfo.LteModuleDetailClass module = new VConInfo.LteModuleDetailClass();
+        module.setIMEI("860000000000001");
+        VConInfo.IPCamClass ipCam = new VConInfo.IPCamClass();
+        ipCam.setLte(lte);
+        ipCam.setLteModuleDetail(module);
+        VConInfo vcon = new VConInfo();
+        vcon.setIPCam(ipCam);
+        info.setVconInfo(vcon);
+        return info;
+    }
+
+    private static Activity open(Class<? extends Activity> screen, DeviceSetupInfo info) {
+        Activity activity = Robolectric.buildActivity(screen, new Intent().putExtra("INTENT_SETUP_INFO", info)).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static Intent tap(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        idle();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertTrue("nothing opened", next != null);
+        return next;
+    }
+}

@@ -1,0 +1,149 @@
+package com.dalvafen.modulelist.helper.wrapper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.bravora.commonutils.cache.UserCache;
+import com.dalvafen.bussiness.thirdService.ThirdServiceManager;
+import com.dalvafen.bussiness.thirdService.listener.BindDeviceCallback;
+import com.dalvafen.cloudstub.CloudStubServer;
+import com.dalvafen.http.api.VRCamOpenApi;
+import com.dalvafen.http.http.response.JAResultListener;
+import com.dalvafen.http.pojo.base.BaseInfo;
+import com.dalvafen.http.pojo.device.CameraInfo;
+import com.dalvafen.http.pojo.device.DeviceInfo;
+import com.dalvafen.http.pojo.device.ThirdDeviceInfo;
+import com.dalvafen.http.pojo.device.ThirdParamLinkVisual;
+import com.dalvafen.linkvisual.ModuleLinkVisual;
+import com.dalvafen.modulelist.manager.DeviceListManager;
+import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+/** S24: cloud recording of a link-visual camera: the plans bound on the Aliyun stand-in, the state told to the cloud. */
+@RunWith(RobolectricTestRunner.class)
+public class LvCloudHelperTest {
+
+    private CloudStubServer mServer;
+    private String mToken;
+
+    @Before
+    public void setUp() throws Exception {
+        mServer = CloudStubServer.start();
+        VRCamOpenApi.setHostName(mServer.getBaseUrl());
+        post("/api/user/register", "account=alice@example.com&password=secret1");
+        String login = post("/api/user/login", "account=alice@example.com&password=secret1");
+        mToken = login.replaceAll("(?s).*\"access_token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        UserCache.getInstance().setAccessToken(mToken);
+    }
+
+    @After
+    public void tearDown() {
+        mServer.stop();
+        VRCamOpenApi.setHostName(null);
+    }
+
+    @Test
+    public void bindAndUnbindCloudRecording() throws Exception {
+        ModuleLinkVisual.initialize((Application) RuntimeEnvironment.getApplication());
+        String[] iotId = {null};
+        ThirdServiceManager.getInstance().bindDevice("qr", "pk3", "cam-lv-3", new BindDeviceCallback() {
+            @Override
+            public void onFailure() {
+            }
+
+            @Override
+            public void onResponseSuccess(int code, String result) {
+                iotId[0] = result;
+            }
+
+            @Override
+            public void onResponseFail(int code, String message) {
+            }
+        });
+        waitFor(() -> iotId[0] != null);
+        DeviceInfo info = new DeviceInfo();
+        info.setEseeid("299999999");
+        info.setChannel_count(1);
+        CameraInfo camera = new CameraInfo();
+        camera.setChannel(0);
+        camera.setCloud_id(5); // a cloud plan was bought for channel 0
+        info.setCameralist(Collections.singletonList(camera));
+        ThirdDeviceInfo third = new ThirdDeviceInfo();
+        third.setThirdChannel("2");
+        third.setThirdDeviceId(iotId[0]);
+        ThirdParamLinkVisual param = new ThirdParamLinkVisual();
+        param.setProductKey("pk3");
+        param.setDeviceName("cam-lv-3");
+        third.setThirdParam(param);
+        info.setThirdDeviceInfo(third);
+        DeviceWrapper device = DeviceListManager.getDefault().createTemporaryDevice(info);
+        assertTrue(device.getCloud() instanceof LvCloudHelper);
+        assertFalse(device.getCloud().hasBound(0));
+
+        assertEquals(1, operate(device, true));
+        assertTrue(device.getCloud().hasBound(0));
+        waitFor(() -> post("/api/cloud/lv/services", "access_token=" + mToken).contains("\"bind_status\":1"));
+
+        assertEquals(1, operate(device, false));
+        assertFalse(device.getCloud().hasBound(0));
+        waitFor(() -> post("/api/cloud/lv/services", "access_token=" + mToken).contains("\"bind_status\":0"));
+    }
+
+    private static int operate(DeviceWrapper device, boolean bind) throws InterruptedException {
+        int[] flag = {99};
+        assertTrue(device.getCloud().operate(bind, false, new JAResultListener<Integer, BaseInfo>() {
+            @Override
+            public void onResultBack(Integer code, BaseInfo info, IOException e) {
+                flag[0] = code;
+            }
+        }, null));
+        waitFor(() -> flag[0] != 99);
+        return flag[0];
+    }
+
+    private String post(String path, String body) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(mServer.getBaseUrl() + path).openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = connection.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}

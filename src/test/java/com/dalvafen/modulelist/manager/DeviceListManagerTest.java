@@ -1,0 +1,188 @@
+package com.dalvafen.modulelist.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.bravora.commonutils.cache.UserCache;
+import com.dalvafen.bussiness.push.IPushManager;
+import com.dalvafen.bussiness.push.PushHttpCallback;
+import com.dalvafen.bussiness.push.PushService;
+import com.dalvafen.cloudstub.CloudStubServer;
+import com.dalvafen.http.api.VRCamOpenApi;
+import com.dalvafen.modulelist.listener.OnListChangedListener;
+import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** S23: the device list from the cloud and the cameras: refresh, find, pin to top, delete, online, firmware, push mapping. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceListManagerTest {
+
+    private CloudStubServer mServer;
+    private String mToken;
+
+    @Before
+    public void setUp() throws Exception {
+        mServer = CloudStubServer.start();
+        VRCamOpenApi.setHostName(mServer.getBaseUrl());
+        post("/api/user/register", "account=alice@example.com&password=secret1");
+        String login = post("/api/user/login", "account=alice@example.com&password=secret1");
+        mToken = login.replaceAll("(?s).*\"access_token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        UserCache.getInstance().setAccessToken(mToken);
+    }
+
+    @After
+    public void tearDown() {
+        mServer.stop();
+        VRCamOpenApi.setHostName(null);
+    }
+
+    @Test
+    public void refreshFindPinAndDelete() throws Exception {
+        post("/api/device/add", "access_token=" + mToken + "&eseeid=211111111&device_user=admin&device_password=pw1&nickname=Porch");
+        post("/api/device/add", "access_token=" + mToken + "&eseeid=222222222&device_user=admin&device_password=pw1&nickname=Kitchen");
+        DeviceListManager manager = DeviceListManager.getDefault();
+        refresh(manager);
+        waitFor(() -> manager.findDevice("211111111") != null && manager.findDevice("222222222") != null);
+
+        // Find by nickname, any case.
+        List<DeviceWrapper> found = manager.findDevices("kitch");
+        assertEquals(1, found.size());
+        assertEquals("222222222", found.get(0).getUID());
+
+        // Pin the second to the top: the order is kept on the cloud and the list puts it first.
+        DeviceWrapper kitchen = manager.findDevice("222222222");
+        int[] pinned = {99};
+        manager.x35Set2Top(kitchen, new OnListChangedListener() {
+            @Override
+            public void onCommandResult(int result) {
+                pinned[0] = result;
+            }
+        });
+        waitFor(() -> post("/api/user/private_store", "access_token=" + mToken).contains("222222222"));
+        waitFor(() -> manager.getList().size() == 2 && manager.getList().get(0) == kitchen);
+        assertEquals(99, pinned[0]);
+
+        // Delete: gone from the cloud, and from the list once it is reloaded.
+        int[] deleted = {99};
+        manager.delete(kitchen, new OnListChangedListener() {
+            @Override
+            public void onCommandResult(int result) {
+                deleted[0] = result;
+            }
+        });
+        waitFor(() -> deleted[0] != 99);
+        assertEquals(0, deleted[0]);
+        refresh(manager);
+        waitFor(() -> manager.findDevice("222222222") == null);
+        assertFalse(post("/api/device/list", "access_token=" + mToken).contains("222222222"));
+    }
+
+    @Test
+    public void onlineFirmwareAndPushMapping() throws Exception {
+        post("/api/device/add", "access_token=" + mToken + "&eseeid=233333333&device_user=admin&device_password=pw1&nickname=Garage");
+        DeviceListManager manager = DeviceListManager.getDefault();
+        refresh(manager);
+        waitFor(() -> manager.findDevice("233333333") != null);
+        DeviceWrapper device = manager.findDevice("233333333");
+
+        // The camera stand-in is reachable.
+        int[] online = {99};
+        device.checkOnlineStatus((key, result, type) -> online[0] = result);
+        waitFor(() -> online[0] != 99);
+        assertEquals(1, online[0]);
+
+        // Firmware 2.0.0 (as the camera reports it) against versions in the cloud's hex form.
+        int[] got = {-1};
+        device.getDevice().getOptions().newGetSession().usePassword().closeAfterFinish().appendChannelInfo()
+                .addListener((d, result, error, id) -> got[0] = result).commit();
+        waitFor(() -> got[0] == 0);
+        assertEquals("020000", device.getFwVersion());
+        assertTrue(device.isGreaterOrEqualVersion("0200"));
+        assertFalse(device.isGreaterOrEqualVersion("020001"));
+
+        // Push mapping: a second request within a second is dropped.
+        List<String> calls = new ArrayList<>();
+        PushService.initialize(new IPushManager() {
+            @Override
+            public void mapping(String uid, PushHttpCallback callback) {
+                calls.add("map " + uid);
+            }
+
+            @Override
+            public void unMapping(String uid, PushHttpCallback callback) {
+                calls.add("unmap " + uid);
+            }
+
+            @Override
+            public boolean isMapped(String uid) {
+                return calls.contains("map " + uid);
+            }
+
+            @Override
+            public void checkMappingStatus(String uid, PushHttpCallback callback) {
+            }
+
+            @Override
+            public void unregister() {
+            }
+        });
+        device.mapping(null);
+        device.unMapping(null);
+        assertEquals(1, calls.size());
+        assertTrue(device.isMapped());
+    }
+
+    private static void refresh(DeviceListManager manager) {
+        manager.refresh(new OnListChangedListener() {
+        });
+    }
+
+    private String post(String path, String body) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(mServer.getBaseUrl() + path).openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+            ByteArrayOutputStream answer = new ByteArrayOutputStream();
+            try (InputStream in = connection.getInputStream()) {
+                in.transferTo(answer);
+            }
+            connection.disconnect();
+            return answer.toString("UTF-8");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
