@@ -9,6 +9,12 @@ import android.os.Environment;
 public class Memory {
 
     public static boolean hasEnoughMemory(long bytes) {
-        return Environment.getDataDirectory().getUsableSpace() >= bytes;
+        // The volume of the data folder (the nearest folder of its path that exists: a host
+        // without /data counts the volume that would hold it).
+        java.io.File dir = Environment.getDataDirectory();
+        while (dir != null && !dir.exists()) {
+            dir = dir.getParentFile();
+        }
+        return dir != null && dir.getUsableSpace() >= bytes;
     }
 }

@@ -79,10 +79,14 @@ public class X35DevSettingDetectionAlarmActivityTest {
         idle();
         RecyclerView list = findList(screen.getWindow().getDecorView());
         assertNotNull(list);
-        list.measure(1080, 1920);
-        list.layout(0, 0, 1080, 1920);
-        View sensitivity = findText(list, screen.getString(SrcStringManager.SRC_alarmMessage_msgType_sensitivity));
-        assertNotNull(sensitivity);
+        View[] row = {null};
+        waitFor(() -> {
+            list.measure(1080, 1920);
+            list.layout(0, 0, 1080, 1920);
+            row[0] = findText(list, screen.getString(SrcStringManager.SRC_alarmMessage_msgType_sensitivity));
+            return row[0] != null;
+        });
+        View sensitivity = row[0];
         while (sensitivity.getParent() != list) {
             sensitivity = (View) sensitivity.getParent();
         }

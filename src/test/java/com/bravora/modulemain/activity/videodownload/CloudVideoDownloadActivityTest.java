@@ -41,10 +41,14 @@ public class CloudVideoDownloadActivityTest extends CameraCloudTestHost {
         }
         JAConnectorV2.getInstance().setRecordFile(device.getDevice().getConnectKey(), playlist.append("#EXT-X-ENDLIST").toString());
 
-        // Opened as the device's storage settings open it.
+        // Opened for the whole of today, as the device's storage settings open it.
+        Calendar eight = Calendar.getInstance();
+        eight.set(Calendar.HOUR_OF_DAY, 0);
+        eight.set(Calendar.MINUTE, 0);
+        eight.set(Calendar.SECOND, 0);
         CloudVideoDownloadActivity screen = Robolectric.buildActivity(CloudVideoDownloadActivity.class, new Intent()
                 .putExtra("key_download_type", 0).putExtra("uid_key", device.getUID()).putExtra("channel", 0)
-                .putExtra("key_select_info_time", System.currentTimeMillis()).putExtra("from", 2)).setup().get();
+                .putExtra("key_select_info_time", eight.getTimeInMillis()).putExtra("from", 2)).setup().get();
         ViewGroup list = screen.findViewById(R.id.recycler_view);
         waitFor(() -> list.getChildCount() == 3);
         // The first record of the day (08:00) is ticked and downloaded.
@@ -52,10 +56,7 @@ public class CloudVideoDownloadActivityTest extends CameraCloudTestHost {
         idle();
         screen.findViewById(R.id.download_tv).performClick();
 
-        Calendar eight = Calendar.getInstance();
         eight.set(Calendar.HOUR_OF_DAY, 8);
-        eight.set(Calendar.MINUTE, 0);
-        eight.set(Calendar.SECOND, 0);
         String name = device.getUID() + "_0_" + new SimpleDateFormat("yyyyMMddHHmmss", Locale.ENGLISH).format(eight.getTime()) + ".mp4";
         File saved = new File(FileUtil.getDownloadVideo(name));
         int expected = size;

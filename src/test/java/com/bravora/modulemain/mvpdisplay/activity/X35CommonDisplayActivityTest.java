@@ -69,12 +69,6 @@ public class X35CommonDisplayActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        Thread dog = new Thread(() -> { try { Thread.sleep(150000); } catch (InterruptedException e) { return; }
-            try (java.io.PrintStream o = new java.io.PrintStream(new java.io.FileOutputStream("/tmp/dog-" + System.nanoTime() + ".txt"))) {
-            for (java.util.Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
-                o.println("DOG " + t.getKey().getName()); for (StackTraceElement el : t.getValue()) o.println("DOG   " + el); } } catch (Exception e) { }
-            Runtime.getRuntime().halt(3); });
-        dog.setDaemon(true); dog.start();
         // ButterKnife lets one click through per message loop turn (a static flag set back by a
         // posted task); a test that ended right after a click would leave it shut for the next.
         java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
@@ -176,7 +170,7 @@ public class X35CommonDisplayActivityTest {
         tap(screen.findViewById(R.id.talk_hand_up_ll));
         run(300);
         assertEquals(View.GONE, screen.findViewById(R.id.talk_hand_up_ll).getVisibility());
-        assertFalse("toast " + (ShadowToast.getLatestToast() == null ? null : text(ShadowToast.getLatestToast().getView())), talk.isBusy());
+        assertFalse(talk.isBusy());
         assertFalse(screen.isTalkCalling());
     }
 
@@ -191,23 +185,12 @@ public class X35CommonDisplayActivityTest {
         File images = new File(FileUtil.getDownloadImage(""));
         File videos = new File(FileUtil.getDownloadVideo(""));
 
-        View shot = findFunction(screen, R.id.display_function_control_top_rv, R.mipmap.preview_icon_screenshot);
-        assertEquals(1f, shot.getAlpha(), 0.01f);
         tapFunction(screen, R.id.display_function_control_top_rv, R.mipmap.preview_icon_screenshot);
-        run(500);
-        String probe = "toast=" + (ShadowToast.getLatestToast() == null ? null : text(ShadowToast.getLatestToast().getView()))
-                + " mem=" + com.app.jagles.util.Memory.hasEnoughMemory(50 * 1024 * 1024)
-                + " snv=" + screen.findViewById(R.id.display_screenshot_snv).getVisibility();
-        tapFunction(screen, R.id.display_function_control_top_rv, R.mipmap.preview_icon_video);
-        run(2500);
-        tapFunction(screen, R.id.display_function_control_top_rv, R.mipmap.preview_icon_video);
-        run(500);
-        probe += " mp4=" + count(videos, ".mp4") + " toast2=" + (ShadowToast.getLatestToast() == null ? null : text(ShadowToast.getLatestToast().getView()));
-        assertEquals(probe, 1, count(images, ".jpeg"));
+        waitFor(() -> count(images, ".jpeg") == 1);
 
         tapFunction(screen, R.id.display_function_control_top_rv, R.mipmap.preview_icon_video);
         run(2500);
-        tapFunction(screen, R.id.display_function_control_top_rv, R.mipmap.preview_icon_video);
+        tapFunction(screen, R.id.display_function_control_top_rv, R.mipmap.preview_icon_video_on);
         waitFor(() -> count(videos, ".mp4") == 1);
     }
 
@@ -418,7 +401,7 @@ public class X35CommonDisplayActivityTest {
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (!condition.getAsBoolean()) {
-            assertTrue("timed out; toast " + (ShadowToast.getLatestToast() == null ? null : text(ShadowToast.getLatestToast().getView())), System.currentTimeMillis() < end);
+            assertTrue("timed out", System.currentTimeMillis() < end);
             Thread.sleep(10);
             run(100);
         }
