@@ -103,6 +103,8 @@ public class CloudStubServer {
         long cameraBase;
         /** Channels with a bought cloud-storage service: its end time (seconds) and whether it is bound (open). */
         Map<Integer, long[]> cloud = new HashMap<>();
+        /** The third-party (link-visual) binding posted with the device, JSON, or null. */
+        String thirdDeviceInfo;
     }
 
     static class Share {
@@ -322,10 +324,14 @@ public class CloudStubServer {
                 cameras.get(ch).putAll(map("cloud_id", d.cameraBase + ch, "cloud_status", cloud[1], "endtime", cloud[0]));
             }
         }
-        return map("device_id", d.deviceId, "eseeid", d.eseeid, "serial_id", d.serialId, "device_user", d.user,
+        Map<String, Object> json = map("device_id", d.deviceId, "eseeid", d.eseeid, "serial_id", d.serialId, "device_user", d.user,
                 "device_password", d.password, "nickname", d.nickname, "devicetype", d.devicetype,
                 "channel_count", d.channelCount, "port", d.port, "detail", d.detail, "share_id", d.shareId,
                 "share_status", d.shareStatus, "canModifyName", "0".equals(d.shareId), "cameralist", cameras);
+        if (d.thirdDeviceInfo != null) {
+            json.put("thirdDeviceInfo", GSON.fromJson(d.thirdDeviceInfo, Map.class));
+        }
+        return json;
     }
 
     private Map<String, Object> deviceList(String owner) {
@@ -625,6 +631,7 @@ public class CloudStubServer {
                 device.serialId = p.get("serial_id");
                 device.port = p.get("port");
                 device.detail = p.get("detail");
+                device.thirdDeviceInfo = p.get("thirdDeviceInfo");
                 mTempDevices.getOrDefault(account.name, new ArrayList<>()).removeIf(t -> eseeid.equals(t.get("eseeid")));
                 return map("device_id", device.deviceId);
             }

@@ -9,6 +9,8 @@
  * files "play" by reporting progress once a second.
  * Cameras a test or the start example places on the phone's network answer the LAN search, and
  * a camera reached on its hotspot takes the Wi-Fi it is sent.
+ * A base station that a test gives a camera waiting to pair (waitToPair) takes it on a free
+ * channel: AddChannel answers "adding", and the next status read finds the channel paired.
  */
 package com.app.jagles.connect;
 
@@ -541,6 +543,9 @@ public class JAConnectorV2 implements Connector {
                 }
             } else {
                 JSONObject items = request.optJSONObject("Items");
+                if (items != null) {
+                    addChannel(connectKey, camera, items.optJSONObject("ChannelManager"));
+                }
                 if (items == null || items.length() == 0) {
                     result = new JSONObject(camera.options.toString());
                 } else {
@@ -946,5 +951,59 @@ public class JAConnectorV2 implements Connector {
             }
         });
         return 0;
+    }
+
+    // ---- base station: pairing a camera to a channel (ChannelManager)
+
+    private final Map<String, String> mWaitingToPair = new ConcurrentHashMap<>();
+    private final Map<String, Integer> mAddingChannel = new ConcurrentHashMap<>();
+
+    /**
+     * Makes a camera a base station with channelCount channels (those without a camera are free,
+     * Status 0) and a camera with serial cameraId waiting near it to pair.
+     */
+    public void waitToPair(String stationId, int channelCount, String cameraId) {
+        Camera camera = camera(stationId);
+        synchronized (camera) {
+            try {
+                section(camera.options, "CapabilitySet").put("SupportAddChannel", true);
+                JSONArray channels = section(camera.options, "ChannelInfo").optJSONArray("Channels");
+                for (int channel = channels.length(); channel < channelCount; channel++) {
+                    channels.put(new JSONObject().put("Channel", channel).put("Status", 0).put("Enabled", false));
+                }
+                section(camera.options, "ChannelManager").put("AddChannelStatus", "idle")
+                        .put("AddChannelLeftTimeout", 0).put("AddChannelErrorCode", new JSONArray());
+            } catch (JSONException ignored) {
+            }
+        }
+        mWaitingToPair.put(stationId, cameraId);
+    }
+
+    /**
+     * AddChannel starts a 60 s pairing window ("adding") when a camera waits, AbortAddChannel ends
+     * it; a read while the window is open pairs the waiting camera on the channel.
+     */
+    private void addChannel(String connectKey, Camera camera, JSONObject params) throws JSONException {
+        if (params == null) {
+            return;
+        }
+        JSONObject manager = section(camera.options, "ChannelManager");
+        if (params.has("AddChannel")) {
+            boolean waiting = mWaitingToPair.containsKey(connectKey);
+            manager.put("AddChannelStatus", waiting ? "adding" : "failed").put("AddChannelLeftTimeout", waiting ? 60 : 0)
+                    .put("AddChannelErrorCode", new JSONArray());
+            if (waiting) {
+                mAddingChannel.put(connectKey, params.optInt("AddChannel"));
+            }
+        } else if (params.has("AbortAddChannel")) {
+            mAddingChannel.remove(connectKey);
+            manager.put("AddChannelStatus", "idle").put("AddChannelLeftTimeout", 0);
+        } else if (mAddingChannel.containsKey(connectKey) && mWaitingToPair.containsKey(connectKey)) {
+            int channel = mAddingChannel.remove(connectKey);
+            JSONObject paired = new JSONObject().put("Channel", channel).put("Status", 1).put("Enabled", true)
+                    .put("Model", "IPC").put("SerialNum", mWaitingToPair.remove(connectKey));
+            merge(camera.options, new JSONObject().put("ChannelInfo", new JSONObject().put("Channels", new JSONArray().put(paired))));
+            manager.put("AddChannelStatus", "success").put("AddChannelLeftTimeout", 0);
+        }
     }
 }

@@ -53,9 +53,9 @@ public abstract class SetOptionSession extends OptionSession<SetOptionSession> {
         return this;
     }
 
-    public SetOptionSession enableChannelCloudUpload(boolean enable, int channel, int type) {
+    public SetOptionSession enableChannelCloudUpload(boolean enable, int channel, Integer type) {
         putChannel(channel, "CloudEnabled", enable);
-        putChannel(channel, "CloudType", type);
+        putChannel(channel, "CloudType", type == null ? 0 : type);
         return this;
     }
 

@@ -1,0 +1,111 @@
+package com.bravora.modulemain.mvpdisplay.activity;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.Switch;
+
+import com.bravora.modulemain.CameraCloudTestHost;
+import com.bravora.modulemain.R;
+import com.chenenyu.router.Router;
+import com.dalvafen.bussiness.thirdService.ThirdServiceManager;
+import com.dalvafen.bussiness.thirdService.listener.BindDeviceCallback;
+import com.dalvafen.linkvisual.ModuleLinkVisual;
+import com.dalvafen.linkvisual.linkvisualapi.LinkVisualAPI;
+import com.dalvafen.modulelist.listener.OnListChangedListener;
+import com.dalvafen.modulelist.manager.DeviceListManager;
+import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.URLEncoder;
+
+/** M27: the cloud service page of a link-visual camera turns the channel's cloud recording on and off. */
+@RunWith(RobolectricTestRunner.class)
+public class CloudServiceActivityV2Test extends CameraCloudTestHost {
+
+    @Test
+    public void switchBindsAndUnbindsCloudRecording() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ModuleLinkVisual.initialize(app);
+        String[] iotId = {null};
+        ThirdServiceManager.getInstance().bindDevice("qr", "pk7", "cam-lv-7", new BindDeviceCallback() {
+            @Override
+            public void onFailure() {
+            }
+
+            @Override
+            public void onResponseSuccess(int code, String result) {
+                iotId[0] = result;
+            }
+
+            @Override
+            public void onResponseFail(int code, String message) {
+            }
+        });
+        waitFor(() -> iotId[0] != null);
+        String third = "{\"thirdChannel\":\"2\",\"thirdDeviceId\":\"" + iotId[0]
+                + "\",\"thirdParam\":{\"productKey\":\"pk7\",\"deviceName\":\"cam-lv-7\"}}";
+        post("/api/device/add", "access_token=" + mToken + "&eseeid=277777777&device_user=admin&device_password=pw1"
+                + "&thirdDeviceInfo=" + URLEncoder.encode(third, "UTF-8"));
+        DeviceListManager.getDefault().refresh(new OnListChangedListener() {
+        });
+        waitFor(() -> DeviceListManager.getDefault().findDevice("277777777") != null);
+        DeviceWrapper device = DeviceListManager.getDefault().findDevice("277777777");
+        assertTrue(device.isLvDevice());
+        // Not connected: LvCloudHelper's command to a connected camera unboxes a null record type
+        // (enableChannelCloudUpload takes int), so only the cloud side is turned on and off here.
+
+        // The account already has its record plans on the Aliyun stand-in; binding puts them on the camera.
+        LinkVisualAPI.getInstance().setRecordPlan("all day", null);
+        LinkVisualAPI.getInstance().setEventRecordPlan("events", null);
+        idle();
+
+        // As the storage settings open it.
+        Router.build("com.bravora.modulemain.mvpdisplay.activity.CloudServiceActivityV2")
+                .with("uid_key", device.getUID())
+                .with("channel", 0)
+                .go(app);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        CloudServiceActivityV2 page = Robolectric.buildActivity(CloudServiceActivityV2.class, intent).setup().get();
+        Switch upload = page.findViewById(R.id.main_cloud_upload_sw);
+        assertFalse(upload.isChecked());
+
+        upload.performClick();
+        waitFor(() -> post("/api/cloud/lv/services", "access_token=" + mToken).contains("\"bind_status\":1"));
+        assertTrue(device.getCloud().hasBound(0));
+        assertTrue(upload.isChecked());
+        waitFor(() -> planBound(iotId[0]) == 1);
+
+        upload.performClick();
+        waitFor(() -> post("/api/cloud/lv/services", "access_token=" + mToken).contains("\"bind_status\":0"));
+        assertFalse(device.getCloud().hasBound(0));
+        assertFalse(upload.isChecked());
+        waitFor(() -> planBound(iotId[0]) == 0);
+    }
+
+    /** 1 when the Aliyun stand-in has a record plan bound to the device, 0 when not, -1 while waiting. */
+    private static int planBound(String iotId) {
+        int[] bound = {-1};
+        LinkVisualAPI.getInstance().queryRecordPlanById(iotId, new com.aliyun.iot.aep.sdk.apiclient.callback.IoTCallback() {
+            @Override
+            public void onFailure(com.aliyun.iot.aep.sdk.apiclient.request.IoTRequest request, Exception e) {
+            }
+
+            @Override
+            public void onResponse(com.aliyun.iot.aep.sdk.apiclient.request.IoTRequest request,
+                                   com.aliyun.iot.aep.sdk.apiclient.callback.IoTResponse response) {
+                bound[0] = response.getData() == null ? 0 : 1;
+            }
+        });
+        idle();
+        return bound[0];
+    }
+}
