@@ -953,6 +953,30 @@ public class JAConnectorV2 implements Connector {
         return 0;
     }
 
+    /** The Wi-Fi networks each camera sees, as a test sets them up (setNearWifi). */
+    private final Map<String, String[]> mNearWifi = new ConcurrentHashMap<>();
+
+    public void setNearWifi(String eseeId, String... ssids) {
+        mNearWifi.put(eseeId, ssids);
+    }
+
+    /**
+     * A camera on the phone's network (a wired one before it takes a Wi-Fi) tells the Wi-Fi
+     * networks it sees: a JSON array of names, 0, 0 on the main thread. -1 when it is not reachable.
+     */
+    public int getNearWifi(final String eseeId, final CommandResultListener listener) {
+        if (!mLanCameras.containsKey(eseeId)) {
+            return -1;
+        }
+        final JSONArray names = new JSONArray();
+        String[] ssids = mNearWifi.get(eseeId);
+        for (int i = 0; ssids != null && i < ssids.length; i++) {
+            names.put(ssids[i]);
+        }
+        post(() -> listener.onCommandResult(names.toString(), 0, 0));
+        return 0;
+    }
+
     // ---- base station: pairing a camera to a channel (ChannelManager)
 
     private final Map<String, String> mWaitingToPair = new ConcurrentHashMap<>();

@@ -81,7 +81,7 @@ public class ConnectWifiActivityV2 extends DeviceTaskActivity {
             fillCurrentWifi();
         }
         initScanTask();
-        execTask();
+        mSSIDEdt.post(this::execTask); // after the subclasses' init made their tasks
     }
 
     private void fillCurrentWifi() {

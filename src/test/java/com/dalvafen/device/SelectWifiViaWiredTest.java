@@ -1,0 +1,54 @@
+package com.dalvafen.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.app.jagles.connect.JAConnectorV2;
+import com.dalvafen.device.activity.SelectWifiViaWiredV2Activity;
+import com.dalvafen.device.activity.connect.ConnectDeviceActivity;
+import com.dalvafen.device.dev.DeviceSetupType;
+import com.dalvafen.device.pojo.DeviceSetupInfo;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** D23: a wired camera is reached over the phone's network and tells the Wi-Fi it sees; the chosen Wi-Fi goes on to the connection. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SelectWifiViaWiredTest extends DeviceTestHost {
+
+    @After
+    public void leaveLan() {
+        JAConnectorV2.getInstance().removeFromLan("123456789");
+    }
+
+    @Test
+    public void aWiredCameraIsGivenAWifiItSees() throws Exception {
+        JAConnectorV2.getInstance().placeOnLan("123456789", "A1B2C3", null, 1);
+        JAConnectorV2.getInstance().setNearWifi("123456789", "Garden5", "Office");
+        DeviceSetupInfo info = new DeviceSetupInfo();
+        info.setEseeId("123456789");
+        SelectWifiViaWiredV2Activity wired = Robolectric.buildActivity(SelectWifiViaWiredV2Activity.class,
+                new Intent().putExtra("INTENT_SETUP_INFO", info)).setup().get();
+        EditText ssid = wired.findViewById(R.id.ssid_edt);
+        waitFor(() -> "Garden5".equals(ssid.getText().toString())); // the first network the camera sees
+
+        ((EditText) wired.findViewById(R.id.password_edt)).setText("secret123");
+        wired.findViewById(R.id.connect_device_btn).performClick();
+
+        Intent next = shadowOf(wired).getNextStartedActivity();
+        assertEquals(ConnectDeviceActivity.class.getName(), next.getComponent().getClassName());
+        DeviceSetupInfo sent = (DeviceSetupInfo) next.getSerializableExtra("INTENT_SETUP_INFO");
+        assertEquals("Garden5", sent.getUserWifi().getSSID());
+        assertEquals("secret123", sent.getUserWifi().getPassword());
+        assertEquals(DeviceSetupType.WIRED, sent.getType());
+        assertEquals(true, sent.getConnectHelper().isPreConnected());
+    }
+}
