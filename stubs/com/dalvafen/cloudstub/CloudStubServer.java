@@ -62,6 +62,8 @@ public class CloudStubServer {
     /** Alarm messages per device (eseeid), newest last, as the cameras report them. */
     private final Map<String, List<Map<String, Object>>> mAlarmMessages = new HashMap<>();
     private final Map<String, Integer> mPlayCounts = new HashMap<>();
+    /** Demo-centre sections (name to icon and demos) in the order they were set up. */
+    private final Map<String, Map<String, Object>> mDemoSections = new LinkedHashMap<>();
     private final List<Map<String, Object>> mLogs = new ArrayList<>();
     private Map<String, Object> mAppVersion;
     /** Pairing sessions handed out (session id to what it was asked for) and the devices that joined with one, per account. */
@@ -103,6 +105,8 @@ public class CloudStubServer {
         long cameraBase;
         /** Channels with a bought cloud-storage service: its end time (seconds) and whether it is bound (open). */
         Map<Integer, long[]> cloud = new HashMap<>();
+        /** What /stub/cloud was given for a bought channel's service (goods_name, days, starttime), for the link-visual service list. */
+        Map<Integer, Map<String, String>> cloudGoods = new HashMap<>();
         /** The third-party (link-visual) binding posted with the device, JSON, or null. */
         String thirdDeviceInfo;
     }
@@ -409,12 +413,21 @@ public class CloudStubServer {
                     throw new StubError(ERR_NO_DEVICE, "no such device");
                 }
                 device.cloud.put(intOf(p, "channel", 0), new long[]{Long.parseLong(need(p, "endtime")), intOf(p, "bound", 1)});
+                device.cloudGoods.put(intOf(p, "channel", 0), new HashMap<>(p));
                 return map();
             }
             case "/stub/file":
                 mFiles.put(need(p, "name"), Base64.getDecoder().decode(need(p, "content")));
                 return map("url", getBaseUrl() + "/files/" + p.get("name"));
 
+            case "/stub/demo": {
+                // A demo camera (or teaching video) of a demo-centre section; plays are counted on top of playcount.
+                Map<String, Object> section = mDemoSections.computeIfAbsent(need(p, "section"), k -> map("name", k, "icon", p.get("icon"), "demos", new ArrayList<>()));
+                ((List<Object>) section.get("demos")).add(map("UID", need(p, "uid"), "shareid", need(p, "shareid"), "name", p.get("name"),
+                        "cover", p.get("cover"), "url", p.get("url"), "channelid", intOf(p, "channelid", 0), "ddns_mode", intOf(p, "ddns_mode", 0),
+                        "devicetype", intOf(p, "devicetype", 0), "playcount", intOf(p, "playcount", 0)));
+                return map();
+            }
             case "/stub/alarm_message": {
                 Map<String, Object> message = new LinkedHashMap<>();
                 for (Map.Entry<String, String> entry : p.entrySet()) {
@@ -722,6 +735,19 @@ public class CloudStubServer {
                 }
                 return list;
             }
+            case "/api/demo/list": {
+                List<Object> sections = new ArrayList<>();
+                for (Map<String, Object> section : mDemoSections.values()) {
+                    List<Object> demos = new ArrayList<>();
+                    for (Object demo : (List<Object>) section.get("demos")) {
+                        Map<String, Object> counted = new LinkedHashMap<>((Map<String, Object>) demo);
+                        counted.put("playcount", (Integer) counted.get("playcount") + mPlayCounts.getOrDefault(counted.get("shareid"), 0));
+                        demos.add(counted);
+                    }
+                    sections.add(map("name", section.get("name"), "icon", section.get("icon"), "demos", demos));
+                }
+                return map("list", sections);
+            }
             case "/api/demo/play_count": {
                 String id = need(p, "shareid");
                 mPlayCounts.merge(id, 1, Integer::sum);
@@ -833,6 +859,20 @@ public class CloudStubServer {
                 for (Map.Entry<String, Integer> entry : account.lvCloud.entrySet()) {
                     list.add(map("id", list.size() + 1, "device_id", entry.getKey(), "channel", 0,
                             "bind_status", entry.getValue() == 1 ? 1 : 0, "open_status", entry.getValue() == 1 ? 1 : 0));
+                }
+                // The services bought for the account's own cameras (/stub/cloud); bound as last set by the app, else as bought.
+                for (Device d : mDevices) {
+                    if (!d.owner.equals(account.name) || !"0".equals(d.shareId)) {
+                        continue;
+                    }
+                    for (Map.Entry<Integer, long[]> bought : d.cloud.entrySet()) {
+                        Map<String, String> goods = d.cloudGoods.getOrDefault(bought.getKey(), new HashMap<>());
+                        Integer status = account.lvCloud.get(d.eseeid);
+                        int bound = status != null ? (status == 1 ? 1 : 0) : (int) bought.getValue()[1];
+                        list.add(map("id", list.size() + 1, "device_id", d.eseeid, "channel", bought.getKey(),
+                                "bind_status", bound, "open_status", bound, "starttime", Long.parseLong(goods.getOrDefault("starttime", "0")),
+                                "endtime", bought.getValue()[0], "goods_name", goods.get("goods_name"), "product_cycle", intOf(goods, "days", 0)));
+                    }
                 }
                 return map("data", map("count", list.size(), "list", list));
             }

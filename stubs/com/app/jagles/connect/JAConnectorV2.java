@@ -9,8 +9,11 @@
  * files "play" by reporting progress once a second.
  * Cameras a test or the start example places on the phone's network answer the LAN search, and
  * a camera reached on its hotspot takes the Wi-Fi it is sent.
+ * A camera in SmartLink mode (waitForSmartLink) joins the Wi-Fi the phone broadcasts (startSmartLink).
  * A base station that a test gives a camera waiting to pair (waitToPair) takes it on a free
  * channel: AddChannel answers "adding", and the next status read finds the channel paired.
+ * A camera keeps its custom alarm tones (AlarmSetting MotionRingList) and the one it rings
+ * (MotionRingId) with its other options.
  */
 package com.app.jagles.connect;
 
@@ -639,7 +642,10 @@ public class JAConnectorV2 implements Connector {
                             .put("DaylightSavingTimeEnabled", false).put("SystemBound", true))
                     .put("AlarmSetting", new JSONObject().put("MotionEnabled", true).put("PushEnabled", true)
                             .put("MotionRecordEnabled", true).put("MotionLevel", "normal").put("MotionType", "region")
-                            .put("MotionRingEnabled", false).put("HumanDetectionEnabled", false).put("PushSchedule", new JSONArray()))
+                            .put("MotionRingEnabled", false).put("HumanDetectionEnabled", false).put("PushSchedule", new JSONArray())
+                            .put("MotionRingId", 1).put("MotionRingList", new JSONArray()
+                                    .put(new JSONObject().put("id", 1).put("name_cn", "\u53ee\u549a").put("name_en", "Ding dong"))
+                                    .put(new JSONObject().put("id", 2).put("name_cn", "\u8b66\u62a5").put("name_en", "Siren"))))
                     .put("VideoManager", new JSONObject().put("IRCutMode", "ir").put("VideoFlipEnabled", false)
                             .put("VideoMirrorEnabled", false).put("AudioEnabled", true).put("OutputVolume", 50)
                             .put("AlarmVolume", 50).put("LightSensLevel", 2).put("VideoResolution", new JSONArray().put(FRAME_WIDTH).put(FRAME_HEIGHT)))
@@ -974,6 +980,34 @@ public class JAConnectorV2 implements Connector {
             names.put(ssids[i]);
         }
         post(() -> listener.onCommandResult(names.toString(), 0, 0));
+        return 0;
+    }
+
+    // ---- SmartLink: the phone broadcasts its Wi-Fi to cameras that are not on any network yet
+
+    /** Cameras in SmartLink mode near the phone (eseeId to deviceId), as a test sets them up. */
+    private final Map<String, String> mSmartLinkCameras = new ConcurrentHashMap<>();
+
+    public void waitForSmartLink(String eseeId, String deviceId) {
+        mSmartLinkCameras.put(eseeId, deviceId);
+    }
+
+    /**
+     * Broadcasts the Wi-Fi (the packet timing values only pace the broadcast): each camera in
+     * SmartLink mode hears it, takes that Wi-Fi and joins the phone's network. 0 when sent.
+     */
+    public int startSmartLink(final String ssid, String password, int sendSleep, int packageSleep, int packageCount,
+            int smallPackageCount) {
+        for (final String eseeId : mSmartLinkCameras.keySet()) {
+            final String deviceId = mSmartLinkCameras.remove(eseeId);
+            post(() -> {
+                try {
+                    section(camera(eseeId).options, "WirelessStation").put("WirelessSSID", ssid);
+                } catch (JSONException ignored) {
+                }
+                placeOnLan(eseeId, deviceId, null, 1);
+            });
+        }
         return 0;
     }
 

@@ -2,40 +2,24 @@ package com.bradelor.moduleperson;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.jagles.Jagles;
-import com.app.jagles.helper.voice.ThreadPool;
 import com.bradelor.moduleperson.activity.alarm.MessageAlertActivity;
 import com.bradelor.moduleperson.activity.alarm.MessageScreenInfoActivity;
-import com.bravora.commonutils.CommonUtils;
-import com.bravora.commonutils.cache.HabitCache;
-import com.bravora.commonutils.cache.UserCache;
-import com.bravora.commonutils.helper.ApplicationHelper;
+import com.bravora.modulemain.MainTestHost;
 import com.bravora.modulemain.mvpdisplay.activity.AlarmDisplayActivity;
 import com.bravora.modulemain.mvpdisplay.fragment.X35DeviceListFragment;
 import com.bravora.modulesrc.SrcStringManager;
-import com.dalvafen.cloudstub.CloudStubServer;
-import com.dalvafen.http.ModuleHttp;
-import com.dalvafen.http.api.VRCamOpenApi;
 import com.dalvafen.http.pojo.message.AlertMessageInfo;
-import com.dalvafen.modulelist.ModuleList;
-import com.dalvafen.modulelist.listener.OnListChangedListener;
-import com.dalvafen.modulelist.manager.DeviceListManager;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,52 +27,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
-import java.util.function.BooleanSupplier;
 
 /**
  * M18 and P5: the message button of a device card opens the device's alarm messages from the cloud; the type list
  * filters them; a message opens its page, whose video button opens the alarm replay.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MessageAlertActivityTest {
+public class MessageAlertActivityTest extends MainTestHost {
 
     private static final String ESEE_ID = "123456789";
 
-    private CloudStubServer mServer;
-    private String mToken;
-
     @Before
-    public void setUp() throws Exception {
+    @Override
+    public void setUpHost() throws Exception {
         // What MyApplication does at start, as far as the device list needs it.
-        Application app = RuntimeEnvironment.getApplication();
-        CommonUtils.initialize(app);
-        ApplicationHelper.initialize(app);
-        UserCache.initialize(app);
-        HabitCache.initialize(app);
-        ThreadPool.initialize();
-        ModuleHttp.initialize(app);
-        Jagles.initialize(app);
-        ModuleList.initialize(app);
-        mServer = CloudStubServer.start();
-        VRCamOpenApi.setHostName(mServer.getBaseUrl());
-        post("/api/user/register", "account=alice@example.com&password=secret1");
-        String login = post("/api/user/login", "account=alice@example.com&password=secret1");
-        mToken = login.replaceAll("(?s).*\"access_token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
-        UserCache.getInstance().setAccessToken(mToken);
-        post("/api/device/add", "access_token=" + mToken + "&eseeid=" + ESEE_ID + "&device_user=admin&device_password=pw1&nickname=FrontDoor");
-    }
-
-    @After
-    public void tearDown() {
-        mServer.stop();
-        VRCamOpenApi.setHostName(null);
+        startApp(RuntimeEnvironment.getApplication());
+        signIn();
+        addDevice(ESEE_ID, "FrontDoor");
     }
 
     private void alarm(String type, long time) {
@@ -153,9 +109,7 @@ public class MessageAlertActivityTest {
 
     @Test
     public void theReplayOfAnAlarmWithoutRecordingSaysNoVideo() throws Exception {
-        DeviceListManager.getDefault().refresh(new OnListChangedListener() {
-        });
-        waitFor(() -> DeviceListManager.getDefault().findDevice(ESEE_ID) != null);
+        loadDevices(ESEE_ID);
         AlertMessageInfo info = new AlertMessageInfo();
         info.setEseeid(ESEE_ID);
         info.setType("md");
@@ -189,51 +143,5 @@ public class MessageAlertActivityTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list;
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private String post(String path, String body) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(mServer.getBaseUrl() + path).openConnection();
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-            ByteArrayOutputStream answer = new ByteArrayOutputStream();
-            try (InputStream in = connection.getInputStream()) {
-                in.transferTo(answer);
-            }
-            connection.disconnect();
-            return answer.toString("UTF-8");
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(50);
-            idle();
-        }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -44,6 +44,14 @@ public abstract class MainTestHost {
     @Before
     public void setUpHost() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        startApp(app);
+        // What the privacy consent runs before the main screen is ever reached (push handler and the rest).
+        ((MyApplication) app).initSecondStep();
+        signIn();
+    }
+
+    /** What MyApplication does at start before the privacy consent, as far as the screens need it. */
+    public static void startApp(Application app) {
         CommonUtils.initialize(app);
         ApplicationHelper.initialize(app);
         UserCache.initialize(app);
@@ -52,8 +60,10 @@ public abstract class MainTestHost {
         ModuleHttp.initialize(app);
         Jagles.initialize(app);
         ModuleList.initialize(app);
-        // What the privacy consent runs before the main screen is ever reached (push handler and the rest).
-        ((MyApplication) app).initSecondStep();
+    }
+
+    /** Starts the cloud stand-in and signs in to a new account on it. */
+    protected void signIn() throws Exception {
         mServer = CloudStubServer.start();
         VRCamOpenApi.setHostName(mServer.getBaseUrl());
         post("/api/user/register", "account=alice@example.com&password=secret1");

@@ -12,10 +12,13 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.jagles.connect.JAConnectorV2;
+import com.dalvafen.device.activity.X35DeviceNameActivity;
+import com.dalvafen.device.activity.connect.ConnectDeviceActivity;
 import com.dalvafen.device.activity.discover.AddLanDeviceActivity;
 import com.dalvafen.device.activity.discover.AddLanDeviceActivityV2;
 import com.dalvafen.device.activity.server.AddIDDeviceActivity;
 import com.dalvafen.device.activity.server.AddLanDevicesActivity;
+import com.dalvafen.device.dev.PasswordSetupType;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
 
 import org.junit.After;
@@ -36,6 +39,8 @@ public class AddLanDeviceActivityTest extends DeviceTestHost {
     @After
     public void leaveLan() {
         JAConnectorV2.getInstance().removeFromLan("123456789");
+        JAConnectorV2.getInstance().disconnect("123456789", 0, null); // the ID add keeps the camera connected
+        DeviceSetupInfo.passwordSetupType = PasswordSetupType.DEFAULT;
     }
 
     @Test
@@ -68,7 +73,7 @@ public class AddLanDeviceActivityTest extends DeviceTestHost {
     }
 
     @Test
-    public void aCameraPickedOnTheFirstLanScreenGoesOnToBeAdded() throws Exception {
+    public void aCameraPickedOnTheFirstLanScreenIsAdded() throws Exception {
         JAConnectorV2.getInstance().placeOnLan("123456789", "A1B2C3", null, 1);
         AddLanDeviceActivity lan = Robolectric.buildActivity(AddLanDeviceActivity.class).setup().get();
 
@@ -78,6 +83,31 @@ public class AddLanDeviceActivityTest extends DeviceTestHost {
         assertEquals(AddLanDevicesActivity.class.getName(), next.getComponent().getClassName());
         List<?> picked = (List<?>) next.getSerializableExtra("intent_devices_info");
         assertEquals("123456789", ((DeviceSetupInfo) picked.get(0)).getEseeId());
+
+        AddLanDevicesActivity add = Robolectric.buildActivity(AddLanDevicesActivity.class, next).setup().get();
+        waitFor(() -> add.getString(R.string.addDevice_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(post("/api/device/list", "access_token=" + mToken).contains("\"123456789\""));
+    }
+
+    @Test
+    public void underForcedRandomPasswordsAPickedCameraIsConnectedNamedAndAdded() throws Exception {
+        DeviceSetupInfo.passwordSetupType = PasswordSetupType.FORCE_RANDOM;
+        JAConnectorV2.getInstance().placeOnLan("123456789", "A1B2C3", null, 1);
+        AddLanDeviceActivity lan = Robolectric.buildActivity(AddLanDeviceActivity.class).setup().get();
+
+        firstRow(lan).performClick();
+        Intent next = shadowOf(lan).getNextStartedActivity();
+        assertEquals(ConnectDeviceActivity.class.getName(), next.getComponent().getClassName());
+        ConnectDeviceActivity connect = Robolectric.buildActivity(ConnectDeviceActivity.class, next).setup().get();
+        Intent[] name = new Intent[1];
+        waitFor(() -> (name[0] = shadowOf(connect).getNextStartedActivity()) != null);
+        assertEquals(X35DeviceNameActivity.class.getName(), name[0].getComponent().getClassName());
+
+        X35DeviceNameActivity named = Robolectric.buildActivity(X35DeviceNameActivity.class, name[0]).setup().get();
+        idle();
+        named.findViewById(R.id.next_tv).performClick();
+        waitFor(() -> named.getString(R.string.addDevice_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(post("/api/device/list", "access_token=" + mToken).contains("\"123456789\""));
     }
 
     /** The list row of the first device the search found. */

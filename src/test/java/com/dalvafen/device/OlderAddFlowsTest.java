@@ -1,6 +1,7 @@
 package com.dalvafen.device;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,6 +19,7 @@ import com.dalvafen.device.activity.ConnectDeviceHostActivity;
 import com.dalvafen.device.activity.QrPairCodeActivity;
 import com.dalvafen.device.activity.QrPairOperationActivity;
 import com.dalvafen.device.activity.X35DeviceNameActivity;
+import com.dalvafen.device.activity.connect.ConnectDeviceActivity;
 import com.dalvafen.device.activity.connect.ConnectQrPairDeviceActivity;
 import com.dalvafen.device.activity.SelectWifiActivity;
 import com.dalvafen.device.activity.smartlink.SmartLinkActivity;
@@ -81,7 +83,7 @@ public class OlderAddFlowsTest extends DeviceTestHost {
     }
 
     @Test
-    public void theCameraWhoseHotspotThePhoneJoinedIsFound() throws Exception {
+    public void theCameraWhoseHotspotThePhoneJoinedIsFoundAndAdded() throws Exception {
         joinWifi("IPC123456789");
         JAConnectorV2.getInstance().placeOnLan("123456789", "A1B2C3", null, 1);
 
@@ -90,6 +92,20 @@ public class OlderAddFlowsTest extends DeviceTestHost {
         Intent next = nextScreen(host);
         assertEquals(SelectWifiActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("123456789", ((DeviceSetupInfo) next.getSerializableExtra("INTENT_SETUP_INFO")).getEseeId());
+
+        SelectWifiActivity wifi = Robolectric.buildActivity(SelectWifiActivity.class, next).setup().get();
+        ((EditText) wifi.findViewById(R.id.ssid_edt)).setText("Garden5"); // the home network, not the hotspot
+        ((EditText) wifi.findViewById(R.id.password_edt)).setText("secret123");
+        wifi.findViewById(R.id.connect_device_btn).performClick();
+        Intent connect = nextScreen(wifi);
+        assertEquals(ConnectDeviceActivity.class.getName(), connect.getComponent().getClassName());
+        joinWifi("Garden5"); // the camera left its hotspot for the home network, and so does the phone
+        Intent name = nextScreen(Robolectric.buildActivity(ConnectDeviceActivity.class, connect).setup().get());
+        X35DeviceNameActivity named = Robolectric.buildActivity(X35DeviceNameActivity.class, name).setup().get();
+        idle();
+        named.findViewById(R.id.next_tv).performClick();
+        waitFor(() -> named.getString(R.string.addDevice_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(post("/api/device/list", "access_token=" + mToken).contains("\"123456789\""));
     }
 
     @Test

@@ -1,13 +1,18 @@
 package com.dalvafen.device;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.widget.EditText;
 
 import com.app.jagles.connect.JAConnectorV2;
 import com.dalvafen.device.activity.SelectWifiViaWiredV2Activity;
+import com.dalvafen.device.activity.X35DeviceNameActivity;
 import com.dalvafen.device.activity.connect.ConnectDeviceActivity;
 import com.dalvafen.device.dev.DeviceSetupType;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
@@ -17,9 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWifiInfo;
 
-/** D23: a wired camera is reached over the phone's network and tells the Wi-Fi it sees; the chosen Wi-Fi goes on to the connection. */
+/** D23: a wired camera is reached over the phone's network and tells the Wi-Fi it sees; it is sent the chosen Wi-Fi, named and added. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SelectWifiViaWiredTest extends DeviceTestHost {
@@ -30,7 +38,7 @@ public class SelectWifiViaWiredTest extends DeviceTestHost {
     }
 
     @Test
-    public void aWiredCameraIsGivenAWifiItSees() throws Exception {
+    public void aWiredCameraIsGivenAWifiItSeesAndAdded() throws Exception {
         JAConnectorV2.getInstance().placeOnLan("123456789", "A1B2C3", null, 1);
         JAConnectorV2.getInstance().setNearWifi("123456789", "Garden5", "Office");
         DeviceSetupInfo info = new DeviceSetupInfo();
@@ -50,5 +58,23 @@ public class SelectWifiViaWiredTest extends DeviceTestHost {
         assertEquals("secret123", sent.getUserWifi().getPassword());
         assertEquals(DeviceSetupType.WIRED, sent.getType());
         assertEquals(true, sent.getConnectHelper().isPreConnected());
+
+        joinWifi("Garden5"); // the phone is on the Wi-Fi the camera was sent to
+        ConnectDeviceActivity connect = Robolectric.buildActivity(ConnectDeviceActivity.class, next).setup().get();
+        Intent[] name = new Intent[1];
+        waitFor(() -> (name[0] = shadowOf(connect).getNextStartedActivity()) != null);
+        assertEquals(X35DeviceNameActivity.class.getName(), name[0].getComponent().getClassName());
+        X35DeviceNameActivity named = Robolectric.buildActivity(X35DeviceNameActivity.class, name[0]).setup().get();
+        idle();
+        named.findViewById(R.id.next_tv).performClick();
+        waitFor(() -> named.getString(R.string.addDevice_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(post("/api/device/list", "access_token=" + mToken).contains("\"123456789\""));
+    }
+
+    private static void joinWifi(String ssid) {
+        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID(ssid);
+        shadowOf(wifi).setConnectionInfo(info);
     }
 }

@@ -11,13 +11,15 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.jagles.connect.JAConnectorV2;
+import com.dalvafen.device.activity.CloudSimPowerOnActivity;
 import com.dalvafen.device.activity.X35ConnectVirtualDeviceActivity;
 import com.dalvafen.device.activity.X35ESimIntroduceActivity;
 import com.dalvafen.device.activity.X35UseOwnCardActivity;
 import com.dalvafen.device.activity.server.X35AddDeviceSuccessActivity;
 import com.dalvafen.device.activity.server.X35ESimPackageActivity;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
-import com.dalvafen.device.pojo.VConInfo;
+import com.dalvafen.device.dev.DeviceSetupType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** D15: a 4G camera with a cloud (virtual) SIM: its packages, the eSIM introduction, using one's own SIM, or keeping the eSIM and naming the camera. */
+/** D15: a 4G camera with a cloud (virtual) SIM, connected after power-on: its packages, the eSIM introduction, using one's own SIM, or keeping the eSIM and naming the camera. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // until MyApplication compiles
 public class X35ESimPackageActivityTest extends DeviceTestHost {
@@ -36,7 +38,23 @@ public class X35ESimPackageActivityTest extends DeviceTestHost {
         post("/stub/card", "eseeid=123456789&iccid=860000000000001&channelType=2&country=US&packages="
                 + "[{\"packageCountry\":\"US\",\"packageLength\":12,\"packageTotalFlow\":1024,\"packageCurrency\":1,\"packagePrice\":9.9},"
                 + "{\"packageCountry\":\"CN\",\"packageLength\":1,\"packageTotalFlow\":100,\"packageCurrency\":0,\"packagePrice\":5}]");
-        Activity esim = open(X35ESimPackageActivity.class, virtualSimCamera());
+        String[] set = new String[1]; // the camera runs on its cloud (virtual) SIM
+        JAConnectorV2.getInstance().sendSettingData("123456789", "{\"Method\":\"set\",\"Values\":{\"LTE\":{"
+                + "\"LTESimType\":\"virtual\",\"LTEICCID\":\"898600000000002\",\"LteModuleIMEI\":\"860000000000001\"}}}", 0, null, (m, r, t) -> set[0] = m);
+        waitFor(() -> set[0] != null);
+
+        // as the code scan opens it for a cloud-SIM camera: power on, then its connection
+        Activity powerOn = open(CloudSimPowerOnActivity.class, cloudSimCamera());
+        powerOn.findViewById(R.id.select_ll).performClick();
+        idle();
+        Intent connecting = tap(powerOn, R.id.next_tv);
+        assertEquals(X35ConnectVirtualDeviceActivity.class.getName(), connecting.getComponent().getClassName());
+        Activity connect = Robolectric.buildActivity(X35ConnectVirtualDeviceActivity.class, connecting).setup().get();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(connect).getNextStartedActivity()) != null);
+        assertEquals(X35ESimPackageActivity.class.getName(), next[0].getComponent().getClassName());
+        Activity esim = Robolectric.buildActivity(X35ESimPackageActivity.class, next[0]).setup().get();
+        idle();
         RecyclerView packages = esim.findViewById(R.id.reference_jrv);
         waitFor(() -> packages.getAdapter().getItemCount() > 0);
         assertEquals(1, packages.getAdapter().getItemCount()); // only the packages of the card's country
@@ -56,6 +74,9 @@ public class X35ESimPackageActivityTest extends DeviceTestHost {
         Intent physical = tap(own, R.id.next_tv);
         assertEquals(X35ConnectVirtualDeviceActivity.class.getName(), physical.getComponent().getClassName());
         assertTrue(physical.getBooleanExtra("bundle_physical_card", false));
+        Activity reconnect = Robolectric.buildActivity(X35ConnectVirtualDeviceActivity.class, physical).setup().get();
+        waitFor(() -> (next[0] = shadowOf(reconnect).getNextStartedActivity()) != null);
+        assertEquals(X35AddDeviceSuccessActivity.class.getName(), next[0].getComponent().getClassName()); // named and added on its own card
 
         Intent keep = tap(esim, R.id.use_esim_ll);
         assertTrue(esim.isFinishing());
@@ -67,23 +88,13 @@ public class X35ESimPackageActivityTest extends DeviceTestHost {
         assertTrue(post("/api/device/list", "access_token=" + mToken).contains("\"123456789\""));
     }
 
-    private static DeviceSetupInfo virtualSimCamera() {
+    private static DeviceSetupInfo cloudSimCamera() {
         DeviceSetupInfo info = new DeviceSetupInfo();
         info.setEseeId("123456789");
         info.setDeviceUser("admin");
         info.setDevicePassword("");
+        info.setType(DeviceSetupType.CLOUD_CARD);
         info.setChannelCount(1);
-        VConInfo.LteClass lte = new VConInfo.LteClass();
-        lte.setSIMType("virtual");
-        lte.setICCID("898600000000002");
-        VConInfo.LteModuleDetailClass module = new VConInfo.LteModuleDetailClass();
-        module.setIMEI("860000000000001");
-        VConInfo.IPCamClass ipCam = new VConInfo.IPCamClass();
-        ipCam.setLte(lte);
-        ipCam.setLteModuleDetail(module);
-        VConInfo vcon = new VConInfo();
-        vcon.setIPCam(ipCam);
-        info.setVconInfo(vcon);
         return info;
     }
 

@@ -5,20 +5,22 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.dalvafen.http.pojo.device.DemosInfo;
+import com.dalvafen.modulelist.manager.DeviceListManager;
 import com.bravora.modulemain.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The sections of the demo centre, one row each (icon and name); a row's "more" opens the whole
- * section.
+ * The sections of the demo centre, one row each (icon and name) with the section's demos (cover,
+ * name, play count) under it; a tap on a demo plays it, a row's "more" opens the whole section.
  */
 public class DemoCenterRecyclerAdapter extends RecyclerView.Adapter<DemoCenterRecyclerAdapter.SectionViewHolder> {
 
@@ -70,6 +72,22 @@ public class DemoCenterRecyclerAdapter extends RecyclerView.Adapter<DemoCenterRe
                 mListener.onMoreClick(v, section[1]);
             }
         });
+        holder.mDemosLl.removeAllViews();
+        List<DemosInfo> demos = DeviceListManager.getDefault().getDemo().getDemoList(section[1]);
+        for (int i = 0; i < demos.size(); i++) {
+            DemosInfo info = demos.get(i);
+            int pos = i;
+            View item = LayoutInflater.from(mContext).inflate(R.layout.main_item_demo_center_demo, holder.mDemosLl, false);
+            ((TextView) item.findViewById(R.id.demo_name_tv)).setText(info.getName());
+            ((TextView) item.findViewById(R.id.demo_play_count_tv)).setText(mContext.getString(R.string.main_demo_play_count, info.getPlaycount()));
+            Glide.with(mContext).load(info.getCover()).placeholder(R.mipmap.default_icon).into((ImageView) item.findViewById(R.id.demo_cover_iv));
+            item.setOnClickListener(v -> {
+                if (mListener != null) {
+                    mListener.onItemClick(v, section[1], info, pos);
+                }
+            });
+            holder.mDemosLl.addView(item);
+        }
     }
 
     @Override
@@ -81,12 +99,14 @@ public class DemoCenterRecyclerAdapter extends RecyclerView.Adapter<DemoCenterRe
         final ImageView mIconIv;
         final TextView mNameTv;
         final TextView mMoreTv;
+        final LinearLayout mDemosLl;
 
         SectionViewHolder(View itemView) {
             super(itemView);
             mIconIv = itemView.findViewById(R.id.demo_section_icon_iv);
             mNameTv = itemView.findViewById(R.id.demo_section_name_tv);
             mMoreTv = itemView.findViewById(R.id.demo_section_more_tv);
+            mDemosLl = itemView.findViewById(R.id.demo_section_demos_ll);
         }
     }
 }

@@ -1,16 +1,10 @@
 package com.dalvafen.device.activity;
 
-import com.dalvafen.device.R;
-import com.dalvafen.device.activity.base.BaseActivity;
+import com.dalvafen.device.mvp.activity.X35BaseStationAddChannelActivity;
 
 /**
- * Add-device screen that the route table and other screens open; this app shows it as a plain
- * page with a title bar.
+ * The device list opens this from a free channel of a base station ("uid_key", "channel"): a
+ * camera is paired to that channel.
  */
-public class DeviceCodeActivity extends BaseActivity {
-
-    @Override
-    protected int getLayoutId() {
-        return R.layout.device_activity_simple;
-    }
+public class DeviceCodeActivity extends X35BaseStationAddChannelActivity {
 }

@@ -1,16 +1,8 @@
 package com.dalvafen.device.activity;
 
-import com.dalvafen.device.R;
-import com.dalvafen.device.activity.base.BaseActivity;
-
 /**
- * Add-device screen that the route table and other screens open; this app shows it as a plain
- * page with a title bar.
+ * The older Wi-Fi selection page, opened for a device found on its hotspot: asks for the Wi-Fi the
+ * device is to join, as ConnectWifiActivityV2 does, and hands the setup on to the connection.
  */
-public class SelectWifiActivity extends BaseActivity {
-
-    @Override
-    protected int getLayoutId() {
-        return R.layout.device_activity_simple;
-    }
+public class SelectWifiActivity extends ConnectWifiActivityV2 {
 }

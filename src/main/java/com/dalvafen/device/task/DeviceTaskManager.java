@@ -9,6 +9,7 @@ import com.dalvafen.device.listener.OnTaskChangedListener;
 import com.dalvafen.device.pojo.task.TaskErrorInfo;
 import com.dalvafen.device.task.base.BaseTask;
 import com.dalvafen.device.task.dev.TaskConnectDevice;
+import com.dalvafen.device.task.dev.TaskGetDeviceSetupInfo;
 import com.dalvafen.device.task.dev.TaskGeneratePairQrCode;
 import com.dalvafen.device.task.dev.TaskModifyDevPwd;
 import com.dalvafen.device.task.http.TaskRequestDeviceList;
@@ -269,6 +270,8 @@ public class DeviceTaskManager {
                 return new TaskRequestDeviceList(mContext, tag, 15000);
             case CONNECT_DEVICE_2:
                 return new TaskConnectDevice(mContext, tag, 10000);
+            case GET_DEVICE_SETUP_INFO:
+                return new TaskGetDeviceSetupInfo(mContext, tag, 15000);
             case SET_PWD_TO_DEVICE:
                 return new TaskModifyDevPwd(mContext, tag, 20000);
             case GENERATE_PAIR_QRCODE:

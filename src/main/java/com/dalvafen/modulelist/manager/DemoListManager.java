@@ -2,10 +2,20 @@ package com.dalvafen.modulelist.manager;
 
 import android.content.Context;
 
+import com.dalvafen.http.api.OpenAPIManager;
+import com.dalvafen.http.http.response.JAResultListener;
+import com.dalvafen.http.pojo.base.BaseInfo;
+import com.dalvafen.http.pojo.device.DemosInfo;
 import com.dalvafen.modulelist.listener.OnListChangedListener;
 import com.dalvafen.modulelist.pojo.wrapper.DemoWrapper;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,25 +27,55 @@ public class DemoListManager {
 
     private final Map<String, DemoWrapper> mDevices = new LinkedHashMap<>();
     private final Map<String, String> mSectionIcons = new LinkedHashMap<>();
+    private final Map<String, List<DemosInfo>> mSectionDemos = new LinkedHashMap<>();
 
     public DemoWrapper findDevice(String uid) {
         return uid == null ? null : mDevices.get(uid);
     }
 
     /**
-     * 云端未提供演示列表接口，刷新以当前（空）列表完成
+     * 从云端获取演示列表（list: 分组 name、icon 与其 demos），完成后通知；失败时保留当前列表
      */
     public void refresh(OnListChangedListener listener, Context context) {
-        if (listener != null) {
-            listener.onRefreshCompleted(DeviceListManager.ALL, false);
-        }
+        OpenAPIManager.getInstance().getDeviceController().getDemoList(BaseInfo.class, new JAResultListener<Integer, BaseInfo>() {
+            @Override
+            public void onResultBack(Integer resultCode, BaseInfo info, IOException e) {
+                if (resultCode == 1 && info != null) {
+                    Map<String, String> icons = new LinkedHashMap<>();
+                    Map<String, List<DemosInfo>> demos = new LinkedHashMap<>();
+                    for (JsonElement element : JsonParser.parseString(info.getJSONData()).getAsJsonObject().getAsJsonArray("list")) {
+                        JsonObject section = element.getAsJsonObject();
+                        String name = section.get("name").getAsString();
+                        icons.put(name, section.has("icon") ? section.get("icon").getAsString() : null);
+                        demos.put(name, Arrays.asList(new Gson().fromJson(section.get("demos"), DemosInfo[].class)));
+                    }
+                    synchronized (DemoListManager.this) {
+                        mSectionIcons.clear();
+                        mSectionIcons.putAll(icons);
+                        mSectionDemos.clear();
+                        mSectionDemos.putAll(demos);
+                    }
+                }
+                if (listener != null) {
+                    listener.onRefreshCompleted(DeviceListManager.ALL, false);
+                }
+            }
+        });
     }
 
-    public List<String> getVideoSectionList() {
+    public synchronized List<String> getVideoSectionList() {
         return new ArrayList<>(mSectionIcons.keySet());
     }
 
-    public String getVideoSectionIcon(String name) {
+    public synchronized String getVideoSectionIcon(String name) {
         return mSectionIcons.get(name);
+    }
+
+    /**
+     * 分组中的演示设备，无此分组时为空列表
+     */
+    public synchronized List<DemosInfo> getDemoList(String section) {
+        List<DemosInfo> demos = mSectionDemos.get(section);
+        return demos == null ? new ArrayList<>() : demos;
     }
 }

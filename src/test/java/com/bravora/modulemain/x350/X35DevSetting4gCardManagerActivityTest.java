@@ -15,13 +15,17 @@ import org.robolectric.RuntimeEnvironment;
 
 /** S20: the 4G card of a camera, its data and its packages from the cloud. */
 @RunWith(RobolectricTestRunner.class)
-public class X35DevSetting4gCardManagerActivityTest extends X35SettingTestHost {
+public class X35DevSetting4gCardManagerActivityTest extends X35SettingTestBase {
+
+    public X35DevSetting4gCardManagerActivityTest() {
+        super(false);
+    }
 
     @Test
     public void theCardPageShowsTheCardAndItsPackages() throws Exception {
         // The phone has been up for a while: the card data is fetched at most every 30 s of uptime.
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(1));
-        DeviceWrapper device = addDevice("823456787");
+        DeviceWrapper device = addDevice("823456787", "pw1");
         setOnCamera(device, "{\"LTE\":{\"LTEICCID\":\"898600123456789\",\"LTESimType\":\"physical\",\"LTEPhone\":\"1064899990000\",\"LTESignal\":4}}");
         post("/stub/card", "eseeid=823456787&iccid=898600123456789&totalFlow=10240&usedFlow=2048&notUsedFlow=8192&cardStatus=1&canRecharge=1&packages="
                 + java.net.URLEncoder.encode("[{\"packageId\":\"p1\",\"packageName\":\"Yearly 100G\",\"status\":1,\"buyTime\":1700000000,\"startTime\":1700000000,\"stopTime\":1731536000},"

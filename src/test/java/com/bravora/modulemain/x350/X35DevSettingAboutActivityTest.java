@@ -11,11 +11,15 @@ import org.robolectric.RobolectricTestRunner;
 
 /** S19: "About this machine" lists what the camera reports about itself. */
 @RunWith(RobolectricTestRunner.class)
-public class X35DevSettingAboutActivityTest extends X35SettingTestHost {
+public class X35DevSettingAboutActivityTest extends X35SettingTestBase {
+
+    public X35DevSettingAboutActivityTest() {
+        super(false);
+    }
 
     @Test
     public void aboutShowsTheCamerasModelVersionAndNetwork() throws Exception {
-        DeviceWrapper device = addDevice("723456786");
+        DeviceWrapper device = addDevice("723456786", "pw1");
         setOnCamera(device, "{\"ChannelInfo\":{\"Channels\":[{\"Channel\":0,\"Model\":\"C9-Model\",\"FWVersion\":\"3.1.4\"}]},"
                 + "\"WirelessStation\":{\"WirelessSSID\":\"GardenNet\",\"IpAddress\":\"192.0.2.77\"}}");
         String about = org.robolectric.RuntimeEnvironment.getApplication().getString(SrcStringManager.SRC_deviceSetting_About_this_machine);

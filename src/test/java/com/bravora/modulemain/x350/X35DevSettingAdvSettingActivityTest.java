@@ -28,11 +28,15 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** S21: advanced settings: the phone's time goes to the camera, and daylight saving is switched on for a region. */
 @RunWith(RobolectricTestRunner.class)
-public class X35DevSettingAdvSettingActivityTest extends X35SettingTestHost {
+public class X35DevSettingAdvSettingActivityTest extends X35SettingTestBase {
+
+    public X35DevSettingAdvSettingActivityTest() {
+        super(false);
+    }
 
     @Test
     public void timeSyncAndDaylightSavingReachTheCamera() throws Exception {
-        DeviceWrapper device = addDevice("923456788");
+        DeviceWrapper device = addDevice("923456788", "pw1");
         Context app = RuntimeEnvironment.getApplication();
         String advanced = app.getString(SrcStringManager.SRC_devicesetting_advanced_settings);
         X35DevSettingSingleActivity settings = openSettings(device, advanced);
@@ -55,8 +59,8 @@ public class X35DevSettingAdvSettingActivityTest extends X35SettingTestHost {
         X35DevSettingDayLightTimeActivity dst = Robolectric.buildActivity(X35DevSettingDayLightTimeActivity.class, next).setup().get();
         idle();
         View row = waitForRow(dst, app.getString(SrcStringManager.SRC_devSetting_daylightTime));
-        assertNotNull(findSwitch(row));
-        findSwitch(row).performClick();
+        assertNotNull(findType(row, SwitchButton.class));
+        findType(row, SwitchButton.class).performClick();
         idle();
         tapRow(dst, SettingUtil.getDaylightSavingTimeCountry(app, "Germany"));
         dst.onBackPressed();
@@ -74,16 +78,5 @@ public class X35DevSettingAdvSettingActivityTest extends X35SettingTestHost {
             }
         }
         throw new AssertionError(expected.getSimpleName() + " not started");
-    }
-
-    private static SwitchButton findSwitch(View view) {
-        if (view instanceof SwitchButton) return (SwitchButton) view;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                SwitchButton found = findSwitch(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -14,11 +14,15 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** S22: the channel settings list of a recorder; its bottom check dialog sets the PTZ speed on the camera. */
 @RunWith(RobolectricTestRunner.class)
-public class X35DevSettingNvrActivityTest extends X35SettingTestHost {
+public class X35DevSettingNvrActivityTest extends X35SettingTestBase {
+
+    public X35DevSettingNvrActivityTest() {
+        super(false);
+    }
 
     @Test
     public void theSpeedPickedInTheBottomDialogReachesTheCamera() throws Exception {
-        DeviceWrapper device = addDevice("133456789");
+        DeviceWrapper device = addDevice("133456789", "pw1");
         // Nothing in the tree opens this screen yet; it is started with the extras its siblings get.
         X35DevSettingNvrActivity screen = Robolectric.buildActivity(X35DevSettingNvrActivity.class,
                 new Intent().putExtra("uid_key", device.getUID()).putExtra("channel", 0)).setup().get();

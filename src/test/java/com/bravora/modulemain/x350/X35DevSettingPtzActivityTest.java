@@ -21,11 +21,15 @@ import org.robolectric.shadows.ShadowToast;
 
 /** S18: PTZ settings from the device settings page: speed, cruise mode, calibration, flip. */
 @RunWith(RobolectricTestRunner.class)
-public class X35DevSettingPtzActivityTest extends X35SettingTestHost {
+public class X35DevSettingPtzActivityTest extends X35SettingTestBase {
+
+    public X35DevSettingPtzActivityTest() {
+        super(false);
+    }
 
     @Test
     public void speedCruiseCalibrationAndFlipReachTheCamera() throws Exception {
-        DeviceWrapper device = addDevice("623456785");
+        DeviceWrapper device = addDevice("623456785", "pw1");
         // A camera without digital zoom that reports a cruise mode offers speed and cruise rows.
         setOnCamera(device, "{\"CapabilitySet\":{\"SupportDigitalZoom\":false},\"PtzManager\":{\"PTZCruiseMode\":\"all_round\"}}");
         X35DevSettingSingleActivity settings = openSettings(device, settings().getString(SrcStringManager.SRC_preview_ptz_regulation));

@@ -3,28 +3,17 @@ package com.bravora.modulemain.x350;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import com.bravora.commonutils.cache.UserCache;
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.x350.view.X35DevSettingSingleActivity;
 import com.bravora.modulesrc.SrcStringManager;
-import com.dalvafen.cloudstub.CloudStubServer;
-import com.dalvafen.http.api.VRCamOpenApi;
-import com.dalvafen.modulelist.listener.OnListChangedListener;
-import com.dalvafen.modulelist.manager.DeviceListManager;
 import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,35 +23,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
-
 /** S1 and S2: the device settings page of a single camera. */
 @RunWith(RobolectricTestRunner.class)
-public class X35DevSettingSingleActivityTest {
+public class X35DevSettingSingleActivityTest extends X35SettingTestBase {
 
-    private CloudStubServer mServer;
-    private String mToken;
-
-    @Before
-    public void setUp() throws Exception {
-        mServer = CloudStubServer.start();
-        VRCamOpenApi.setHostName(mServer.getBaseUrl());
-        post("/api/user/register", "account=alice@example.com&password=secret1");
-        String login = post("/api/user/login", "account=alice@example.com&password=secret1");
-        mToken = login.replaceAll("(?s).*\"access_token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
-        UserCache.getInstance().setAccessToken(mToken);
-    }
-
-    @After
-    public void tearDown() {
-        mServer.stop();
-        VRCamOpenApi.setHostName(null);
+    public X35DevSettingSingleActivityTest() {
+        super(false);
     }
 
     /** S2: a blank name is refused with "cannot be empty". */
@@ -115,62 +81,7 @@ public class X35DevSettingSingleActivityTest {
         return controller;
     }
 
-    private DeviceWrapper addDevice(String eseeId, String password) throws Exception {
-        post("/api/device/add", "access_token=" + mToken + "&eseeid=" + eseeId + "&device_user=admin&device_password=" + password);
-        DeviceListManager.getDefault().refresh(new OnListChangedListener() {
-        });
-        waitFor(() -> DeviceListManager.getDefault().findDevice(eseeId) != null);
-        return DeviceListManager.getDefault().findDevice(eseeId);
-    }
-
     private static View findView(View view, int id) {
         return view.findViewById(id);
-    }
-
-    private static View findText(View view, String text) {
-        if (view == null) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private String post(String path, String body) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(mServer.getBaseUrl() + path).openConnection();
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-            ByteArrayOutputStream answer = new ByteArrayOutputStream();
-            try (InputStream in = connection.getInputStream()) {
-                in.transferTo(answer);
-            }
-            connection.disconnect();
-            return answer.toString("UTF-8");
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(50);
-            idle();
-        }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -2,65 +2,29 @@ package com.bravora.modulemain.x350;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import com.bravora.commonutils.cache.UserCache;
 import com.app.jagles.connect.JAConnectorV2;
 import com.bravora.modulemain.x350.view.X35DevSettingStorageActivity;
 import org.robolectric.shadows.ShadowDialog;
-import com.dalvafen.bussiness.device.option.Options;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bravora.modulesrc.SrcStringManager;
-import com.dalvafen.cloudstub.CloudStubServer;
-import com.dalvafen.http.api.VRCamOpenApi;
-import com.dalvafen.modulelist.listener.OnListChangedListener;
-import com.dalvafen.modulelist.manager.DeviceListManager;
 import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
-
 /** S17: formatting is refused with a message when the camera has no memory card. */
 @RunWith(RobolectricTestRunner.class)
-public class X35DevSettingStorageActivityTest {
+public class X35DevSettingStorageActivityTest extends X35SettingTestBase {
 
-    private CloudStubServer mServer;
-    private String mToken;
-
-    @Before
-    public void setUp() throws Exception {
-        mServer = CloudStubServer.start();
-        VRCamOpenApi.setHostName(mServer.getBaseUrl());
-        post("/api/user/register", "account=alice@example.com&password=secret1");
-        String login = post("/api/user/login", "account=alice@example.com&password=secret1");
-        mToken = login.replaceAll("(?s).*\"access_token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
-        UserCache.getInstance().setAccessToken(mToken);
-    }
-
-    @After
-    public void tearDown() {
-        mServer.stop();
-        VRCamOpenApi.setHostName(null);
+    public X35DevSettingStorageActivityTest() {
+        super(false);
     }
 
     @Test
@@ -95,75 +59,5 @@ public class X35DevSettingStorageActivityTest {
         assertNotNull(findText(ShadowToast.getLatestToast().getView(),
                 screen.getString(SrcStringManager.SRC_devicesetting_No_memory_card)));
         assertNull(ShadowDialog.getLatestDialog());
-    }
-
-    private DeviceWrapper addDevice(String eseeId, String password) throws Exception {
-        post("/api/device/add", "access_token=" + mToken + "&eseeid=" + eseeId + "&device_user=admin&device_password=" + password);
-        DeviceListManager.getDefault().refresh(new OnListChangedListener() {
-        });
-        waitFor(() -> DeviceListManager.getDefault().findDevice(eseeId) != null);
-        return DeviceListManager.getDefault().findDevice(eseeId);
-    }
-
-    private static View findView(View view, int id) {
-        return view.findViewById(id);
-    }
-
-    private static RecyclerView findList(View view) {
-        if (view instanceof RecyclerView) return (RecyclerView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static View findText(View view, String text) {
-        if (view == null) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private String post(String path, String body) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(mServer.getBaseUrl() + path).openConnection();
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-            ByteArrayOutputStream answer = new ByteArrayOutputStream();
-            try (InputStream in = connection.getInputStream()) {
-                in.transferTo(answer);
-            }
-            connection.disconnect();
-            return answer.toString("UTF-8");
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(50);
-            idle();
-        }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -2,34 +2,19 @@ package com.bravora.modulemain.x350;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import com.app.jagles.Jagles;
-import com.app.jagles.helper.voice.ThreadPool;
-import com.bravora.commonutils.CommonUtils;
-import com.bravora.commonutils.cache.HabitCache;
-import com.bravora.commonutils.cache.UserCache;
-import com.bravora.commonutils.helper.ApplicationHelper;
+import com.bravora.modulemain.MainTestHost;
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.x350.view.X35DevSettingTimeRecordScheduleActivity;
 import com.dalvafen.bussiness.device.option.Options;
-import com.dalvafen.cloudstub.CloudStubServer;
-import com.dalvafen.http.ModuleHttp;
-import com.dalvafen.http.api.VRCamOpenApi;
-import com.dalvafen.modulelist.ModuleList;
 import com.dalvafen.modulelist.listener.OnListChangedListener;
 import com.dalvafen.modulelist.manager.DeviceListManager;
 import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,48 +24,24 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
-
 /** S16: a device holds at most 8 recording schedules; adding a 9th is refused. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // until MyApplication compiles
-public class X35DevSettingTimeRecordScheduleActivityTest {
+public class X35DevSettingTimeRecordScheduleActivityTest extends X35SettingTestBase {
 
     private static final String ESEE_ID = "123456789";
 
-    private CloudStubServer mServer;
-
-    @Before
-    public void setUp() throws Exception {
-        // What MyApplication does at start, as far as the settings screens need it.
-        Application app = RuntimeEnvironment.getApplication();
-        CommonUtils.initialize(app);
-        ApplicationHelper.initialize(app);
-        UserCache.initialize(app);
-        HabitCache.initialize(app);
-        ThreadPool.initialize();
-        ModuleHttp.initialize(app);
-        Jagles.initialize(app);
-        ModuleList.initialize(app);
-        mServer = CloudStubServer.start();
-        VRCamOpenApi.setHostName(mServer.getBaseUrl());
-        post("/api/user/register", "account=alice@example.com&password=secret1");
-        String login = post("/api/user/login", "account=alice@example.com&password=secret1");
-        String token = login.replaceAll("(?s).*\"access_token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
-        UserCache.getInstance().setAccessToken(token);
-        post("/api/device/add", "access_token=" + token + "&eseeid=" + ESEE_ID + "&device_user=admin&device_password=pw1");
+    public X35DevSettingTimeRecordScheduleActivityTest() {
+        super(false);
     }
 
-    @After
-    public void tearDown() {
-        mServer.stop();
-        VRCamOpenApi.setHostName(null);
+    @Before
+    @Override
+    public void setUpAccount() {
+        // What MyApplication does at start, as far as the settings screens need it.
+        MainTestHost.startApp(RuntimeEnvironment.getApplication());
+        super.setUpAccount();
+        post("/api/device/add", "access_token=" + mToken + "&eseeid=" + ESEE_ID + "&device_user=admin&device_password=pw1");
     }
 
     @Test
@@ -119,52 +80,5 @@ public class X35DevSettingTimeRecordScheduleActivityTest {
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertNotNull(ShadowToast.getLatestToast());
         assertNotNull(findText(ShadowToast.getLatestToast().getView(), screen.getString(R.string.devicesetting_record_schedule_up_8)));
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private String post(String path, String body) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(mServer.getBaseUrl() + path).openConnection();
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-            ByteArrayOutputStream answer = new ByteArrayOutputStream();
-            try (InputStream in = connection.getInputStream()) {
-                in.transferTo(answer);
-            }
-            connection.disconnect();
-            return answer.toString("UTF-8");
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Answers from the cloud and the camera come on other threads and are posted to the main thread. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(50);
-            idle();
-        }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

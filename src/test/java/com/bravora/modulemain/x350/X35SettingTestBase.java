@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,8 +46,19 @@ import java.util.function.BooleanSupplier;
  */
 public abstract class X35SettingTestBase {
 
+    /** Whether a wait moves the main looper's clock on (50 ms a round) or only runs what is due now. */
+    private static boolean sClockMoves;
+
     protected CloudStubServer mServer;
     protected String mToken;
+
+    protected X35SettingTestBase() {
+        this(true);
+    }
+
+    protected X35SettingTestBase(boolean clockMoves) {
+        sClockMoves = clockMoves;
+    }
 
     @Before
     public void setUpAccount() {
@@ -94,6 +106,22 @@ public abstract class X35SettingTestBase {
         return new JSONObject(answer[0]);
     }
 
+    /** What the camera itself reports, as it would be set on the camera (not waiting for its answer). */
+    protected static void setOnCamera(DeviceWrapper device, String values) {
+        JAConnectorV2.getInstance().sendSettingData(device.getDevice().getConnectKey(),
+                "{\"Method\":\"set\",\"Values\":" + values + "}", 0, null, null);
+        idle();
+    }
+
+    /** One option section as the camera keeps it. */
+    protected static JSONObject readCamera(DeviceWrapper device, String section) throws Exception {
+        String[] answer = {null};
+        JAConnectorV2.getInstance().sendGettingData(device.getDevice().getConnectKey(),
+                "{\"Method\":\"get\",\"Items\":{\"" + section + "\":{}}}", 0, null, (key, result, channel) -> answer[0] = key);
+        waitFor(() -> answer[0] != null);
+        return new JSONObject(answer[0]).getJSONObject("Options").getJSONObject(section);
+    }
+
     /** Opens the device's settings page with the extras the device list gives it. */
     protected X35DevSettingSingleActivity openSettings(DeviceWrapper device) throws Exception {
         X35DevSettingSingleActivity screen = Robolectric.buildActivity(X35DevSettingSingleActivity.class,
@@ -103,16 +131,72 @@ public abstract class X35SettingTestBase {
         return screen;
     }
 
-    /** Taps the list row showing text on screen and returns the screen it starts. */
-    protected <T extends Activity> T openRow(Activity screen, String text, Class<T> expected) throws Exception {
-        View row = findRow(screen, text);
-        assertNotNull("row " + text, row);
-        row.performClick();
+    /** Opens the settings page of the device as the device list does, waits for the row showing rowText. */
+    protected static X35DevSettingSingleActivity openSettings(DeviceWrapper device, String rowText) throws Exception {
+        X35DevSettingSingleActivity screen = Robolectric.buildActivity(X35DevSettingSingleActivity.class,
+                new Intent().putExtra("uid_key", device.getUID())).setup().get();
+        waitForRow(screen, rowText);
+        return screen;
+    }
+
+    /** Taps the row of a settings list that shows the text and starts the screen it opens. */
+    protected static <T extends Activity> T openRow(Activity screen, String rowText, Class<T> next) throws Exception {
+        tapRow(screen, rowText);
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertNotNull("nothing started from " + rowText, intent);
+        assertEquals(next.getName(), intent.getComponent().getClassName());
+        T opened = Robolectric.buildActivity(next, intent).setup().get();
         idle();
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, next).setup().get();
+        return opened;
+    }
+
+    protected static void tapRow(Activity screen, String rowText) throws Exception {
+        tapRow(screen.getWindow(), rowText);
+    }
+
+    protected static void tapRow(android.app.Dialog dialog, String rowText) throws Exception {
+        tapRow(dialog.getWindow(), rowText);
+    }
+
+    private static void tapRow(Window window, String rowText) throws Exception {
+        waitForRow(window, rowText).performClick();
+        idle();
+    }
+
+    protected static View waitForRow(Activity screen, String rowText) throws Exception {
+        return waitForRow(screen.getWindow(), rowText);
+    }
+
+    /** Waits for the list row showing rowText (the last one: a section header may show the same text). */
+    protected static View waitForRow(Window window, String rowText) throws Exception {
+        View[] row = {null};
+        try {
+            waitFor(() -> {
+                RecyclerView list = findList(window.getDecorView());
+                if (list == null) return false;
+                list.measure(1080, 4000);
+                list.layout(0, 0, 1080, 4000);
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    View text = findText(list.getChildAt(i), rowText);
+                    row[0] = text != null ? rowOf(list, text) : row[0];
+                }
+                return row[0] != null;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("no row \"" + rowText + "\" in: " + texts(window.getDecorView()), e);
+        }
+        return row[0];
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) return "[" + ((TextView) view).getText() + "]";
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all.toString();
     }
 
     /** The whole row (the list's child) holding text, laid out so that it can be tapped. */
@@ -125,13 +209,15 @@ public abstract class X35SettingTestBase {
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 20000);
         View found = findText(list, text);
-        if (found == null) {
-            return null;
+        return found == null ? null : rowOf(list, found);
+    }
+
+    /** The list's child that holds view. */
+    private static View rowOf(RecyclerView list, View view) {
+        while (view.getParent() != list) {
+            view = (View) view.getParent();
         }
-        while (found.getParent() != list) {
-            found = (View) found.getParent();
-        }
-        return found;
+        return view;
     }
 
     protected static RecyclerView findList(View view) {
@@ -201,13 +287,18 @@ public abstract class X35SettingTestBase {
         }
     }
 
-    /** Waits for the condition while the main looper and its clock move on. */
+    /** Waits for the condition while the main looper runs (and its clock moves on, where the test says so). */
     protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            if (sClockMoves) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            } else {
+                Thread.sleep(50);
+                idle();
+            }
         }
     }
 

@@ -2,59 +2,25 @@ package com.dalvafen.modulelist.manager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import com.bravora.commonutils.cache.UserCache;
+import com.bravora.modulemain.CameraCloudTestHost;
 import com.dalvafen.bussiness.push.IPushManager;
 import com.dalvafen.bussiness.push.PushHttpCallback;
 import com.dalvafen.bussiness.push.PushService;
-import com.dalvafen.cloudstub.CloudStubServer;
-import com.dalvafen.http.api.VRCamOpenApi;
 import com.dalvafen.modulelist.listener.OnListChangedListener;
 import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** S23: the device list from the cloud and the cameras: refresh, find, pin to top, delete, online, firmware, push mapping. */
 @RunWith(RobolectricTestRunner.class)
-public class DeviceListManagerTest {
-
-    private CloudStubServer mServer;
-    private String mToken;
-
-    @Before
-    public void setUp() throws Exception {
-        mServer = CloudStubServer.start();
-        VRCamOpenApi.setHostName(mServer.getBaseUrl());
-        post("/api/user/register", "account=alice@example.com&password=secret1");
-        String login = post("/api/user/login", "account=alice@example.com&password=secret1");
-        mToken = login.replaceAll("(?s).*\"access_token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
-        UserCache.getInstance().setAccessToken(mToken);
-    }
-
-    @After
-    public void tearDown() {
-        mServer.stop();
-        VRCamOpenApi.setHostName(null);
-    }
+public class DeviceListManagerTest extends CameraCloudTestHost {
 
     @Test
     public void refreshFindPinAndDelete() throws Exception {
@@ -64,7 +30,8 @@ public class DeviceListManagerTest {
         refresh(manager);
         waitFor(() -> manager.findDevice("211111111") != null && manager.findDevice("222222222") != null);
 
-        // Find by nickname, any case.
+        // Find by nickname, any case (the list is filled after the map).
+        waitFor(() -> manager.findDevices("kitch").size() == 1);
         List<DeviceWrapper> found = manager.findDevices("kitch");
         assertEquals(1, found.size());
         assertEquals("222222222", found.get(0).getUID());
@@ -155,34 +122,5 @@ public class DeviceListManagerTest {
     private static void refresh(DeviceListManager manager) {
         manager.refresh(new OnListChangedListener() {
         });
-    }
-
-    private String post(String path, String body) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(mServer.getBaseUrl() + path).openConnection();
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-            ByteArrayOutputStream answer = new ByteArrayOutputStream();
-            try (InputStream in = connection.getInputStream()) {
-                in.transferTo(answer);
-            }
-            connection.disconnect();
-            return answer.toString("UTF-8");
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }

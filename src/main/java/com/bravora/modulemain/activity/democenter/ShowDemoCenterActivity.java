@@ -6,8 +6,8 @@ import com.bravora.modulemain.R;
 import com.bravora.modulemain.base.BaseActivity;
 
 /**
- * Show demo center screen; opened by its route, it shows its title and the device it was opened for
- * ("uid_key" extra).
+ * Show demo center screen ("more" of a demo-centre section); opened by its route, it shows its title
+ * and the section it was opened for ("video_type" extra).
  */
 public class ShowDemoCenterActivity extends BaseActivity {
 
@@ -16,7 +16,7 @@ public class ShowDemoCenterActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_activity_plain);
         ((android.widget.TextView) findViewById(R.id.plain_title_tv)).setText(R.string.main_title_show_demo_center);
-        ((android.widget.TextView) findViewById(R.id.plain_content_tv)).setText(getIntent().getStringExtra("uid_key"));
+        ((android.widget.TextView) findViewById(R.id.plain_content_tv)).setText(getIntent().getStringExtra("video_type"));
         findViewById(R.id.plain_back_iv).setOnClickListener(v -> finish());
     }
 }

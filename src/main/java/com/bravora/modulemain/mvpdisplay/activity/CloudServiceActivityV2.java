@@ -23,6 +23,7 @@ public class CloudServiceActivityV2 extends BaseMVPActivity implements CloudServ
     private final DisplayLogCollector mLogger = new DisplayLogCollector();
     private CloudServiceContact.Presenter mPresenter;
     private Switch mUploadSw;
+    private TextView mInfoTv;
 
     @Override
     protected int getLayoutId() {
@@ -35,6 +36,7 @@ public class CloudServiceActivityV2 extends BaseMVPActivity implements CloudServ
         ((TextView) findViewById(R.id.plain_content_tv)).setText(getIntent().getStringExtra("uid_key"));
         findViewById(R.id.plain_back_iv).setOnClickListener(v -> finish());
         mUploadSw = findViewById(R.id.main_cloud_upload_sw);
+        mInfoTv = findViewById(R.id.main_cloud_info_tv);
         mUploadSw.setOnClickListener(v -> {
             if (mUploadSw.isChecked()) {
                 mPresenter.bindCloudService();
@@ -57,6 +59,14 @@ public class CloudServiceActivityV2 extends BaseMVPActivity implements CloudServ
     }
 
     @Override
+    protected void afterPresenterInited() {
+        // The channel's current service and whether its recordings go to the cloud.
+        if (mPresenter != null) {
+            mPresenter.checkCloudStatus();
+        }
+    }
+
+    @Override
     public DisplayLogCollector getLogger() {
         return mLogger;
     }
@@ -68,6 +78,7 @@ public class CloudServiceActivityV2 extends BaseMVPActivity implements CloudServ
 
     @Override
     public void showLoadDataFailed() {
+        mInfoTv.setText(SrcStringManager.SRC_get_serviceList_failed);
     }
 
     @Override
@@ -98,6 +109,7 @@ public class CloudServiceActivityV2 extends BaseMVPActivity implements CloudServ
 
     @Override
     public void showCloudInfo(String cloudName, int cloudDays, int leftDays, int totalLeftDays) {
+        mInfoTv.setText(getString(R.string.main_cloud_service_info, cloudName, leftDays));
     }
 
     @Override

@@ -9,6 +9,9 @@ import com.bravora.commonutils.utils.JAGson;
 import com.bravora.commonutils.utils.LanguageUtil;
 import com.bravora.modulemain.mvpdisplay.activity.AddToneActivityV2;
 import com.bravora.modulemain.mvpdisplay.contact.AddToneContact;
+import com.bravora.modulemain.pojo.WarnVoiceListInfo;
+import com.dalvafen.bussiness.device.option.Options;
+import com.dalvafen.bussiness.device.option.SetOptionSession;
 import com.dalvafen.bussiness.bus.DataBus;
 import com.dalvafen.http.pojo.device.database.LocalToneInfo;
 import com.dalvafen.modulelist.manager.DeviceListManager;
@@ -18,8 +21,9 @@ import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
 /**
- * The device rings either its default tone or the recorded one (option MotionRingCustom). The
- * choice is kept here and only written to the device by saveTone.
+ * The device rings either its default tone or a custom one (option MotionRingCustom): one of the
+ * tones it keeps (MotionRingList, chosen by MotionRingId) or the recorded one. The choice is kept
+ * here and only written to the device by saveTone.
  */
 public class AddTonePresenter extends BasePresenter<AddToneContact.IView> implements AddToneContact.Presenter {
 
@@ -31,6 +35,10 @@ public class AddTonePresenter extends BasePresenter<AddToneContact.IView> implem
     private DeviceWrapper mWrapper;
     private int mToneIndex;
     private boolean mCustom;
+    /**
+     * The device tone chosen (MotionRingId), null for the recorded one.
+     */
+    private Integer mToneId;
     private Handler mHandler;
 
     @Override
@@ -46,10 +54,38 @@ public class AddTonePresenter extends BasePresenter<AddToneContact.IView> implem
 
     @Override
     public void configToneStatus() {
-        Boolean custom = mWrapper.getDevice().getOptions().isMotionRingCustom(true);
+        // Reads the device's alarm settings first: its tones and the one it rings.
+        int ret = mWrapper.getDevice().getOptions().newGetSession().usePassword().closeAfterFinish()
+                .appendAlarmSetting()
+                .addListener((device, code, errorCode, sessionId) -> mHandler.post(this::showToneStatus))
+                .commit();
+        if (ret != 0) {
+            showToneStatus();
+        }
+    }
+
+    private void showToneStatus() {
+        if (getView() == null) {
+            return;
+        }
+        Options options = mWrapper.getDevice().getOptions();
+        Boolean custom = options.isMotionRingCustom(true);
         mCustom = custom != null && custom;
         if (!mCustom) {
             getView().showToneFromDefault();
+        }
+        List<WarnVoiceListInfo.VoiceListData> tones = JAGson.getInstance().fromJson(options.getMotionRingList(false),
+                new TypeToken<List<WarnVoiceListInfo.VoiceListData>>() {
+                }.getType());
+        if (tones != null) {
+            Integer ringId = options.getMotionRingId(true);
+            WarnVoiceListInfo.VoiceListData current = null;
+            for (WarnVoiceListInfo.VoiceListData tone : tones) {
+                if (mCustom && ringId != null && tone.getId() == ringId) {
+                    current = tone;
+                }
+            }
+            getView().showToneList(tones, current);
         }
         // The recorded tone stored on the phone for this tone slot, if any.
         DataBus.requestForResult(38, (status, data, e) -> {
@@ -74,8 +110,12 @@ public class AddTonePresenter extends BasePresenter<AddToneContact.IView> implem
     @Override
     public void saveTone() {
         getView().enableSaveBtn(false);
-        int result = mWrapper.getDevice().getOptions().newSetSession()
-                .customMotionRing(mCustom, mWrapper.isGateway())
+        SetOptionSession session = mWrapper.getDevice().getOptions().newSetSession()
+                .customMotionRing(mCustom, mWrapper.isGateway());
+        if (mCustom && mToneId != null) {
+            session.setMotionRingId(mToneId);
+        }
+        int result = session
                 .usePassword()
                 .addListener((device, code, errorCode, sessionId) -> mHandler.post(() -> {
                     if (getView() != null) {
@@ -102,10 +142,13 @@ public class AddTonePresenter extends BasePresenter<AddToneContact.IView> implem
     @Override
     public void clearTone() {
         mCustom = false;
+        mToneId = null;
     }
 
     @Override
     public void selectTone(String key) {
+        // A key is the id of one of the device's tones; the recorded tone has none.
         mCustom = true;
+        mToneId = key == null ? null : Integer.valueOf(key);
     }
 }

@@ -298,8 +298,11 @@ public abstract class Options {
         return string(channelNode(channel), "BatteryStatus");
     }
 
-    public Integer getChannelCloudType(int channel) {
-        return integer(channelNode(channel), "CloudType");
+    /**
+     * 0 while the channel has not reported one (its only caller compares it as a number).
+     */
+    public int getChannelCloudType(int channel) {
+        return intValue(channelNode(channel), "CloudType");
     }
 
     public String getChannelDevType(int channel) {
@@ -454,6 +457,20 @@ public abstract class Options {
         return integer(node("AlarmSetting", fromSetting), "MotionRecordDuration");
     }
 
+    /**
+     * The custom alarm tones kept on the device, JSON: [{"id", "name_cn", "name_en"}].
+     */
+    public String getMotionRingList(boolean fromSetting) {
+        return string(node("AlarmSetting", fromSetting), "MotionRingList");
+    }
+
+    /**
+     * Which of getMotionRingList the device rings when its ring is custom.
+     */
+    public Integer getMotionRingId(boolean fromSetting) {
+        return integer(node("AlarmSetting", fromSetting), "MotionRingId");
+    }
+
     public String getMotionType(boolean fromSetting) {
         return string(node("AlarmSetting", fromSetting), "MotionType");
     }
@@ -574,8 +591,11 @@ public abstract class Options {
         return bool(node("AlarmSetting", fromSetting), "BabyCryDetectionEnabled");
     }
 
-    public Boolean isChannelCloudEnabled(int channel) {
-        return bool(channelNode(channel), "CloudEnabled");
+    /**
+     * False while the channel has not reported its cloud upload switch.
+     */
+    public boolean isChannelCloudEnabled(int channel) {
+        return boolValue(channelNode(channel), "CloudEnabled");
     }
 
     public Boolean isChannelEnabled(int channel) {

@@ -452,6 +452,11 @@ public abstract class SetOptionSession extends OptionSession<SetOptionSession> {
         return this;
     }
 
+    public SetOptionSession setMotionRingId(int id) {
+        put("AlarmSetting", "MotionRingId", id);
+        return this;
+    }
+
     public SetOptionSession enableFaceDetection(boolean enable) {
         put("AlarmSetting", "FaceDetectionEnabled", enable);
         return this;

@@ -56,6 +56,8 @@ public abstract class BaseDeviceController extends BaseAPI {
 
     public abstract <T extends BaseInfo> long getPushNodeServer(String[] eseeids, String mac, Type type, JAResultListener<Integer, T> resultListener);
 
+    public abstract <T extends BaseInfo> long getDemoList(Type type, JAResultListener<Integer, T> resultListener);
+
     public abstract <T extends BaseInfo> long getShareIdToPlayCount(String shareid, Type type, JAResultListener<Integer, T> resultListener);
 
     public abstract <T extends BaseInfo> long updateThumbs(ThumbListInfo thumbs, Type type, JAResultListener<Integer, T> resultListener);

@@ -285,6 +285,11 @@ public class EseeDeviceController extends BaseDeviceController {
     }
 
     @Override
+    public <T extends BaseInfo> long getDemoList(Type type, JAResultListener<Integer, T> resultListener) {
+        return post("/api/demo/list", new HashMap<>(), type, resultListener);
+    }
+
+    @Override
     public <T extends BaseInfo> long getShareIdToPlayCount(String shareid, Type type, JAResultListener<Integer, T> resultListener) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("shareid", shareid);

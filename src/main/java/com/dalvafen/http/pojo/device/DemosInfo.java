@@ -14,6 +14,8 @@ public class DemosInfo extends BaseInfo {
     private int playcount;
     private String shareid;
     private String url;
+    private String name;
+    private String cover;
 
     public String getUID() {
         return UID;
@@ -69,6 +71,14 @@ public class DemosInfo extends BaseInfo {
 
     public void setUrl(String url) {
         this.url = url;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getCover() {
+        return cover;
     }
 
 }

@@ -398,14 +398,14 @@ public class LvCloudHelper extends BaseCloudHelper {
                     return;
                 }
                 JSONObject json = (JSONObject) data;
-                // getString throws JSONException when planId is absent, which reports -2. The
-                // returned id is not used any further.
+                // getString throws JSONException when planId is absent, which reports -2. The new
+                // plan is then bound, as the new event plan is.
                 try {
                     // 确认返回中带有 planId
-                    json.getString("planId");
+                    String planId = json.getString("planId");
 
-                    // 新建成功，设置开关状态
-                    handleOperateSuccess(true, syncCmd, null, result, callback);
+                    // 新建成功，绑定录像计划
+                    bindRecordPlan2Dev(planId, syncCmd, result, callback);
                 } catch (JSONException e) {
                     result.onResultBack(-2, null, null);
                 }

@@ -18,6 +18,7 @@ import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.modulelist.manager.DeviceListManager;
 import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,20 +52,55 @@ public class AddToneActivityV2Test extends MainTestHost {
         screen.findViewById(R.id.save_tv).performClick();
         waitFor(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertTrue(alarmSetting(device).getBoolean("MotionRingCustom"));
+    }
+
+    @Test
+    public void theCamerasTonesAreListedAndTheChosenOneIsRung() throws Exception {
+        addDevice("523456782", "Hall");
+        loadDevices("523456782");
+        DeviceWrapper device = DeviceListManager.getDefault().findDevice("523456782");
+        JSONArray tones = alarmSetting(device).getJSONArray("MotionRingList");
+        String last = tones.getJSONObject(tones.length() - 1).getString("name_en");
+
+        Intent intent = new Intent().putExtra("uid_key", device.getUID());
+        AddToneActivityV2 screen = Robolectric.buildActivity(AddToneActivityV2.class, intent).setup().get();
+        idle();
+        for (int i = 0; i < tones.length(); i++) {
+            assertNotNull(findText(screen.getWindow().getDecorView(), tones.getJSONObject(i).getString("name_en")));
+        }
+        tapRow(screen, last);
+        screen.findViewById(R.id.save_tv).performClick();
+        waitFor(screen::isFinishing);
+        JSONObject alarm = alarmSetting(device);
+        assertTrue(alarm.getBoolean("MotionRingCustom"));
+        assertEquals(tones.getJSONObject(tones.length() - 1).getInt("id"), alarm.getInt("MotionRingId"));
+
+        // Opened again, the page marks the tone the camera rings.
+        screen = Robolectric.buildActivity(AddToneActivityV2.class, intent).setup().get();
+        idle();
+        assertEquals(View.VISIBLE, row(screen, last).findViewById(R.id.item_setting_success_iv).getVisibility());
+    }
+
+    private static JSONObject alarmSetting(DeviceWrapper device) throws Exception {
         String[] answer = {null};
         JAConnectorV2.getInstance().sendGettingData(device.getDevice().getConnectKey(),
                 "{\"Method\":\"get\",\"Items\":{\"AlarmSetting\":{}}}", 0, null, (key, result, channel) -> answer[0] = key);
         waitFor(() -> answer[0] != null);
-        assertTrue(new JSONObject(answer[0]).getJSONObject("Options").getJSONObject("AlarmSetting").getBoolean("MotionRingCustom"));
+        return new JSONObject(answer[0]).getJSONObject("Options").getJSONObject("AlarmSetting");
     }
 
-    private static void tapRow(Activity screen, String text) {
+    private static View row(Activity screen, String text) {
         View view = findText(screen.getWindow().getDecorView(), text);
         assertNotNull(text, view);
         while (!(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        return view;
+    }
+
+    private static void tapRow(Activity screen, String text) {
+        row(screen, text).performClick();
         idle();
     }
 }

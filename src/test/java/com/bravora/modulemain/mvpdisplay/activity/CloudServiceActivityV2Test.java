@@ -1,5 +1,6 @@
 package com.bravora.modulemain.mvpdisplay.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.Switch;
+import android.widget.TextView;
 
 import com.bravora.modulemain.CameraCloudTestHost;
 import com.bravora.modulemain.R;
@@ -55,18 +57,15 @@ public class CloudServiceActivityV2Test extends CameraCloudTestHost {
                 + "\",\"thirdParam\":{\"productKey\":\"pk7\",\"deviceName\":\"cam-lv-7\"}}";
         post("/api/device/add", "access_token=" + mToken + "&eseeid=277777777&device_user=admin&device_password=pw1"
                 + "&thirdDeviceInfo=" + URLEncoder.encode(third, "UTF-8"));
+        // A service bought for channel 0 and turned on, 29 days and some hours left.
+        long end = System.currentTimeMillis() / 1000 + 30 * 86400 - 3600;
+        post("/stub/cloud", "access_token=" + mToken + "&eseeid=277777777&channel=0&endtime=" + end
+                + "&goods_name=Cloud%2030&days=30");
         DeviceListManager.getDefault().refresh(new OnListChangedListener() {
         });
         waitFor(() -> DeviceListManager.getDefault().findDevice("277777777") != null);
         DeviceWrapper device = DeviceListManager.getDefault().findDevice("277777777");
         assertTrue(device.isLvDevice());
-        // Not connected: LvCloudHelper's command to a connected camera unboxes a null record type
-        // (enableChannelCloudUpload takes int), so only the cloud side is turned on and off here.
-
-        // The account already has its record plans on the Aliyun stand-in; binding puts them on the camera.
-        LinkVisualAPI.getInstance().setRecordPlan("all day", null);
-        LinkVisualAPI.getInstance().setEventRecordPlan("events", null);
-        idle();
 
         // As the storage settings open it.
         Router.build("com.bravora.modulemain.mvpdisplay.activity.CloudServiceActivityV2")
@@ -76,19 +75,23 @@ public class CloudServiceActivityV2Test extends CameraCloudTestHost {
         Intent intent = shadowOf(app).getNextStartedActivity();
         CloudServiceActivityV2 page = Robolectric.buildActivity(CloudServiceActivityV2.class, intent).setup().get();
         Switch upload = page.findViewById(R.id.main_cloud_upload_sw);
-        assertFalse(upload.isChecked());
-
-        upload.performClick();
-        waitFor(() -> post("/api/cloud/lv/services", "access_token=" + mToken).contains("\"bind_status\":1"));
-        assertTrue(device.getCloud().hasBound(0));
         assertTrue(upload.isChecked());
-        waitFor(() -> planBound(iotId[0]) == 1);
+        // On open the page shows the channel's current service.
+        TextView info = page.findViewById(R.id.main_cloud_info_tv);
+        waitFor(() -> "Cloud 30: 30 days left".equals(info.getText().toString()));
 
         upload.performClick();
         waitFor(() -> post("/api/cloud/lv/services", "access_token=" + mToken).contains("\"bind_status\":0"));
         assertFalse(device.getCloud().hasBound(0));
         assertFalse(upload.isChecked());
-        waitFor(() -> planBound(iotId[0]) == 0);
+        assertEquals(0, planBound(iotId[0]));
+
+        // The account has no record plans on the Aliyun stand-in yet: binding makes them and puts them on the camera.
+        upload.performClick();
+        waitFor(() -> post("/api/cloud/lv/services", "access_token=" + mToken).contains("\"bind_status\":1"));
+        assertTrue(device.getCloud().hasBound(0));
+        assertTrue(upload.isChecked());
+        waitFor(() -> planBound(iotId[0]) == 1);
     }
 
     /** 1 when the Aliyun stand-in has a record plan bound to the device, 0 when not, -1 while waiting. */

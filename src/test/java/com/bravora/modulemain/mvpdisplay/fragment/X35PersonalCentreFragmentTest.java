@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,12 +20,11 @@ import com.bradelor.moduleperson.activity.supportcenter.SupportCenterActivity;
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.odm.JAODMManager;
 import com.bravora.commonutils.utils.FileUtil;
+import com.bravora.modulemain.CameraCloudTestHost;
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.dialog.LoginAlertDialog;
 import com.bravora.modulesrc.SrcStringManager;
-import com.dalvafen.cloudstub.CloudStubServer;
 import com.dalvafen.http.api.OpenAPIManager;
-import com.dalvafen.http.api.VRCamOpenApi;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -39,43 +37,28 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
 /**
  * M23: the rows of the Me tab open their screens, and rows that need an account ask to log in in experience mode.
  * P1: its account row opens the account information, which asks the cloud for the bindings (mail, WeChat, LINE).
  */
 @RunWith(RobolectricTestRunner.class)
-public class X35PersonalCentreFragmentTest {
-
-    private CloudStubServer mServer;
+public class X35PersonalCentreFragmentTest extends CameraCloudTestHost {
 
     @Before
-    public void setUp() throws Exception {
-        mServer = CloudStubServer.start();
-        VRCamOpenApi.setHostName(mServer.getBaseUrl());
-        post("/api/user/register", "account=alice@example.com&password=secret1");
-        String login = post("/api/user/login", "account=alice@example.com&password=secret1");
+    public void setUpAccount() {
         UserCache cache = UserCache.getInstance();
-        cache.setAccessToken(login.replaceAll("(?s).*\"access_token\"\\s*:\\s*\"([^\"]+)\".*", "$1"));
         cache.setLoginType(0);
         cache.setUserName("alice@example.com");
         cache.setWeChatBindState(-1); // not known yet: the screen asks the cloud
     }
 
     @After
-    public void tearDown() {
+    public void resetOdm() {
         JAODMManager.mJAODMManager = null;
         JAODMManager.initManager();
         OpenAPIManager.getInstance().enableLocalAPI(false);
-        mServer.stop();
-        VRCamOpenApi.setHostName(null);
     }
 
     private FragmentActivity showMeTab() {
@@ -149,7 +132,7 @@ public class X35PersonalCentreFragmentTest {
 
     /** The clickable root of the settings row whose title is the text. */
     private static View rowTitled(Activity host, String title) {
-        View titleTv = findText(host.getWindow().getDecorView(), title);
+        View titleTv = findAnyText(host.getWindow().getDecorView(), title);
         assertNotNull(title, titleTv);
         View row = titleTv;
         while (row.getId() != R.id.item_root_ll) {
@@ -158,49 +141,17 @@ public class X35PersonalCentreFragmentTest {
         return row;
     }
 
-    private static View findText(View view, String text) {
+    /** A text view with exactly this text, shown or not. */
+    private static View findAnyText(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                View found = findAnyText(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) return found;
             }
         }
         return null;
-    }
-
-    private String post(String path, String body) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(mServer.getBaseUrl() + path).openConnection();
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-            ByteArrayOutputStream answer = new ByteArrayOutputStream();
-            try (InputStream in = connection.getInputStream()) {
-                in.transferTo(answer);
-            }
-            connection.disconnect();
-            return answer.toString("UTF-8");
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(50);
-            idle();
-        }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,0 +1,72 @@
+package com.bravora.modulemain.mvpdisplay.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.view.View;
+
+import com.bravora.modulemain.MainTestHost;
+import com.bravora.modulemain.R;
+import com.bravora.modulesrc.SrcStringManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/** M25: the demo centre, opened from the device list of an account without devices, shows the cloud's sections and plays a demo. */
+@RunWith(RobolectricTestRunner.class)
+public class X35DemoCentreActivityTest extends MainTestHost {
+
+    @Test
+    public void aDemoOfASectionPlaysAndItsPlayIsCounted() throws Exception {
+        post("/stub/demo", "section=Home&uid=DEMO1&shareid=s1&name=Garden");
+        post("/stub/demo", "section=Shop&uid=DEMO2&shareid=s2&name=Counter&channelid=1&playcount=5");
+        X35MainActivity main = Robolectric.buildActivity(X35MainActivity.class).setup().get();
+        // With no devices the list shows the teaching card, which opens the demo centre.
+        String teach = main.getString(SrcStringManager.SRC_devicelist_Camera_network_configuration_demo);
+        waitFor(() -> findText(main.getWindow().getDecorView(), teach) != null);
+        ((View) findText(main.getWindow().getDecorView(), teach).getParent()).findViewById(R.id.content_fl).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(X35DemoCentreActivity.class.getName(), next.getComponent().getClassName());
+
+        X35DemoCentreActivity centre = Robolectric.buildActivity(X35DemoCentreActivity.class, next).setup().get();
+        View root = centre.getWindow().getDecorView();
+        waitFor(() -> findText(root, "Home") != null && findText(root, "Shop") != null && findText(root, "Counter") != null);
+        ((View) findText(root, "Counter").getParent()).performClick();
+        ShadowActivity.IntentForResult play = shadowOf(centre).getNextStartedActivityForResult();
+        assertEquals(CommonDisplayActivityV3.class.getName(), play.intent.getComponent().getClassName());
+        assertEquals("DEMO2", play.intent.getStringExtra("uid_key"));
+
+        shadowOf(centre).receiveResult(play.intent, Activity.RESULT_OK, null);
+        waitFor(() -> findText(root, centre.getString(R.string.main_demo_play_count, 6)) != null);
+        waitFor(() -> post("/api/demo/list", "").contains("\"playcount\":6"));
+    }
+
+    @Test
+    public void aTeachingVideoOpensInThePhonesPlayer() throws Exception {
+        post("/stub/demo", "section=Teaching&uid=T1&shareid=t1&name=Setup&ddns_mode=2&url=http://example.com/setup.mp4");
+        Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse("http://example.com/setup.mp4"), "video/*");
+        ResolveInfo player = new ResolveInfo();
+        player.activityInfo = new ActivityInfo();
+        player.activityInfo.packageName = "com.example.player";
+        player.activityInfo.name = "com.example.player.PlayerActivity";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(view, player);
+
+        X35DemoCentreActivity centre = Robolectric.buildActivity(X35DemoCentreActivity.class).setup().get();
+        View root = centre.getWindow().getDecorView();
+        waitFor(() -> findText(root, "Setup") != null);
+        ((View) findText(root, "Setup").getParent()).performClick();
+
+        ShadowActivity.IntentForResult play = shadowOf(centre).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_VIEW, play.intent.getAction());
+        assertEquals("http://example.com/setup.mp4", play.intent.getDataString());
+    }
+}
