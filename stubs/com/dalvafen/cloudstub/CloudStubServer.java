@@ -17,6 +17,7 @@ import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,6 +26,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -33,6 +35,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
+
+import javax.imageio.ImageIO;
 
 public class CloudStubServer {
     /** Wrong passwords allowed before an account is locked. */
@@ -149,6 +153,17 @@ public class CloudStubServer {
         }
         if (file != null) {
             send(exchange, 200, "application/octet-stream", file);
+            return;
+        }
+        if (path.equals("/cloud/promotion.png")) {
+            // The cloud-storage offer's banner: a plain solid picture.
+            BufferedImage banner = new BufferedImage(360, 120, BufferedImage.TYPE_INT_RGB);
+            int[] pixels = new int[360 * 120];
+            Arrays.fill(pixels, 0x1E88E5);
+            banner.setRGB(0, 0, 360, 120, pixels, 0, 360);
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(banner, "png", png);
+            send(exchange, 200, "image/png", png.toByteArray());
             return;
         }
         Map<String, String> params = readParams(exchange);
@@ -875,6 +890,14 @@ public class CloudStubServer {
                     }
                 }
                 return map("data", map("count", list.size(), "list", list));
+            }
+            case "/api/cloud/promotion": {
+                // The offer's banner (/cloud/promotion.png), for a channel of the account's own camera with no cloud service bought.
+                Device device = ownDevice(user(p).name, need(p, "eseeid"));
+                if (device == null) {
+                    throw new StubError(ERR_NO_DEVICE, "no such device");
+                }
+                return device.cloud.containsKey(intOf(p, "channel", 0)) ? map() : map("url", getBaseUrl() + "/cloud/promotion.png");
             }
             case "/api/cloud/lv/oss_goods":
             case "/api/cloud/lv/free_goods":

@@ -6,44 +6,67 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
+import android.widget.EditText;
 
-import com.chenenyu.router.Router;
+import com.bravora.commonutils.utils.DisplayUtil;
 import com.dalvafen.device.activity.CloudPromotionActivity;
-import com.dalvafen.device.activity.base.Add2ServerActivity;
+import com.dalvafen.device.activity.server.AddIDDeviceActivity;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
-/** D22: the cloud storage offer after adding: buy opens the store for the device, and either way leads back to a refreshed list. */
+import java.time.Duration;
+
+/** D22: after an ID add the cloud offers cloud storage for the new device: buy opens the store for it, and either way leads back to a refreshed list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // until MyApplication compiles
 public class CloudPromotionActivityTest extends DeviceTestHost {
 
-    @Test
-    public void buyingOpensTheStoreForTheNewDevice() {
-        Application app = RuntimeEnvironment.getApplication();
-        DeviceSetupInfo info = new DeviceSetupInfo();
-        info.setEseeId("123456789");
-        info.setCloudChannel(0);
-        info.setCloudUrl(mServer.getBaseUrl() + "/files/cloud_offer.png");
-        // as Add2ServerActivity opens it once the device is added
-        Router.build("com.dalvafen.device.activity.CloudPromotionActivity").with(Add2ServerActivity.INTENT_SETUP_INFO, info).go(app);
-        Activity offer = Robolectric.buildActivity(CloudPromotionActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        idle();
+    @Before
+    public void useTheUnionEntrance() {
+        DisplayUtil.USE_UNION_ENTRANCE = true; // as the device list sets it for the ODM's combined add entry (add device type 2)
+    }
 
+    @After
+    public void leaveTheUnionEntrance() {
+        DisplayUtil.USE_UNION_ENTRANCE = false;
+    }
+
+    private AddIDDeviceActivity addById(String id) {
+        AddIDDeviceActivity add = Robolectric.buildActivity(AddIDDeviceActivity.class).setup().get();
+        idle();
+        ((EditText) add.findViewById(R.id.item_content_et)).setText(id);
+        add.findViewById(R.id.main_add_sure_btn).performClick();
+        return add;
+    }
+
+    @Test
+    public void aNewDeviceIsOfferedCloudStorageAndBuyingOpensTheStore() throws Exception {
+        AddIDDeviceActivity add = addById("123456789");
+        waitFor(() -> shadowOf(add).peekNextStartedActivity() != null);
+        Intent started = shadowOf(add).getNextStartedActivity();
+        assertEquals(CloudPromotionActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(mServer.getBaseUrl() + "/cloud/promotion.png", ((DeviceSetupInfo) started.getSerializableExtra(CloudPromotionActivity.INTENT_SETUP_INFO)).getCloudUrl());
+        assertTrue(post("/api/device/list", "access_token=" + mToken).contains("\"123456789\""));
+
+        Activity offer = Robolectric.buildActivity(CloudPromotionActivity.class, started).setup().get();
+        idle();
         assertTrue(offer.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertFalse(offer.isFinishing());
 
         offer.findViewById(R.id.buy_tv).performClick();
+        idle(); // lets ButterKnife take clicks again
         ShadowActivity.IntentForResult store = shadowOf(offer).getNextStartedActivityForResult();
         assertEquals("com.bravora.modulemain.mvpdisplay.activity.CloudStoreActivity03", store.intent.getComponent().getClassName());
         assertEquals("123456789", store.intent.getStringExtra("uid_key"));
@@ -53,5 +76,19 @@ public class CloudPromotionActivityTest extends DeviceTestHost {
         assertEquals("com.bravora.modulemain.mvpdisplay.activity.X35MainActivity", main.getComponent().getClassName());
         assertTrue(main.getBooleanExtra("refresh", false));
         assertTrue(offer.isFinishing());
+    }
+
+    @Test
+    public void aDeviceWithCloudStorageIsOfferedNothing() throws Exception {
+        post("/api/device/add", "access_token=" + mToken + "&eseeid=987654321&channel_count=1");
+        post("/stub/cloud", "access_token=" + mToken + "&eseeid=987654321&channel=0&endtime=4102444800");
+
+        AddIDDeviceActivity add = addById("987654321");
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); // the clock runs on: the cover pause and the wait before leaving
+            return shadowOf(add).peekNextStartedActivity() != null;
+        });
+        assertEquals(add.getString(R.string.addDevice_success), ShadowToast.getTextOfLatestToast());
+        assertEquals("com.bravora.modulemain.mvpdisplay.activity.X35MainActivity", shadowOf(add).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -6,11 +6,16 @@ import com.dalvafen.device.dev.DeviceSetupTag;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
 import com.dalvafen.device.task.TaskStateHelper;
 import com.dalvafen.device.task.base.BaseTask;
+import com.dalvafen.http.api.OpenAPIManager;
+import com.dalvafen.http.http.response.JAResultListener;
+import com.dalvafen.http.pojo.user.UrlInfo;
+
+import java.io.IOException;
 
 /**
- * Looks for a cloud storage offer for the device just added. This app's cloud has no offer
- * service, so the step completes with the setup info as it is (no offer address), and no offer
- * page follows.
+ * Asks the cloud for a cloud storage offer for the device just added (CLOUD). Argument: setup
+ * info. Completes with the setup info, carrying the offer's banner url when there is one; a failed
+ * request counts as no offer.
  */
 public class TaskCloudPromotion extends BaseTask {
 
@@ -28,8 +33,18 @@ public class TaskCloudPromotion extends BaseTask {
 
     @Override
     protected void onTaskStart() {
-        updateState(TaskStateHelper.SEVER.REQUEST_OK_BUT_NONE);
-        requestComplete(mSetupInfo, true);
+        OpenAPIManager.getInstance().getDeviceController().getCloudPromotion(mSetupInfo.getEseeId(), mSetupInfo.getCloudChannel(),
+                UrlInfo.class, new JAResultListener<Integer, UrlInfo>() {
+                    @Override
+                    public void onResultBack(Integer code, UrlInfo info, IOException e) {
+                        boolean offer = code != null && code == 1 && info != null && info.getUrl() != null;
+                        if (offer) {
+                            mSetupInfo.setCloudUrl(info.getUrl());
+                        }
+                        updateState(offer ? TaskStateHelper.SEVER.REQUEST_OK_BUT_GOT : TaskStateHelper.SEVER.REQUEST_OK_BUT_NONE);
+                        requestComplete(mSetupInfo, true);
+                    }
+                });
     }
 
     @Override

@@ -60,6 +60,8 @@ public abstract class BaseDeviceController extends BaseAPI {
 
     public abstract <T extends BaseInfo> long getShareIdToPlayCount(String shareid, Type type, JAResultListener<Integer, T> resultListener);
 
+    public abstract <T extends BaseInfo> long getCloudPromotion(String eseeid, int channel, Type type, JAResultListener<Integer, T> resultListener);
+
     public abstract <T extends BaseInfo> long updateThumbs(ThumbListInfo thumbs, Type type, JAResultListener<Integer, T> resultListener);
 
     public abstract <T extends BaseInfo> long getThumb(String key, int channel, Type type, JAResultListener<Integer, T> resultListener);

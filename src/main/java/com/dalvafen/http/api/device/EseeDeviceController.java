@@ -296,6 +296,19 @@ public class EseeDeviceController extends BaseDeviceController {
         return post("/api/demo/play_count", params, type, resultListener);
     }
 
+    /**
+     * The cloud-storage offer for a channel of the account's device: its banner url, none when
+     * there is no offer.
+     */
+    @Override
+    public <T extends BaseInfo> long getCloudPromotion(String eseeid, int channel, Type type, JAResultListener<Integer, T> resultListener) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("eseeid", eseeid);
+        params.put("channel", channel);
+        params.put("access_token", UserCache.getInstance().getAccessToken());
+        return post("/api/cloud/promotion", params, type, resultListener);
+    }
+
     @Override
     public <T extends BaseInfo> long updateThumbs(ThumbListInfo thumbs, Type type, JAResultListener<Integer, T> resultListener) {
         HashMap<String, Object> params = new HashMap<>();
