@@ -103,11 +103,7 @@ public class AddLanDeviceActivityTest extends DeviceTestHost {
         waitFor(() -> (name[0] = shadowOf(connect).getNextStartedActivity()) != null);
         assertEquals(X35DeviceNameActivity.class.getName(), name[0].getComponent().getClassName());
 
-        X35DeviceNameActivity named = Robolectric.buildActivity(X35DeviceNameActivity.class, name[0]).setup().get();
-        idle();
-        named.findViewById(R.id.next_tv).performClick();
-        waitFor(() -> named.getString(R.string.addDevice_success).equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(post("/api/device/list", "access_token=" + mToken).contains("\"123456789\""));
+        addWithDefaultName(name[0]);
     }
 
     /** The list row of the first device the search found. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -34,7 +33,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.time.Duration;
@@ -130,13 +128,6 @@ public class DeviceHotspotTest extends DeviceTestHost {
         addWithDefaultName(name);
     }
 
-    private void addWithDefaultName(Intent intent) throws Exception {
-        X35DeviceNameActivity name = Robolectric.buildActivity(X35DeviceNameActivity.class, intent).setup().get();
-        idle();
-        name.findViewById(R.id.next_tv).performClick();
-        waitFor(() -> name.getString(R.string.addDevice_success).equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(post("/api/device/list", "access_token=" + mToken).contains("\"123456789\""));
-    }
 
     private static DeviceSetupInfo setupInfo() {
         DeviceSetupInfo info = new DeviceSetupInfo();
@@ -147,16 +138,6 @@ public class DeviceHotspotTest extends DeviceTestHost {
         return info;
     }
 
-    private static Intent nextScreen(Activity activity) throws Exception {
-        Intent[] next = new Intent[1];
-        waitFor(() -> {
-            Intent started;
-            while ((started = shadowOf(activity).getNextStartedActivity()) != null && started.getComponent() == null) {
-            }
-            return (next[0] = started) != null;
-        });
-        return next[0];
-    }
 
     private static void joinWifi(String ssid) {
         WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);

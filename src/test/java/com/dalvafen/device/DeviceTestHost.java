@@ -3,7 +3,9 @@ package com.dalvafen.device;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.app.jagles.Jagles;
@@ -13,6 +15,7 @@ import com.bravora.commonutils.cache.HabitCache;
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.helper.ApplicationHelper;
 import com.dalvafen.cloudstub.CloudStubServer;
+import com.dalvafen.device.activity.X35DeviceNameActivity;
 import com.dalvafen.http.ModuleHttp;
 import com.dalvafen.http.api.VRCamOpenApi;
 import com.dalvafen.modulelist.ModuleList;
@@ -20,7 +23,9 @@ import com.dalvafen.modulelist.manager.AddDeviceLogManage;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -94,5 +99,26 @@ abstract class DeviceTestHost {
 
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The next screen the activity opens (intents without a component, such as settings pages, are passed over). */
+    protected static Intent nextScreen(Activity activity) throws Exception {
+        Intent[] next = new Intent[1];
+        waitFor(() -> {
+            Intent started;
+            while ((started = shadowOf(activity).getNextStartedActivity()) != null && started.getComponent() == null) {
+            }
+            return (next[0] = started) != null;
+        });
+        return next[0];
+    }
+
+    /** The naming page keeps the default name: the camera 123456789 is then on the account. */
+    protected void addWithDefaultName(Intent intent) throws Exception {
+        X35DeviceNameActivity name = Robolectric.buildActivity(X35DeviceNameActivity.class, intent).setup().get();
+        idle();
+        name.findViewById(R.id.next_tv).performClick();
+        waitFor(() -> name.getString(R.string.addDevice_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(post("/api/device/list", "access_token=" + mToken).contains("\"123456789\""));
     }
 }

@@ -1,10 +1,8 @@
 package com.dalvafen.device;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -101,11 +99,7 @@ public class OlderAddFlowsTest extends DeviceTestHost {
         assertEquals(ConnectDeviceActivity.class.getName(), connect.getComponent().getClassName());
         joinWifi("Garden5"); // the camera left its hotspot for the home network, and so does the phone
         Intent name = nextScreen(Robolectric.buildActivity(ConnectDeviceActivity.class, connect).setup().get());
-        X35DeviceNameActivity named = Robolectric.buildActivity(X35DeviceNameActivity.class, name).setup().get();
-        idle();
-        named.findViewById(R.id.next_tv).performClick();
-        waitFor(() -> named.getString(R.string.addDevice_success).equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(post("/api/device/list", "access_token=" + mToken).contains("\"123456789\""));
+        addWithDefaultName(name);
     }
 
     @Test
@@ -135,16 +129,6 @@ public class OlderAddFlowsTest extends DeviceTestHost {
         assertEquals("123456789", ((DeviceSetupInfo) name.getSerializableExtra("INTENT_SETUP_INFO")).getEseeId());
     }
 
-    private static Intent nextScreen(Activity activity) throws Exception {
-        Intent[] next = new Intent[1];
-        waitFor(() -> {
-            Intent started;
-            while ((started = shadowOf(activity).getNextStartedActivity()) != null && started.getComponent() == null) {
-            }
-            return (next[0] = started) != null;
-        });
-        return next[0];
-    }
 
     private static void joinWifi(String ssid) {
         WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);

@@ -1,7 +1,6 @@
 package com.dalvafen.device;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -24,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 /** D23: a wired camera is reached over the phone's network and tells the Wi-Fi it sees; it is sent the chosen Wi-Fi, named and added. */
@@ -64,11 +62,7 @@ public class SelectWifiViaWiredTest extends DeviceTestHost {
         Intent[] name = new Intent[1];
         waitFor(() -> (name[0] = shadowOf(connect).getNextStartedActivity()) != null);
         assertEquals(X35DeviceNameActivity.class.getName(), name[0].getComponent().getClassName());
-        X35DeviceNameActivity named = Robolectric.buildActivity(X35DeviceNameActivity.class, name[0]).setup().get();
-        idle();
-        named.findViewById(R.id.next_tv).performClick();
-        waitFor(() -> named.getString(R.string.addDevice_success).equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(post("/api/device/list", "access_token=" + mToken).contains("\"123456789\""));
+        addWithDefaultName(name[0]);
     }
 
     private static void joinWifi(String ssid) {

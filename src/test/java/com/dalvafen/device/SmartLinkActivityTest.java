@@ -1,10 +1,8 @@
 package com.dalvafen.device;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiInfo;
@@ -29,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.time.Duration;
@@ -61,11 +58,7 @@ public class SmartLinkActivityTest extends DeviceTestHost {
         X35ConnectWiredDeviceActivity connect = Robolectric.buildActivity(X35ConnectWiredDeviceActivity.class, wired).setup().get();
         Intent nameIntent = nextScreen(connect);
         assertEquals(X35DeviceNameActivity.class.getName(), nameIntent.getComponent().getClassName());
-        X35DeviceNameActivity name = Robolectric.buildActivity(X35DeviceNameActivity.class, nameIntent).setup().get();
-        idle();
-        name.findViewById(R.id.next_tv).performClick();
-        waitFor(() -> name.getString(R.string.addDevice_success).equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(post("/api/device/list", "access_token=" + mToken).contains("\"123456789\""));
+        addWithDefaultName(nameIntent);
     }
 
     @Test
@@ -91,14 +84,4 @@ public class SmartLinkActivityTest extends DeviceTestHost {
         return shadowOf(setting).getNextStartedActivity();
     }
 
-    private static Intent nextScreen(Activity activity) throws Exception {
-        Intent[] next = new Intent[1];
-        waitFor(() -> {
-            Intent started;
-            while ((started = shadowOf(activity).getNextStartedActivity()) != null && started.getComponent() == null) {
-            }
-            return (next[0] = started) != null;
-        });
-        return next[0];
-    }
 }

@@ -74,7 +74,7 @@ public class X35DeviceBoundActivityTest extends DeviceTestHost {
         idle();
     }
 
-    private static Intent nextScreen(Activity activity) throws Exception {
+    protected static Intent nextScreen(Activity activity) throws Exception {
         Intent[] next = new Intent[1];
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); // the screen's own delays

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.nio.charset.StandardCharsets;
@@ -68,11 +66,7 @@ public class X35QrPairCodeActivityTest extends DeviceTestHost {
         Intent name = nextScreen(pair);
         assertEquals(X35DeviceNameActivity.class.getName(), name.getComponent().getClassName());
 
-        X35DeviceNameActivity naming = Robolectric.buildActivity(X35DeviceNameActivity.class, name).setup().get();
-        idle();
-        naming.findViewById(R.id.next_tv).performClick();
-        waitFor(() -> naming.getString(R.string.addDevice_success).equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(post("/api/device/list", "access_token=" + mToken).contains("\"123456789\""));
+        addWithDefaultName(name);
     }
 
     @Test
@@ -113,14 +107,4 @@ public class X35QrPairCodeActivityTest extends DeviceTestHost {
                 new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
     }
 
-    private static Intent nextScreen(Activity activity) throws Exception {
-        Intent[] next = new Intent[1];
-        waitFor(() -> {
-            Intent started;
-            while ((started = shadowOf(activity).getNextStartedActivity()) != null && started.getComponent() == null) {
-            }
-            return (next[0] = started) != null;
-        });
-        return next[0];
-    }
 }
