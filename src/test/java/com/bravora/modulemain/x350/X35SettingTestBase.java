@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -16,27 +15,16 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.jagles.connect.JAConnectorV2;
-import com.bravora.commonutils.cache.UserCache;
 import com.bravora.modulemain.x350.view.X35DevSettingSingleActivity;
-import com.dalvafen.cloudstub.CloudStubServer;
-import com.dalvafen.http.api.VRCamOpenApi;
+import com.dalvafen.cloudstub.StubCalls;
 import com.dalvafen.modulelist.listener.OnListChangedListener;
 import com.dalvafen.modulelist.manager.DeviceListManager;
 import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -44,13 +32,10 @@ import java.util.function.BooleanSupplier;
  * (the camera stand-in answers for them), the settings page opened as the device list opens it,
  * and raw reads/writes of the camera's own options to check what really reached it.
  */
-public abstract class X35SettingTestBase {
+public abstract class X35SettingTestBase extends StubCalls {
 
     /** Whether a wait moves the main looper's clock on (50 ms a round) or only runs what is due now. */
     private static boolean sClockMoves;
-
-    protected CloudStubServer mServer;
-    protected String mToken;
 
     protected X35SettingTestBase() {
         this(true);
@@ -62,22 +47,7 @@ public abstract class X35SettingTestBase {
 
     @Before
     public void setUpAccount() {
-        try {
-            mServer = CloudStubServer.start();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-        VRCamOpenApi.setHostName(mServer.getBaseUrl());
-        post("/api/user/register", "account=alice@example.com&password=secret1");
-        String login = post("/api/user/login", "account=alice@example.com&password=secret1");
-        mToken = login.replaceAll("(?s).*\"access_token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
-        UserCache.getInstance().setAccessToken(mToken);
-    }
-
-    @After
-    public void tearDownAccount() {
-        mServer.stop();
-        VRCamOpenApi.setHostName(null);
+        signIn();
     }
 
     protected DeviceWrapper addDevice(String eseeId, String password) throws Exception {
@@ -267,42 +237,12 @@ public abstract class X35SettingTestBase {
         return null;
     }
 
-    protected String post(String path, String body) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(mServer.getBaseUrl() + path).openConnection();
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-            ByteArrayOutputStream answer = new ByteArrayOutputStream();
-            try (InputStream in = connection.getInputStream()) {
-                in.transferTo(answer);
-            }
-            connection.disconnect();
-            return answer.toString("UTF-8");
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Waits for the condition while the main looper runs (and its clock moves on, where the test says so). */
-    protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            if (sClockMoves) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            } else {
-                Thread.sleep(50);
-                idle();
-            }
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        if (sClockMoves) {
+            waitFor(condition, 20, 50);
+        } else {
+            waitFor(condition, 50, 0);
         }
-    }
-
-    protected static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

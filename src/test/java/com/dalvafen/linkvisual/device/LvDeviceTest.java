@@ -2,20 +2,11 @@ package com.dalvafen.linkvisual.device;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
-import android.os.Looper;
 
 import com.dalvafen.bussiness.device.option.Options;
 import com.dalvafen.bussiness.device.ptz.PTZ;
-import com.dalvafen.bussiness.thirdService.ThirdServiceManager;
-import com.dalvafen.bussiness.thirdService.listener.BindDeviceCallback;
-import com.dalvafen.http.pojo.device.DeviceInfo;
-import com.dalvafen.http.pojo.device.ThirdDeviceInfo;
-import com.dalvafen.http.pojo.device.ThirdParamLinkVisual;
 import com.app.jagles.view.JAGLSurfaceView;
-import com.dalvafen.linkvisual.ModuleLinkVisual;
+import com.dalvafen.cloudstub.StubCalls;
 import com.dalvafen.linkvisual.player.LvLivePlayer;
 import com.dalvafen.modulelist.manager.DeviceListManager;
 import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
@@ -33,37 +24,12 @@ public class LvDeviceTest {
 
     @Test
     public void connectOptionsAndPtz() throws Exception {
-        ModuleLinkVisual.initialize((Application) RuntimeEnvironment.getApplication());
-        String[] iotId = {null};
-        ThirdServiceManager.getInstance().bindDevice("qr", "pk2", "cam-lv-2", new BindDeviceCallback() {
-            @Override
-            public void onFailure() {
-            }
-
-            @Override
-            public void onResponseSuccess(int code, String result) {
-                iotId[0] = result;
-            }
-
-            @Override
-            public void onResponseFail(int code, String message) {
-            }
-        });
+        String[] iotId = StubCalls.bindLvDevice("pk2", "cam-lv-2");
         waitFor(() -> iotId[0] != null);
 
         // The cloud lists the device with its link-visual binding (third channel 2).
-        DeviceInfo info = new DeviceInfo();
-        info.setEseeid("288888888");
-        info.setChannel_count(1);
-        ThirdDeviceInfo third = new ThirdDeviceInfo();
-        third.setThirdChannel("2");
-        third.setThirdDeviceId(iotId[0]);
-        ThirdParamLinkVisual param = new ThirdParamLinkVisual();
-        param.setProductKey("pk2");
-        param.setDeviceName("cam-lv-2");
-        third.setThirdParam(param);
-        info.setThirdDeviceInfo(third);
-        DeviceWrapper device = DeviceListManager.getDefault().createTemporaryDevice(info);
+        DeviceWrapper device = DeviceListManager.getDefault().createTemporaryDevice(
+                StubCalls.lvDeviceInfo("288888888", iotId[0], "pk2", "cam-lv-2"));
         assertTrue(device.isLvDevice());
 
         device.getDevice().connect(0);
@@ -124,11 +90,6 @@ public class LvDeviceTest {
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        StubCalls.waitFor(condition, 20, 0);
     }
 }

@@ -13,9 +13,6 @@ import android.widget.TextView;
 import com.bravora.modulemain.CameraCloudTestHost;
 import com.bravora.modulemain.R;
 import com.chenenyu.router.Router;
-import com.dalvafen.bussiness.thirdService.ThirdServiceManager;
-import com.dalvafen.bussiness.thirdService.listener.BindDeviceCallback;
-import com.dalvafen.linkvisual.ModuleLinkVisual;
 import com.dalvafen.linkvisual.linkvisualapi.LinkVisualAPI;
 import com.dalvafen.modulelist.listener.OnListChangedListener;
 import com.dalvafen.modulelist.manager.DeviceListManager;
@@ -36,22 +33,7 @@ public class CloudServiceActivityV2Test extends CameraCloudTestHost {
     @Test
     public void switchBindsAndUnbindsCloudRecording() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ModuleLinkVisual.initialize(app);
-        String[] iotId = {null};
-        ThirdServiceManager.getInstance().bindDevice("qr", "pk7", "cam-lv-7", new BindDeviceCallback() {
-            @Override
-            public void onFailure() {
-            }
-
-            @Override
-            public void onResponseSuccess(int code, String result) {
-                iotId[0] = result;
-            }
-
-            @Override
-            public void onResponseFail(int code, String message) {
-            }
-        });
+        String[] iotId = bindLvDevice("pk7", "cam-lv-7");
         waitFor(() -> iotId[0] != null);
         String third = "{\"thirdChannel\":\"2\",\"thirdDeviceId\":\"" + iotId[0]
                 + "\",\"thirdParam\":{\"productKey\":\"pk7\",\"deviceName\":\"cam-lv-7\"}}";

@@ -23,7 +23,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.jagles.connect.JAConnectorV2;
-import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.helper.SettingSharePreferencesManager;
 import com.bravora.commonutils.utils.FileUtil;
 import com.bravora.modulemain.R;
@@ -31,13 +30,11 @@ import com.bravora.modulemain.mvpdisplay.fragment.X35LiveControl4LandFragment;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.bussiness.device.base.MonitorDevice;
 import com.dalvafen.bussiness.device.talk.TalkSession;
-import com.dalvafen.cloudstub.CloudStubServer;
-import com.dalvafen.http.api.VRCamOpenApi;
+import com.dalvafen.cloudstub.StubCalls;
 import com.dalvafen.modulelist.listener.OnListChangedListener;
 import com.dalvafen.modulelist.manager.DeviceListManager;
 import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,22 +47,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /** M5, M6, M7, M9, M10: the live view of one camera, opened as a device card opens it. */
 @RunWith(RobolectricTestRunner.class)
-public class X35CommonDisplayActivityTest {
-
-    private CloudStubServer mServer;
-    private String mToken;
+public class X35CommonDisplayActivityTest extends StubCalls {
 
     @Before
     public void setUp() throws Exception {
@@ -74,20 +63,9 @@ public class X35CommonDisplayActivityTest {
         java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.set(null, true);
-        mServer = CloudStubServer.start();
-        VRCamOpenApi.setHostName(mServer.getBaseUrl());
-        post("/api/user/register", "account=alice@example.com&password=secret1");
-        String login = post("/api/user/login", "account=alice@example.com&password=secret1");
-        mToken = login.replaceAll("(?s).*\"access_token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
-        UserCache.getInstance().setAccessToken(mToken);
+        signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-    }
-
-    @After
-    public void tearDown() {
-        mServer.stop();
-        VRCamOpenApi.setHostName(null);
     }
 
     /**
@@ -377,34 +355,9 @@ public class X35CommonDisplayActivityTest {
         return null;
     }
 
-    private String post(String path, String body) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(mServer.getBaseUrl() + path).openConnection();
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-            ByteArrayOutputStream answer = new ByteArrayOutputStream();
-            try (InputStream in = connection.getInputStream()) {
-                in.transferTo(answer);
-            }
-            connection.disconnect();
-            return answer.toString("UTF-8");
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** The camera and the cloud answer after a short delay, so the clock moves on while waiting. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(10);
-            run(100);
-        }
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        waitFor(condition, 10, 100);
     }
 
     private static void run(long millis) {

@@ -4,25 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.bravora.modulemain.CameraCloudTestHost;
-import com.dalvafen.bussiness.thirdService.ThirdServiceManager;
-import com.dalvafen.bussiness.thirdService.listener.BindDeviceCallback;
 import com.dalvafen.http.http.response.JAResultListener;
 import com.dalvafen.http.pojo.base.BaseInfo;
 import com.dalvafen.http.pojo.device.CameraInfo;
 import com.dalvafen.http.pojo.device.DeviceInfo;
-import com.dalvafen.http.pojo.device.ThirdDeviceInfo;
-import com.dalvafen.http.pojo.device.ThirdParamLinkVisual;
-import com.dalvafen.linkvisual.ModuleLinkVisual;
 import com.dalvafen.modulelist.manager.DeviceListManager;
 import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -33,38 +26,13 @@ public class LvCloudHelperTest extends CameraCloudTestHost {
 
     @Test
     public void bindAndUnbindCloudRecording() throws Exception {
-        ModuleLinkVisual.initialize((Application) RuntimeEnvironment.getApplication());
-        String[] iotId = {null};
-        ThirdServiceManager.getInstance().bindDevice("qr", "pk3", "cam-lv-3", new BindDeviceCallback() {
-            @Override
-            public void onFailure() {
-            }
-
-            @Override
-            public void onResponseSuccess(int code, String result) {
-                iotId[0] = result;
-            }
-
-            @Override
-            public void onResponseFail(int code, String message) {
-            }
-        });
+        String[] iotId = bindLvDevice("pk3", "cam-lv-3");
         waitFor(() -> iotId[0] != null);
-        DeviceInfo info = new DeviceInfo();
-        info.setEseeid("299999999");
-        info.setChannel_count(1);
+        DeviceInfo info = lvDeviceInfo("299999999", iotId[0], "pk3", "cam-lv-3");
         CameraInfo camera = new CameraInfo();
         camera.setChannel(0);
         camera.setCloud_id(5); // a cloud plan was bought for channel 0
         info.setCameralist(Collections.singletonList(camera));
-        ThirdDeviceInfo third = new ThirdDeviceInfo();
-        third.setThirdChannel("2");
-        third.setThirdDeviceId(iotId[0]);
-        ThirdParamLinkVisual param = new ThirdParamLinkVisual();
-        param.setProductKey("pk3");
-        param.setDeviceName("cam-lv-3");
-        third.setThirdParam(param);
-        info.setThirdDeviceInfo(third);
         DeviceWrapper device = DeviceListManager.getDefault().createTemporaryDevice(info);
         assertTrue(device.getCloud() instanceof LvCloudHelper);
         assertFalse(device.getCloud().hasBound(0));
