@@ -110,7 +110,7 @@ public class TaskConnectDevice extends BaseTask {
         if (null == DeviceListManager.getDefault()) {
             DeviceListManager.initialize(mContext);
         }
-        mWrapper = DeviceListManager.getDefault().createTemporaryDevice(genDeviceInfo(), true);
+        mWrapper = DeviceListManager.getDefault().createTemporaryDevice(genDeviceInfo(mSetupInfo), true);
         mWrapper.getDevice().registerEventCallback(mCallback);
         mWrapper.getDevice().connect(0);
     }
@@ -131,17 +131,18 @@ public class TaskConnectDevice extends BaseTask {
         }
     }
 
-    private DeviceInfo genDeviceInfo() {
+    /** The device of the setup, as the temporary devices of the add flow are made. */
+    static DeviceInfo genDeviceInfo(DeviceSetupInfo setupInfo) {
         DeviceInfo info = new DeviceInfo();
-        info.setEseeid(mSetupInfo.getEseeId());
-        info.setTutkid(mSetupInfo.getTutkId());
-        info.setSystem(TextUtils.isEmpty(mSetupInfo.getTutkId()) ? "" : "TUTK");
-        info.setDevice_user(mSetupInfo.getDeviceUser());
-        info.setDevice_password(mSetupInfo.getDevicePassword());
+        info.setEseeid(setupInfo.getEseeId());
+        info.setTutkid(setupInfo.getTutkId());
+        info.setSystem(TextUtils.isEmpty(setupInfo.getTutkId()) ? "" : "TUTK");
+        info.setDevice_user(setupInfo.getDeviceUser());
+        info.setDevice_password(setupInfo.getDevicePassword());
         info.setVerify(DeviceDBDataServer.genDeviceVerify(System.currentTimeMillis(),
-                info.getDevice_user(), mSetupInfo.getDevicePassword()));
-        info.setChannel_count(mSetupInfo.getChannelCount());
-        info.setThirdDeviceInfo(mSetupInfo.getThirdDeviceInfo());
+                info.getDevice_user(), setupInfo.getDevicePassword()));
+        info.setChannel_count(setupInfo.getChannelCount());
+        info.setThirdDeviceInfo(setupInfo.getThirdDeviceInfo());
         return info;
     }
 }

@@ -2,20 +2,22 @@ package com.dalvafen.device.task.dev;
 
 import android.content.Context;
 
-import com.app.jagles.connect.JAConnectorV2;
+import com.dalvafen.bussiness.device.base.MonitorDevice;
+import com.dalvafen.bussiness.device.option.OptionSession;
 import com.dalvafen.device.dev.DeviceSetupTag;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
 import com.dalvafen.device.pojo.VConInfo;
 import com.dalvafen.device.task.TaskStateHelper;
 import com.dalvafen.device.task.base.BaseTask;
+import com.dalvafen.modulelist.manager.DeviceListManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Asks the connected device (VCON) for its setup: firmware, ID and its 4G card and module, kept in
- * the setup info as its VConInfo. Argument: setup info. Completes with the setup info; fails with
- * the answer's Result (2: the password was refused) or the SDK's code.
+ * Asks the device (an option session of a temporary device) for its setup: firmware, ID and its
+ * 4G card and module, kept in the setup info as its VConInfo. Argument: setup info. Completes with the setup info; fails with
+ * the session's result (2: the password was refused) or -1 when it could not be sent.
  */
 public class TaskGetDeviceSetupInfo extends BaseTask {
 
@@ -34,41 +36,34 @@ public class TaskGetDeviceSetupInfo extends BaseTask {
     @Override
     protected void onTaskStart() {
         updateState(TaskStateHelper.VCON.NO_RESPONSE);
-        String request;
-        try {
-            request = new JSONObject().put("Version", "1.0.0").put("Method", "get")
-                    .put("Auth", new JSONObject().put("User", mSetupInfo.getDeviceUser())
-                            .put("Password", mSetupInfo.getDevicePassword() == null ? "" : mSetupInfo.getDevicePassword()))
-                    .put("Items", new JSONObject().put("DeviceInfo", new JSONObject()).put("LTE", new JSONObject()))
-                    .toString();
-        } catch (JSONException e) {
-            requestError(-1);
-            return;
+        if (null == DeviceListManager.getDefault()) {
+            DeviceListManager.initialize(mContext);
         }
-        int ret = JAConnectorV2.getInstance().sendGettingData(mSetupInfo.getEseeId(), request, 0, null, (message, result, type) -> {
-            JSONObject answer;
+        MonitorDevice device = DeviceListManager.getDefault()
+                .createTemporaryDevice(TaskConnectDevice.genDeviceInfo(mSetupInfo)).getDevice();
+        int ret = device.getOptions().newGetSession().usePassword().closeAfterFinish()
+                .appendDeviceInfo().appendLTE().addListener((dev, result, errorCode, sessionId) -> {
+            if (result != OptionSession.RESULT_OK) {
+                updateState(result == OptionSession.RESULT_AUTH_FAILED ? TaskStateHelper.VCON.AUTH_FAILED : TaskStateHelper.VCON.FAILED);
+                requestError(result);
+                return;
+            }
+            JSONObject options;
             try {
-                answer = new JSONObject(message);
+                options = new JSONObject(device.getOptions().toJson());
             } catch (JSONException e) {
                 updateState(TaskStateHelper.VCON.FAILED);
                 requestError(-1);
                 return;
             }
-            int code = answer.optInt("Result", -1);
-            if (code != 0) {
-                updateState(code == 2 ? TaskStateHelper.VCON.AUTH_FAILED : TaskStateHelper.VCON.FAILED);
-                requestError(code);
-                return;
-            }
-            JSONObject options = answer.optJSONObject("Options");
-            JSONObject device = options == null ? null : options.optJSONObject("DeviceInfo");
-            JSONObject lte = options == null ? null : options.optJSONObject("LTE");
+            JSONObject info = options.optJSONObject("DeviceInfo");
+            JSONObject lte = options.optJSONObject("LTE");
             VConInfo.IPCamClass ipCam = new VConInfo.IPCamClass();
-            if (device != null) {
-                VConInfo.DeviceInfoClass info = new VConInfo.DeviceInfoClass();
-                info.setFWVersion(device.optString("Version", null));
-                info.setID(device.optString("DeviceId", null));
-                ipCam.setDeviceInfo(info);
+            if (info != null) {
+                VConInfo.DeviceInfoClass deviceInfo = new VConInfo.DeviceInfoClass();
+                deviceInfo.setFWVersion(info.optString("Version", null));
+                deviceInfo.setID(info.optString("DeviceId", null));
+                ipCam.setDeviceInfo(deviceInfo);
             }
             if (lte != null) {
                 VConInfo.LteClass card = new VConInfo.LteClass();
@@ -85,7 +80,7 @@ public class TaskGetDeviceSetupInfo extends BaseTask {
             mSetupInfo.setVconInfo(vcon);
             updateState(TaskStateHelper.VCON.GOT);
             requestComplete(mSetupInfo, true);
-        });
+        }).commit();
         if (ret != 0) {
             updateState(TaskStateHelper.VCON.FAILED);
             requestError(ret);
