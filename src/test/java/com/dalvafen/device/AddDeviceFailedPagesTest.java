@@ -18,6 +18,7 @@ import com.dalvafen.device.activity.X35ConfigWifiActivity;
 import com.dalvafen.device.activity.X35ConnectDeviceAPGuidedActivity;
 import com.dalvafen.device.activity.X35DevPowerOnActivity;
 import com.dalvafen.device.activity.common.AddDeviceFailedV2Activity;
+import com.dalvafen.device.activity.common.AddDeviceTypeActivity;
 import com.dalvafen.device.activity.smartscan.SmartScanActivity;
 import com.dalvafen.device.pojo.CodeExtra;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
@@ -65,6 +66,7 @@ public class AddDeviceFailedPagesTest extends DeviceTestHost {
 
         Activity v2 = open(AddDeviceFailedV2Activity.class, setupInfo("123456789_10_0"), null); // 4G, one channel
         assertEquals(AddDeviceHelpActivity.class.getName(), tap(v2, R.id.help_btn).getComponent().getClassName());
+        assertEquals(AddDeviceTypeActivity.class.getName(), tap(open(AddDeviceFailedV2Activity.class, info, null), R.id.reset_btn).getComponent().getClassName()); // add again
         v2.findViewById(R.id.common_title_right_fl).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(v2).getResultCode());
         assertTrue(v2.isFinishing());

@@ -3,10 +3,12 @@ package com.dalvafen.device;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.location.LocationManager;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.widget.EditText;
@@ -18,7 +20,9 @@ import com.dalvafen.device.activity.QrPairCodeActivity;
 import com.dalvafen.device.activity.QrPairOperationActivity;
 import com.dalvafen.device.activity.X35DeviceNameActivity;
 import com.dalvafen.device.activity.connect.ConnectDeviceActivity;
+import com.dalvafen.device.activity.connect.ConnectQrDeviceHostActivity;
 import com.dalvafen.device.activity.connect.ConnectQrPairDeviceActivity;
+import com.dalvafen.device.activity.server.AddQrPairDeviceSuccessActivity;
 import com.dalvafen.device.activity.SelectWifiActivity;
 import com.dalvafen.device.activity.smartlink.SmartLinkActivity;
 import com.dalvafen.device.activity.smartlink.WifiInfoSettingActivity;
@@ -129,6 +133,22 @@ public class OlderAddFlowsTest extends DeviceTestHost {
         assertEquals("123456789", ((DeviceSetupInfo) name.getSerializableExtra("INTENT_SETUP_INFO")).getEseeId());
     }
 
+
+    @Test
+    public void aPairedCameraFoundOnTheHomeWifiIsNamedAndAdded() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        joinWifi("Garden5");
+        JAConnectorV2.getInstance().placeOnLan("123456789", "A1B2C3", null, 1); // the camera took the Wi-Fi from the pairing code
+        DeviceSetupInfo info = new DeviceSetupInfo();
+        info.getUserWifi().setSSID("Garden5");
+
+        ConnectQrDeviceHostActivity host = Robolectric.buildActivity(ConnectQrDeviceHostActivity.class,
+                new Intent().putExtra(ConnectQrDeviceHostActivity.BUNDLE_DEVICE_SETUP_INFO, info)).setup().get();
+        Intent found = nextScreen(host);
+        assertEquals(AddQrPairDeviceSuccessActivity.class.getName(), found.getComponent().getClassName());
+        addWithDefaultName(nextScreen(Robolectric.buildActivity(AddQrPairDeviceSuccessActivity.class, found).setup().get()));
+    }
 
     private static void joinWifi(String ssid) {
         WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);

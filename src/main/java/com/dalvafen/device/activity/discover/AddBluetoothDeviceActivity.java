@@ -1,16 +1,7 @@
 package com.dalvafen.device.activity.discover;
 
-import com.dalvafen.device.R;
-import com.dalvafen.device.activity.base.BaseActivity;
-
 /**
- * Add-device screen that the route table and other screens open; this app shows it as a plain
- * page with a title bar.
+ * The Bluetooth entry of the add-device type list; it adds as AddBluetoothDeviceV2Activity does.
  */
-public class AddBluetoothDeviceActivity extends BaseActivity {
-
-    @Override
-    protected int getLayoutId() {
-        return R.layout.device_activity_simple;
-    }
+public class AddBluetoothDeviceActivity extends AddBluetoothDeviceV2Activity {
 }

@@ -1,16 +1,27 @@
 package com.dalvafen.device.activity.server;
 
-import com.dalvafen.device.R;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.dalvafen.device.activity.X35DeviceNameActivity;
 import com.dalvafen.device.activity.base.BaseActivity;
+import com.dalvafen.device.pojo.DeviceSetupInfo;
 
 /**
- * Add-device screen that the route table and other screens open; this app shows it as a plain
- * page with a title bar.
+ * Reached when a QR-paired or LAN device has been found (bundle_device_setup_info). The device is
+ * then named and added on the naming page, which this screen hands the setup info on to.
  */
 public class AddQrPairDeviceSuccessActivity extends BaseActivity {
 
     @Override
-    protected int getLayoutId() {
-        return R.layout.device_activity_simple;
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DeviceSetupInfo setupInfo = (DeviceSetupInfo) getIntent().getSerializableExtra("bundle_device_setup_info");
+        if (setupInfo != null) {
+            Intent intent = new Intent(this, X35DeviceNameActivity.class);
+            intent.putExtra("INTENT_SETUP_INFO", setupInfo);
+            startActivity(intent);
+        }
+        finish();
     }
 }
