@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chenenyu.router.Router;
 import com.dalvafen.device.activity.ResetBleDeviceActivity;
+import com.dalvafen.device.activity.X35ConfigWifiActivity;
 import com.dalvafen.device.activity.common.AddDeviceTypeActivity;
 import com.dalvafen.device.activity.common.AddDeviceTypeActivityV2;
 import com.dalvafen.device.activity.discover.AddBluetoothDeviceActivity;
@@ -24,6 +25,7 @@ import com.dalvafen.device.activity.discover.AddCommonDeviceActivity;
 import com.dalvafen.device.activity.discover.AddLanDeviceActivity;
 import com.dalvafen.device.activity.discover.AddLanDeviceActivityV2;
 import com.dalvafen.device.activity.server.AddIDDeviceActivity;
+import com.dalvafen.device.pojo.DeviceSetupInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,6 +77,16 @@ public class AddDeviceTypeActivityTest extends DeviceTestHost {
         idle();
         Intent add = shadowOf(resetPage).getNextStartedActivity();
         assertEquals(AddBluetoothDeviceV2Activity.class.getName(), add.getComponent().getClassName());
+
+        X35BleDeviceListDialogTest.cameraAdvertising();
+        Activity ble = Robolectric.buildActivity(AddBluetoothDeviceV2Activity.class, add).setup().get();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_add).performClick(); // the camera in the list
+        Intent wifi = shadowOf(ble).getNextStartedActivity();
+        assertEquals(X35ConfigWifiActivity.class.getName(), wifi.getComponent().getClassName());
+        DeviceSetupInfo info = (DeviceSetupInfo) wifi.getSerializableExtra("INTENT_SETUP_INFO");
+        assertTrue(info.isUseBluePair());
+        assertEquals("123456789", info.getEseeId());
     }
 
     private static Activity open(String route, Class<? extends Activity> screen) {

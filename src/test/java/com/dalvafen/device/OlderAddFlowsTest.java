@@ -18,6 +18,8 @@ import com.app.jagles.connect.JAConnectorV2;
 import com.dalvafen.device.activity.ConnectDeviceHostActivity;
 import com.dalvafen.device.activity.QrPairCodeActivity;
 import com.dalvafen.device.activity.QrPairOperationActivity;
+import com.dalvafen.device.activity.ResetQrPairDeviceActivity;
+import com.dalvafen.device.activity.SelectWifiForQrPairActivity;
 import com.dalvafen.device.activity.X35DeviceNameActivity;
 import com.dalvafen.device.activity.connect.ConnectDeviceActivity;
 import com.dalvafen.device.activity.connect.ConnectQrDeviceHostActivity;
@@ -108,11 +110,17 @@ public class OlderAddFlowsTest extends DeviceTestHost {
 
     @Test
     public void aCameraThatReadTheOlderPairingCodeIsAdded() throws Exception {
-        DeviceSetupInfo info = new DeviceSetupInfo();
-        info.getUserWifi().setSSID("Garden5");
-        info.getUserWifi().setPassword("secret123");
-        QrPairOperationActivity guide = Robolectric.buildActivity(QrPairOperationActivity.class,
-                new Intent().putExtra(QrPairCodeActivity.BUNDLE_DEVICE_SETUP_INFO, info)).setup().get();
+        DeviceSetupInfo info = new DeviceSetupInfo(); // as the type list's pairing-code entry makes it
+        info.setEseeId("");
+        info.setDeviceUser("admin");
+        ResetQrPairDeviceActivity reset = Robolectric.buildActivity(ResetQrPairDeviceActivity.class, new Intent()
+                .putExtra(ResetQrPairDeviceActivity.BUNDLE_DEVICE_SETUP_INFO, info).putExtra(ResetQrPairDeviceActivity.BUNDLE_UNKNOWN_ID, true)).setup().get();
+        reset.findViewById(R.id.reset_success_tv).performClick();
+        SelectWifiForQrPairActivity wifi = Robolectric.buildActivity(SelectWifiForQrPairActivity.class, nextScreen(reset)).setup().get();
+        ((EditText) wifi.findViewById(R.id.ssid_edt)).setText("Garden5");
+        ((EditText) wifi.findViewById(R.id.password_edt)).setText("secret123");
+        wifi.findViewById(R.id.next_tv).performClick();
+        QrPairOperationActivity guide = Robolectric.buildActivity(QrPairOperationActivity.class, nextScreen(wifi)).setup().get();
         guide.findViewById(R.id.next_tv).performClick();
         idle();
         QrPairCodeActivity qr = Robolectric.buildActivity(QrPairCodeActivity.class, nextScreen(guide)).setup().get();

@@ -18,11 +18,9 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.EditText;
 
-import com.dalvafen.device.activity.ResetBleDeviceActivity;
 import com.dalvafen.device.activity.X35ConfigWifiActivity;
 import com.dalvafen.device.activity.X35ConnectQrPairDeviceActivity;
 import com.dalvafen.device.activity.X35DeviceNameActivity;
-import com.dalvafen.device.activity.discover.AddBluetoothDeviceV2Activity;
 import com.dalvafen.device.activity.smartscan.SmartScanActivity;
 import com.dalvafen.device.dialog.X35BleDeviceListDialog;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
@@ -91,28 +89,8 @@ public class X35BleDeviceListDialogTest extends DeviceTestHost {
         assertEquals("123456789", ((DeviceSetupInfo) name2[0].getSerializableExtra("INTENT_SETUP_INFO")).getEseeId());
     }
 
-    @Test
-    public void theBluetoothAddAfterTheResetPageListsTheCamera() throws Exception {
-        cameraAdvertising();
-        ResetBleDeviceActivity reset = Robolectric.buildActivity(ResetBleDeviceActivity.class).setup().get();
-        reset.findViewById(R.id.next_tv).performClick();
-        Intent add = shadowOf(reset).getNextStartedActivity();
-        assertEquals(AddBluetoothDeviceV2Activity.class.getName(), add.getComponent().getClassName());
-
-        AddBluetoothDeviceV2Activity ble = Robolectric.buildActivity(AddBluetoothDeviceV2Activity.class, add).setup().get();
-        idle();
-        Dialog list = ShadowDialog.getLatestDialog();
-        assertTrue(list instanceof X35BleDeviceListDialog && list.isShowing());
-        list.findViewById(R.id.tv_add).performClick();
-        Intent wifi = shadowOf(ble).getNextStartedActivity();
-        assertEquals(X35ConfigWifiActivity.class.getName(), wifi.getComponent().getClassName());
-        DeviceSetupInfo info = (DeviceSetupInfo) wifi.getSerializableExtra("INTENT_SETUP_INFO");
-        assertTrue(info.isUseBluePair());
-        assertEquals("123456789", info.getEseeId());
-    }
-
     /** Bluetooth and location are on, and the camera 123456789 advertises itself nearby. */
-    private static BluetoothAdapter cameraAdvertising() {
+    static BluetoothAdapter cameraAdvertising() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_ADVERTISE);

@@ -200,7 +200,8 @@ public class ResetQrPairDeviceActivity extends BaseActivity {
                     .with(BUNDLE_DEVICE_SETUP_INFO, mSetupInfo)
                     .go(this);
         } else {
-            Router.build("com.dalvafen.device.activity.common.AddQrPairDeviceTypeActivity")
+            // The Wi-Fi step of QR pairing, where the scan screens send the same setup too.
+            Router.build("com.dalvafen.device.activity.SelectWifiForQrPairActivity")
                     .with(BUNDLE_DEVICE_SETUP_INFO, mSetupInfo)
                     .go(this);
         }
