@@ -73,6 +73,8 @@ public class CloudStubServer {
     /** Pairing sessions handed out (session id to what it was asked for) and the devices that joined with one, per account. */
     private final Map<String, String> mSessions = new HashMap<>();
     private final Map<String, List<Map<String, Object>>> mTempDevices = new HashMap<>();
+    /** Networking guides per base-station product (the QR code up to its last "_"): the preparation steps' texts. */
+    private final Map<String, List<String>> mGuides = new HashMap<>();
     private HttpServer mServer;
 
     static class Account {
@@ -443,6 +445,12 @@ public class CloudStubServer {
                         "devicetype", intOf(p, "devicetype", 0), "playcount", intOf(p, "playcount", 0)));
                 return map();
             }
+            case "/stub/guide": {
+                // A base station's networking guide: its preparation steps, one text each, in order.
+                mGuides.put(need(p, "product_id"), GSON.fromJson(need(p, "steps"), new TypeToken<List<String>>() {
+                }.getType()));
+                return map();
+            }
             case "/stub/alarm_message": {
                 Map<String, Object> message = new LinkedHashMap<>();
                 for (Map.Entry<String, String> entry : p.entrySet()) {
@@ -715,8 +723,17 @@ public class CloudStubServer {
                 Map<String, Object> info = mStaticInfo.get(need(p, "eseeid"));
                 return map("data", info == null ? null : map("sideImgUrl", info.get("sideImgUrl")));
             }
-            case "/api/device/guide":
-                return map("ack", "404", "data", null);
+            case "/api/device/guide": {
+                List<String> steps = mGuides.get(p.get("product_id"));
+                if (steps == null) {
+                    return map("ack", "404", "data", null);
+                }
+                List<Object> pre = new ArrayList<>();
+                for (String step : steps) {
+                    pre.add(map("img", "", "text", step));
+                }
+                return map("ack", "200", "data", map("product_networking_guide", map("networking_guide", map("device_pre_instruction", pre))));
+            }
             case "/api/device/battery":
                 return new ArrayList<>();
             case "/api/push/node":
