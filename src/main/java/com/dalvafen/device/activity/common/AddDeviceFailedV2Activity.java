@@ -324,7 +324,7 @@ public class AddDeviceFailedV2Activity extends DeviceTaskActivity {
 
     /**
      * The checks run in order: virtual mode, extra data, the SRC_retry label, USE_UNION_ENTRANCE,
-     * then the add-device type list. finish() runs after every path, so this screen never stays open after
+     * then the type list. finish() runs after every path, so this screen never stays open after
      * the button is pressed.
      */
     @OnClick(R2.id.reset_btn)
