@@ -1,12 +1,15 @@
 package com.bradelor.moduleperson;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -17,6 +20,7 @@ import com.bradelor.moduleperson.activity.alarm.MessageScreenInfoActivity;
 import com.bravora.modulemain.MainTestHost;
 import com.bravora.modulemain.mvpdisplay.activity.AlarmDisplayActivity;
 import com.bravora.modulemain.mvpdisplay.fragment.X35DeviceListFragment;
+import com.bravora.commonutils.utils.FileUtil;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.http.pojo.message.AlertMessageInfo;
 
@@ -26,12 +30,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.Calendar;
 
 /**
- * M18 and P5: the message button of a device card opens the device's alarm messages from the cloud; the type list
- * filters them; a message opens its page, whose video button opens the alarm replay.
+ * M18 and P5: the message button of a device card opens the device's alarm messages from the cloud; the type filter
+ * dialog filters them; a message opens its page, whose video button opens the alarm replay.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageAlertActivityTest extends MainTestHost {
@@ -67,27 +74,20 @@ public class MessageAlertActivityTest extends MainTestHost {
 
     @Test
     public void cardMessagesFilterByTypeAndOpenTheReplay() throws Exception {
-        alarm("tf_error", 1700000000L);
+        alarm("hd", 1700000000L);
         alarm("md", todayAt(8, 5)); // the camera stand-in records today from 08:00 to 08:10
         Activity alerts = Robolectric.buildActivity(MessageAlertActivity.class, tapCardMessageButton()).setup().get();
         RecyclerView list = alerts.findViewById(R.id.message_alert_rv);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
 
-        alerts.findViewById(R.id.message_alert_type_filter_tv).performClick();
-        idle();
-        View typeRow = findText(laidOut(alerts.findViewById(R.id.message_alert_type_rv)), alerts.getString(SrcStringManager.SRC_person_alarm_tf_abnormal));
-        assertNotNull(typeRow);
-        ((View) typeRow.getParent()).performClick();
-        idle();
+        pickType(alerts, 2); // the filter's rows: all, motion, humanoid, ...
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals(alerts.getString(SrcStringManager.SRC_person_alarm_tf_abnormal),
+        assertEquals(alerts.getString(SrcStringManager.SRC_devicesetting_Humanoid_detection1),
                 ((TextView) alerts.findViewById(R.id.message_alert_type_filter_tv)).getText().toString());
 
         // Back to all types; the newest message (motion detection) is first.
-        alerts.findViewById(R.id.message_alert_type_filter_tv).performClick();
-        idle();
-        ((View) findText(laidOut(alerts.findViewById(R.id.message_alert_type_rv)), alerts.getString(SrcStringManager.SRC_AlarmMessage_all_type)).getParent()).performClick();
-        idle();
+        pickType(alerts, 0);
+        assertEquals(2, list.getAdapter().getItemCount());
         laidOut(list).findViewHolderForAdapterPosition(0).itemView.performClick();
         idle();
         Intent page = shadowOf(alerts).getNextStartedActivity();
@@ -105,6 +105,26 @@ public class MessageAlertActivityTest extends MainTestHost {
         View waitTips = display.findViewById(com.bravora.modulemain.R.id.person_alarm_wait_tips_ll);
         waitFor(() -> waitTips.getVisibility() == View.GONE); // the first frame of the recording is shown
         assertEquals(View.GONE, display.findViewById(com.bravora.modulemain.R.id.no_vide_rv).getVisibility());
+
+        // Sound, full screen, snapshot and a clip, as on the live screen.
+        display.findViewById(com.bravora.modulemain.R.id.person_alarm_voice_tv).performClick();
+        idle(); // ButterKnife takes one click a frame
+        assertTrue(display.findViewById(com.bravora.modulemain.R.id.person_alarm_voice_tv).isSelected());
+        display.findViewById(com.bravora.modulemain.R.id.person_alarm_full_screen_iv).performClick();
+        idle();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, display.getRequestedOrientation());
+        display.findViewById(com.bravora.modulemain.R.id.person_alarm_screen_shot_tv).performClick();
+        idle();
+        assertEquals(display.getString(SrcStringManager.SRC_person_save_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, new File(FileUtil.getExternalDownloadDir("image/")).list().length);
+        CheckBox record = display.findViewById(com.bravora.modulemain.R.id.person_alarm_record_cb);
+        record.performClick();
+        idle();
+        assertEquals(View.VISIBLE, display.findViewById(com.bravora.modulemain.R.id.person_alarm_record_status_ll).getVisibility());
+        record.performClick();
+        idle();
+        assertEquals(View.GONE, display.findViewById(com.bravora.modulemain.R.id.person_alarm_record_status_ll).getVisibility());
+        assertEquals(1, new File(FileUtil.getExternalDownloadDir("video/")).list().length);
     }
 
     @Test
@@ -137,6 +157,16 @@ public class MessageAlertActivityTest extends MainTestHost {
         TextView empty = alerts.findViewById(R.id.message_alert_empty_tv);
         waitFor(() -> empty.getVisibility() == View.VISIBLE);
         assertEquals(0, ((RecyclerView) alerts.findViewById(R.id.message_alert_rv)).getAdapter().getItemCount());
+    }
+
+    /** The type row opens the type filter; a row and confirm pick that type. */
+    private static void pickType(Activity alerts, int row) {
+        alerts.findViewById(R.id.message_alert_type_filter_tv).performClick();
+        idle();
+        Dialog filter = ShadowDialog.getLatestDialog();
+        laidOut(filter.findViewById(com.bravora.modulemain.R.id.rv_filter_list)).findViewHolderForAdapterPosition(row).itemView.performClick();
+        filter.findViewById(com.bravora.modulemain.R.id.tv_confirm).performClick();
+        idle();
     }
 
     private static RecyclerView laidOut(RecyclerView list) {

@@ -10,12 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bradelor.moduleperson.R;
 import com.bradelor.moduleperson.adapter.MsgAlertRecycleAdapter;
-import com.bradelor.moduleperson.adapter.MsgAlertTypeAdapter;
 import com.bradelor.moduleperson.base.BaseActivity;
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.utils.FileUtil;
 import com.bravora.commonutils.utils.JAGson;
 import com.bravora.commonutils.utils.encryption.EncryptionUtil;
+import com.bravora.modulemain.dialog.AlertMessageFilterDialog;
+import com.bravora.modulemain.helper.AlertMessageTypeHelper;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.http.api.base.BaseAPI;
 import com.dalvafen.http.http.response.JAResultListener;
@@ -25,27 +26,25 @@ import com.dalvafen.http.pojo.message.AlertMessageInfo;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * Alarm messages of a device ("uid_key"; without it, of every device of the account), from the
- * cloud, newest first. The type row opens the type list (MsgAlertTypeAdapter) that filters them;
+ * cloud, newest first. The type row opens the type filter (AlertMessageFilterDialog) that filters them;
  * a message opens MessageScreenInfoActivity, which reads the shown list from the "alert_message"
  * cache file.
  */
 public class MessageAlertActivity extends BaseActivity {
 
-    private static final String TYPE_ALL = "all";
-
     private String mEseeId;
-    private String mTypeCode = TYPE_ALL;
+    private AlertMessageTypeHelper.EventType mType;
     private final List<AlertMessageInfo> mMessages = new ArrayList<>();
     private MsgAlertRecycleAdapter mMessageAdapter;
     private TextView mTypeFilterTv;
     private TextView mEmptyTv;
-    private RecyclerView mTypeRv;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,27 +56,14 @@ public class MessageAlertActivity extends BaseActivity {
 
         mTypeFilterTv = findViewById(R.id.message_alert_type_filter_tv);
         mEmptyTv = findViewById(R.id.message_alert_empty_tv);
-        mTypeRv = findViewById(R.id.message_alert_type_rv);
-        mTypeFilterTv.setText(getString(SrcStringManager.SRC_AlarmMessage_all_type));
+        mType = AlertMessageTypeHelper.getEventTypeList(true).get(0);
+        mTypeFilterTv.setText(mType.getTypeStr());
         mTypeFilterTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mTypeRv.setVisibility(mTypeRv.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                showTypeFilter();
             }
         });
-
-        MsgAlertTypeAdapter typeAdapter = new MsgAlertTypeAdapter(this);
-        typeAdapter.setMsgAlertTypeItemClickListener(new MsgAlertTypeAdapter.OnMsgAlertTypeItemClickListener() {
-            @Override
-            public void onAlertTypeItemClick(String enCode, String type) {
-                mTypeCode = enCode;
-                mTypeFilterTv.setText(type);
-                mTypeRv.setVisibility(View.GONE);
-                showMessages();
-            }
-        });
-        mTypeRv.setLayoutManager(new LinearLayoutManager(this));
-        mTypeRv.setAdapter(typeAdapter);
 
         mMessageAdapter = new MsgAlertRecycleAdapter(this);
         mMessageAdapter.setItemClickListener(new MsgAlertRecycleAdapter.ItemClickListener() {
@@ -91,6 +77,32 @@ public class MessageAlertActivity extends BaseActivity {
         messageRv.setAdapter(mMessageAdapter);
 
         loadMessages();
+    }
+
+    private void showTypeFilter() {
+        AlertMessageFilterDialog dialog = new AlertMessageFilterDialog(this);
+        dialog.setOnAlertMessageItemClickListener(new AlertMessageFilterDialog.OnAlertMessageListener() {
+            @Override
+            public void onDateSelectItemClick(Date entry) {
+            }
+
+            @Override
+            public void onTypeSelectItemClick(AlertMessageTypeHelper.EventType entry) {
+                mType = entry;
+                mTypeFilterTv.setText(entry.getTypeStr());
+                showMessages();
+            }
+
+            @Override
+            public void onDeviceItemClick(String entry) {
+            }
+
+            @Override
+            public void onChannelSelectItemClick(int channel) {
+            }
+        });
+        dialog.show();
+        dialog.initData(AlertMessageFilterDialog.FILTER_TYPE_MESSAGE, mType);
     }
 
     private void loadMessages() {
@@ -120,12 +132,12 @@ public class MessageAlertActivity extends BaseActivity {
     }
 
     /**
-     * The messages of the chosen type ("all" is every type).
+     * The messages of the chosen type (AlertMessageTypeHelper.TYPE_ALL is every type).
      */
     private void showMessages() {
         List<AlertMessageInfo> shown = new ArrayList<>();
         for (AlertMessageInfo info : mMessages) {
-            if (TYPE_ALL.equals(mTypeCode) || mTypeCode.equals(info.getType())) {
+            if (AlertMessageTypeHelper.TYPE_ALL.equals(mType.getType()) || mType.getType().equals(info.getType())) {
                 shown.add(info);
             }
         }

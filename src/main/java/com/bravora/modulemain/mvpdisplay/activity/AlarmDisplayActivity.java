@@ -1,5 +1,6 @@
 package com.bravora.modulemain.mvpdisplay.activity;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
@@ -9,13 +10,18 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 import butterknife.ButterKnife;
 import com.app.jagles.view.JAGLSurfaceView;
 import com.bravora.modulemain.R;
+import com.bravora.commonutils.utils.FileUtil;
 import com.bravora.modulemain.base.BaseActivity;
+import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.bussiness.device.base.MonitorDevice;
 import com.dalvafen.bussiness.device.event.EventProperty;
 import com.dalvafen.bussiness.device.event.Events;
+import com.dalvafen.bussiness.listener.CaptureCallback;
+import com.dalvafen.bussiness.listener.RecordCallback;
 import com.dalvafen.bussiness.player.DevicePlayer;
 import com.dalvafen.http.pojo.message.AlertMessageInfo;
 import com.dalvafen.modulelist.manager.DeviceListManager;
@@ -26,9 +32,10 @@ import java.util.Locale;
 
 /**
  * Replays the clip of one alarm message of a device ("uid_key", "channel", "message_info"): the
- * device's TF-card recording from the alarm's time on.
+ * device's TF-card recording from the alarm's time on. Sound, full screen, snapshot and recording
+ * work as on the live screen: through the player, into the download folders.
  */
-public class AlarmDisplayActivity extends BaseActivity {
+public class AlarmDisplayActivity extends BaseActivity implements CaptureCallback, RecordCallback {
 
     FrameLayout mTitleFl;
     TextView mTitleTv;
@@ -60,6 +67,7 @@ public class AlarmDisplayActivity extends BaseActivity {
     /** Seconds of recording searched from the alarm on. */
     private static final int CLIP_SECONDS = 60;
 
+    private DeviceWrapper mWrapper;
     private MonitorDevice mDevice;
     private int mChannel;
     private int mAlarmSeconds;
@@ -77,6 +85,7 @@ public class AlarmDisplayActivity extends BaseActivity {
             finish();
             return;
         }
+        mWrapper = wrapper;
         mDevice = wrapper.getDevice();
         mChannel = extras.getInt("channel", 0);
         AlertMessageInfo.HandledTime time = info.getHandledTime();
@@ -88,6 +97,8 @@ public class AlarmDisplayActivity extends BaseActivity {
         mPlayer = (DevicePlayer) mDevice.createPlaybackPlayer(mChannel);
         mPlayer.bindSurfaceView(mDisplay);
         mPlayer.setOnRenderedFirstFrameListener((device, channel) -> runOnUiThread(() -> mWaitTipsLl.setVisibility(View.GONE)));
+        mPlayer.addCaptureCallback(this);
+        mPlayer.setRecordCallback(this);
         searchAndPlay();
     }
 
@@ -130,22 +141,41 @@ public class AlarmDisplayActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         if (mPlayer != null) {
+            mPlayer.stopRecording(mChannel, false);
             mPlayer.stop();
             mPlayer.release();
         }
         super.onDestroy();
     }
 
-    void onSoundClicked() {}
+    void onSoundClicked() {
+        boolean enable = !mPlayer.isAudioEnabled();
+        mPlayer.enableAudio(enable);
+        mSoundTv.setSelected(enable);
+    }
 
-    void onFullScreenClicked() {}
+    void onFullScreenClicked() {
+        boolean land = getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
+        setRequestedOrientation(land ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+        mTitleFl.setVisibility(land ? View.VISIBLE : View.GONE);
+        mFullScreenIv.setSelected(!land);
+    }
 
     void onReplayClicked() {
         mPlayer.stop();
         searchAndPlay();
     }
 
-    void onRecordCheckedChanged(boolean isChecked) {}
+    void onRecordCheckedChanged(boolean isChecked) {
+        if (isChecked == mPlayer.isRecording(mChannel)) {
+            return;
+        }
+        if (isChecked) {
+            mPlayer.startRecording(FileUtil.getDownloadVideo(mWrapper.getMediaKey(mChannel) + "_" + System.currentTimeMillis() + ".mp4"), mChannel, true);
+        } else {
+            mPlayer.stopRecording(mChannel, true);
+        }
+    }
 
     void onCompletedVideoClicked() {}
 
@@ -153,5 +183,34 @@ public class AlarmDisplayActivity extends BaseActivity {
         finish();
     }
 
-    void onClickCapture() {}
+    void onClickCapture() {
+        mPlayer.capture(FileUtil.getDownloadImage(mWrapper.getMediaKey(mChannel) + "_" + System.currentTimeMillis() + ".jpeg"), mChannel, 0);
+    }
+
+    @Override
+    public void onCapture(boolean success, int channel, int type) {
+        runOnUiThread(() -> Toast.makeText(this, success ? SrcStringManager.SRC_person_save_success : SrcStringManager.SRC_play_screenshot_fail, Toast.LENGTH_SHORT).show());
+    }
+
+    @Override
+    public void onRecordStart() {
+        runOnUiThread(() -> onRecording(0, mChannel));
+    }
+
+    @Override
+    public void onRecording(int duration, int channel) {
+        runOnUiThread(() -> {
+            mDisplayFloatRecordStatusTv.setText(String.format(Locale.US, "%02d:%02d", duration / 1000 / 60, duration / 1000 % 60));
+            mDisplayFloatRecordStatusLl.setVisibility(View.VISIBLE);
+        });
+    }
+
+    @Override
+    public void onRecordStop(String file, boolean flag) {
+        runOnUiThread(() -> {
+            mDisplayFloatRecordStatusLl.setVisibility(View.GONE);
+            mRecordCb.setChecked(false);
+            Toast.makeText(this, SrcStringManager.SRC_preview_record_completed, Toast.LENGTH_SHORT).show();
+        });
+    }
 }
