@@ -2,6 +2,11 @@ package com.dalvafen.modulelist.manager;
 
 import android.content.Context;
 
+import com.app.jagles.realDevice.JACamera;
+import com.app.jagles.realDevice.JADevProperty;
+import com.app.jagles.realDevice.JADevice;
+import com.dalvafen.bussiness.device.base.MonitorDeviceBuilder;
+import com.dalvafen.bussiness.device.common.CamProperty;
 import com.dalvafen.http.api.OpenAPIManager;
 import com.dalvafen.http.http.response.JAResultListener;
 import com.dalvafen.http.pojo.base.BaseInfo;
@@ -50,6 +55,13 @@ public class DemoListManager {
                         demos.put(name, Arrays.asList(new Gson().fromJson(section.get("demos"), DemosInfo[].class)));
                     }
                     synchronized (DemoListManager.this) {
+                        for (List<DemosInfo> list : demos.values()) {
+                            for (DemosInfo demo : list) {
+                                if (demo.getUID() != null && !mDevices.containsKey(demo.getUID())) {
+                                    mDevices.put(demo.getUID(), createDemoWrapper(demo));
+                                }
+                            }
+                        }
                         mSectionIcons.clear();
                         mSectionIcons.putAll(icons);
                         mSectionDemos.clear();
@@ -61,6 +73,24 @@ public class DemoListManager {
                 }
             }
         });
+    }
+
+    /**
+     * 演示设备：演示 UID 的设备，通道 0 至 channelid，各通道带其 DemosInfo
+     */
+    private static DemoWrapper createDemoWrapper(DemosInfo demo) {
+        JADevProperty property = new JADevProperty();
+        property.eseeId = demo.getUID();
+        property.user = "admin";
+        property.password = "";
+        MonitorDeviceBuilder builder = new MonitorDeviceBuilder();
+        builder.setProperty(property);
+        for (int i = 0; i <= demo.getChannelid(); i++) {
+            CamProperty camProperty = new CamProperty(i);
+            camProperty.setExtra(demo);
+            builder.add(new JACamera(camProperty));
+        }
+        return new DemoWrapper(new JADevice(builder));
     }
 
     public synchronized List<String> getVideoSectionList() {

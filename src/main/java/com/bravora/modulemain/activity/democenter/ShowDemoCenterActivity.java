@@ -1,22 +1,28 @@
 package com.bravora.modulemain.activity.democenter;
 
-import android.os.Bundle;
+import android.widget.TextView;
 
 import com.bravora.modulemain.R;
-import com.bravora.modulemain.base.BaseActivity;
+import com.bravora.modulemain.mvpdisplay.activity.X35DemoCentreActivity;
+
+import java.util.Collections;
+import java.util.Map;
 
 /**
- * Show demo center screen ("more" of a demo-centre section); opened by its route, it shows its title
- * and the section it was opened for ("video_type" extra).
+ * The "more" page of a demo-centre section ("video_type" extra): that section's demos from the
+ * cloud, played as the demo centre plays them.
  */
-public class ShowDemoCenterActivity extends BaseActivity {
+public class ShowDemoCenterActivity extends X35DemoCentreActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.main_activity_plain);
-        ((android.widget.TextView) findViewById(R.id.plain_title_tv)).setText(R.string.main_title_show_demo_center);
-        ((android.widget.TextView) findViewById(R.id.plain_content_tv)).setText(getIntent().getStringExtra("video_type"));
-        findViewById(R.id.plain_back_iv).setOnClickListener(v -> finish());
+    protected void init() {
+        super.init();
+        ((TextView) findViewById(R.id.common_title_tv)).setText(getIntent().getStringExtra("video_type"));
+    }
+
+    @Override
+    public void onNewDataCome(Map<String, String> data) {
+        String section = getIntent().getStringExtra("video_type");
+        super.onNewDataCome(data.containsKey(section) ? Collections.singletonMap(section, data.get(section)) : Collections.emptyMap());
     }
 }

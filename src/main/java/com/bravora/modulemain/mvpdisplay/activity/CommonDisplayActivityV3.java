@@ -1,22 +1,9 @@
 package com.bravora.modulemain.mvpdisplay.activity;
 
-import android.os.Bundle;
-
-import com.bravora.modulemain.R;
-import com.bravora.modulemain.base.BaseActivity;
-
 /**
- * Common display screen; opened by its route, it shows its title and the device it was opened for
- * ("uid_key" extra).
+ * The display screen of panorama cameras (from the device list) and of demos (from the demo
+ * centre, "from" 11): the device's picture ("uid_key", "channel") with the live controls, as
+ * X35CommonDisplayActivity shows it; demo devices are found through the device list's demo list.
  */
-public class CommonDisplayActivityV3 extends BaseActivity {
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.main_activity_plain);
-        ((android.widget.TextView) findViewById(R.id.plain_title_tv)).setText(R.string.main_title_common_display_v3);
-        ((android.widget.TextView) findViewById(R.id.plain_content_tv)).setText(getIntent().getStringExtra("uid_key"));
-        findViewById(R.id.plain_back_iv).setOnClickListener(v -> finish());
-    }
+public class CommonDisplayActivityV3 extends X35CommonDisplayActivity {
 }

@@ -2,21 +2,15 @@ package com.bravora.modulemain.mvpdisplay.activity;
 
 import android.os.Bundle;
 
-import com.bravora.modulemain.R;
-import com.bravora.modulemain.base.BaseActivity;
-
 /**
- * Doorbell display screen; opened by its route, it shows its title and the device it was opened for
- * ("uid_key" extra).
+ * A doorbell's call ("uid_key", "channel", from PushNotificationManager): the display screen on its
+ * call page (answer, hang up, go to live view), as X35CommonDisplayActivity shows a one-key call.
  */
-public class DoorbellDisplayActivity extends BaseActivity {
+public class DoorbellDisplayActivity extends X35CommonDisplayActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        getIntent().putExtra("from", FROM_ONE_KEY_CALL);
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.main_activity_plain);
-        ((android.widget.TextView) findViewById(R.id.plain_title_tv)).setText(R.string.main_title_doorbell_display);
-        ((android.widget.TextView) findViewById(R.id.plain_content_tv)).setText(getIntent().getStringExtra("uid_key"));
-        findViewById(R.id.plain_back_iv).setOnClickListener(v -> finish());
     }
 }

@@ -51,7 +51,7 @@ public class X35CommonDisplayActivity extends BaseActivity implements X35Surface
     /**
      * "from" of a screen opened for a one-key call.
      */
-    private static final int FROM_ONE_KEY_CALL = 37;
+    static final int FROM_ONE_KEY_CALL = 37;
 
     FrameLayout mRootFl;
     FrameLayout mTitleFl;
@@ -99,7 +99,9 @@ public class X35CommonDisplayActivity extends BaseActivity implements X35Surface
         mUnbinder = ButterKnife.bind(this);
         mDeviceId = getIntent().getStringExtra("uid_key");
         DeviceWrapper wrapper = DeviceListManager.getDefault() == null ? null : DeviceListManager.getDefault().findDevice(mDeviceId);
-        mTitleTv.setText(wrapper != null ? wrapper.getNickname() : mDeviceId);
+        // A demo carries no DeviceInfo: its title is the demo's name.
+        mTitleTv.setText(wrapper == null ? mDeviceId : wrapper.isDemo()
+                ? wrapper.getDemoInfo(getIntent().getIntExtra("channel", 0)).getName() : wrapper.getNickname());
         mLogger.setDeviceId(mDeviceId);
         getSupportFragmentManager().beginTransaction().add(R.id.display_float_fl, new DisplayFloatFragment()).commitNow();
         if (getIntent().getIntExtra("from", 0) == FROM_ONE_KEY_CALL) {

@@ -1,6 +1,7 @@
 package com.bravora.modulemain.mvpdisplay.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,9 +11,12 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
 
+import com.app.jagles.connect.JAConnectorV2;
 import com.bravora.modulemain.MainTestHost;
+import com.bravora.modulemain.activity.democenter.ShowDemoCenterActivity;
 import com.bravora.modulemain.R;
 import com.bravora.modulesrc.SrcStringManager;
+import com.dalvafen.modulelist.manager.DeviceListManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** M25: the demo centre, opened from the device list of an account without devices, shows the cloud's sections and plays a demo. */
+/** M25: the demo centre, opened from the device list of an account without devices, shows the cloud's sections and plays a demo; a section's "More" lists its demos. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DemoCentreActivityTest extends MainTestHost {
 
@@ -44,10 +48,22 @@ public class X35DemoCentreActivityTest extends MainTestHost {
         ShadowActivity.IntentForResult play = shadowOf(centre).getNextStartedActivityForResult();
         assertEquals(CommonDisplayActivityV3.class.getName(), play.intent.getComponent().getClassName());
         assertEquals("DEMO2", play.intent.getStringExtra("uid_key"));
+        // The demo plays as a camera's live view does: its channel streams.
+        Robolectric.buildActivity(CommonDisplayActivityV3.class, play.intent).setup();
+        String key = DeviceListManager.getDefault().findDevice("DEMO2").getDevice().getConnectKey();
+        waitFor(() -> JAConnectorV2.getInstance().getStreamSpeed(key, 1) > 0);
 
         shadowOf(centre).receiveResult(play.intent, Activity.RESULT_OK, null);
         waitFor(() -> findText(root, centre.getString(R.string.main_demo_play_count, 6)) != null);
         waitFor(() -> post("/api/demo/list", "").contains("\"playcount\":6"));
+
+        // A section's "More" lists that section's demos only.
+        ((View) findText(root, "Home").getParent()).findViewById(R.id.demo_section_more_tv).performClick();
+        Intent more = shadowOf(centre).getNextStartedActivityForResult().intent;
+        assertEquals(ShowDemoCenterActivity.class.getName(), more.getComponent().getClassName());
+        View moreRoot = Robolectric.buildActivity(ShowDemoCenterActivity.class, more).setup().get().getWindow().getDecorView();
+        waitFor(() -> findText(moreRoot, "Garden") != null);
+        assertNull(findText(moreRoot, "Counter"));
     }
 
     @Test
