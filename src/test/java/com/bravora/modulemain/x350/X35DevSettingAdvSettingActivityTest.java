@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -15,6 +16,7 @@ import com.bravora.modulemain.utils.SettingUtil;
 import com.bravora.modulemain.x350.view.X35DevSettingAdvSettingActivity;
 import com.bravora.modulemain.x350.view.X35DevSettingDayLightTimeActivity;
 import com.bravora.modulemain.x350.view.X35DevSettingSingleActivity;
+import com.bravora.modulemain.x350.view.X35DevSettingTimeZoneActivity;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
 
@@ -26,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** S21: advanced settings: the phone's time goes to the camera, and daylight saving is switched on for a region. */
+/** S21: advanced settings: the phone's time goes to the camera, daylight saving is switched on for a region, a time zone is picked. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DevSettingAdvSettingActivityTest extends X35SettingTestBase {
 
@@ -68,6 +70,17 @@ public class X35DevSettingAdvSettingActivityTest extends X35SettingTestBase {
         JSONObject system = readCamera(device, "SystemOperation");
         assertTrue(system.optBoolean("DaylightSavingTimeEnabled"));
         assertEquals(SettingUtil.getDSTJson("Germany"), system.optString("DaylightSavingTime"));
+
+        // Time zone: the zone picked goes to the camera.
+        tapRow(screen, app.getString(SrcStringManager.SRC_deviceSetting_Time_zone_setting));
+        X35DevSettingTimeZoneActivity zones = Robolectric.buildActivity(X35DevSettingTimeZoneActivity.class,
+                nextStarted(screen, X35DevSettingTimeZoneActivity.class)).setup().get();
+        idle();
+        waitForRow(zones, "GMT +5:45");
+        tapRow(zones, "GMT +5:45");
+        waitFor(zones::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(zones).getResultCode());
+        assertEquals(545, readCamera(device, "SystemOperation").optInt("Timezone"));
     }
 
     private static Intent nextStarted(android.app.Activity screen, Class<?> expected) {

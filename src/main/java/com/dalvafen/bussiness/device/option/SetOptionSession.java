@@ -403,6 +403,14 @@ public abstract class SetOptionSession extends OptionSession<SetOptionSession> {
         return this;
     }
 
+    /**
+     * The camera's time zone as hours and minutes (800 is GMT+8:00, -330 is GMT-3:30).
+     */
+    public SetOptionSession setTimezone(int timezone) {
+        put("SystemOperation", "Timezone", timezone);
+        return this;
+    }
+
     public SetOptionSession setUsageScenario(String scenario) {
         put("ModeSetting", "UsageScenario", scenario);
         return this;
