@@ -1,5 +1,7 @@
 package com.bravora.modulemain.activity.networkmap;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,7 +14,9 @@ import com.bravora.modulemain.R;
 import com.bravora.modulemain.base.BaseActivity;
 
 /**
- * Details of one service provider of the network map.
+ * Details of one service provider of the network map: a tap on the address opens it in the
+ * phone's map, a tap on a phone number opens the phone's dialler with it. No first-commit line
+ * names the service the provider's details come from.
  */
 public class ServiceProviderDetailActivity extends BaseActivity {
 
@@ -55,7 +59,12 @@ public class ServiceProviderDetailActivity extends BaseActivity {
         finish();
     }
 
-    void onClickGoMap() {}
+    void onClickGoMap() {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(addressTv.getText().toString()))));
+    }
 
-    void onClickCallPhone(View view) {}
+    void onClickCallPhone(View view) {
+        TextView number = view.getId() == R.id.tech_support_phone_ll ? mTechPhoneTv : phoneTv;
+        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number.getText())));
+    }
 }
