@@ -54,6 +54,18 @@ public class AlertMessageTypeHelper {
         list.add(new EventType("hd", context.getString(SrcStringManager.SRC_devicesetting_Humanoid_detection1)));
         list.add(new EventType("fd", context.getString(SrcStringManager.SRC_devicesetting_face_detection)));
         list.add(new EventType("dk", context.getString(SrcStringManager.SRC_aperson_alarm_Doorbell_push)));
+        // The other kinds of the message list's type filter (MsgAlertTypeAdapter).
+        list.add(new EventType("osscloud", context.getString(SrcStringManager.SRC_cloud_is_about_expire)));
+        list.add(new EventType("noflow", context.getString(SrcStringManager.SRC_devicesetting_flow_alarm_push)));
+        list.add(new EventType("bc_lowpower", context.getString(SrcStringManager.SRC_person_alarm_Low_battery_alarm)));
+        list.add(new EventType("lv", context.getString(SrcStringManager.SRC_play_video_loss)));
+        list.add(new EventType("nd", context.getString(SrcStringManager.SRC_devSetting_hardDisk_cannotFind)));
+        list.add(new EventType("de", context.getString(SrcStringManager.SRC_devSetting_hardDisk_error)));
+        list.add(new EventType("db", context.getString(SrcStringManager.SRC_devSetting_hardDisk_insufficient)));
+        list.add(new EventType("tf_error", context.getString(SrcStringManager.SRC_person_alarm_tf_abnormal)));
+        list.add(new EventType("tf_not_exist", context.getString(SrcStringManager.SRC_person_alarm_not_exist)));
+        list.add(new EventType("one_key_call", context.getString(SrcStringManager.SRC_call_device_called)));
+        list.add(new EventType("call_no_answer", context.getString(SrcStringManager.SRC_call_not_answered)));
         list.add(new EventType("bi", context.getString(SrcStringManager.SRC_alarmMessage_msgType_bi)));
         return list;
     }
