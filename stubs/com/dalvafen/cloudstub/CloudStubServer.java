@@ -47,6 +47,7 @@ public class CloudStubServer {
     public static final int ERR_ACCOUNT_EXISTS = 3202;
     public static final int ERR_PASSWORD = 3208;
     public static final int ERR_LOCKED = 3209;
+    public static final int ERR_CODE = 3210;
     public static final int ERR_NO_DEVICE = 3301;
     public static final int ERR_SHARE = 3401;
     public static final int ERR_BOUND_ELSEWHERE = 3803;
@@ -74,6 +75,11 @@ public class CloudStubServer {
     private final Map<String, String> mSessions = new HashMap<>();
     private final Map<String, List<Map<String, Object>>> mTempDevices = new HashMap<>();
     private HttpServer mServer;
+    /** Verification codes sent, per mail or phone they went to (purpose and code). */
+    private final Map<String, String[]> mCodes = new HashMap<>();
+    /** Logins per account, oldest first: loginTime (seconds), ip, area, phoneType. */
+    private final Map<String, List<Map<String, Object>>> mLoginRecords = new HashMap<>();
+    private final java.util.Random mRandom = new java.util.Random();
 
     static class Account {
         String name;
@@ -141,6 +147,12 @@ public class CloudStubServer {
         mServer.stop(0);
     }
 
+    /** Test hook: the last verification code sent to a mail or phone, as its owner reads it; null when none is pending. */
+    public synchronized String getSentCode(String address) {
+        String[] sent = mCodes.get(address);
+        return sent == null ? null : sent[1];
+    }
+
     public synchronized List<Map<String, Object>> getLogs() {
         return new ArrayList<>(mLogs);
     }
@@ -167,6 +179,9 @@ public class CloudStubServer {
             return;
         }
         Map<String, String> params = readParams(exchange);
+        if (path.equals("/api/user/login")) {
+            params.put("_ip", exchange.getRemoteAddress().getAddress().getHostAddress());
+        }
         if (path.equals("/cognito") || path.equals("/oauth2")) {
             String page;
             synchronized (this) {
@@ -374,6 +389,10 @@ public class CloudStubServer {
     }
 
     private Object route(String path, Map<String, String> p) {
+        Object codeAnswer = codeRoute(path, p);
+        if (codeAnswer != null) {
+            return codeAnswer;
+        }
         if ("/api/helpcenter/phone".equals(path) && card(p) != null && card(p).get("customerPhone") != null) {
             // The customer-service number of a 4G card set up with one (the recharge centre dials it).
             return map("ack", "200", "iccId", p.get("iccid"), "data",
@@ -473,6 +492,10 @@ public class CloudStubServer {
                 if (mAccounts.containsKey(name)) {
                     throw new StubError(ERR_ACCOUNT_EXISTS, "account exists");
                 }
+                // The app registers with the code sent to the account; tests set accounts up without one.
+                if (p.containsKey("code")) {
+                    takeCode(name, "register", p.get("code"));
+                }
                 Account account = new Account();
                 account.name = name;
                 account.password = need(p, "password");
@@ -502,6 +525,9 @@ public class CloudStubServer {
                     return answer;
                 }
                 account.failures = 0;
+                String ip = p.get("_ip");
+                mLoginRecords.computeIfAbsent(account.name, k -> new ArrayList<>()).add(map("loginTime", System.currentTimeMillis() / 1000,
+                        "ip", ip, "area", ip.startsWith("127.") ? "Local network" : "Unknown", "phoneType", p.getOrDefault("phone_type", "")));
                 return loginAnswer(account);
             }
             case "/api/user/logout": {
@@ -563,8 +589,11 @@ public class CloudStubServer {
                 return loginAnswer(account);
             }
             case "/api/user/oauth2_url":
-                user(p);
-                return map("url", getBaseUrl() + "/oauth2?type=" + p.get("oauth_type") + "&access_token=" + p.get("access_token"));
+                // Answered as the account screen reads it: "ack" ("302" when the token is no longer valid), the page under "data".
+                if (mTokens.get(p.get("access_token")) == null) {
+                    return map("ack", "302");
+                }
+                return map("ack", "200", "data", map("url", getBaseUrl() + "/oauth2?type=" + p.get("oauth_type") + "&access_token=" + p.get("access_token")));
             case "/api/user/line/status": {
                 int bound = user(p).lineBound ? 1 : 0;
                 // The account screen reads the state from "data" (status, userName: the LINE name, none here).
@@ -975,6 +1004,71 @@ public class CloudStubServer {
         return "<html><body>" + message + "<form method=\"post\" action=\"/cognito\">"
                 + "<input name=\"account\"/><input name=\"password\" type=\"password\"/>"
                 + "<button type=\"submit\">Sign in</button></form></body></html>";
+    }
+
+    /**
+     * Verification codes (a new random one each time, to the mail or phone posted), register,
+     * forgotten password, binding a mail or phone, and the login record; null for other paths.
+     */
+    private Object codeRoute(String path, Map<String, String> p) {
+        switch (path) {
+            case "/api/user/verify_code": {
+                String address = need(p, "account");
+                String purpose = need(p, "purpose");
+                if ("register".equals(purpose) && mAccounts.containsKey(address)) {
+                    throw new StubError(ERR_ACCOUNT_EXISTS, "account exists");
+                }
+                if ("reset".equals(purpose) && !mAccounts.containsKey(address)) {
+                    throw new StubError(ERR_NO_ACCOUNT, "no such account");
+                }
+                if ("unbind".equals(purpose) && !address.equals(user(p).email) && !address.equals(user(p).mobile)) {
+                    throw new StubError(ERR_PARAM, "not bound to this account");
+                }
+                if ("bind".equals(purpose)) {
+                    user(p);
+                }
+                mCodes.put(address, new String[]{purpose, String.format("%06d", mRandom.nextInt(1000000))});
+                return map();
+            }
+            case "/api/user/reset_password": {
+                Account account = mAccounts.get(need(p, "account"));
+                if (account == null) {
+                    throw new StubError(ERR_NO_ACCOUNT, "no such account");
+                }
+                takeCode(account.name, "reset", p.get("code"));
+                account.password = need(p, "new_pwd");
+                account.failures = 0;
+                return map();
+            }
+            case "/api/user/bind": {
+                Account account = user(p);
+                String value = need(p, "value");
+                boolean bind = Boolean.parseBoolean(p.get("bind"));
+                takeCode(value, bind ? "bind" : "unbind", p.get("code"));
+                if ("email".equals(p.get("field"))) {
+                    account.email = bind ? value : null;
+                } else {
+                    account.mobile = bind ? value : null;
+                }
+                return map("email", account.email, "mobile", account.mobile);
+            }
+            case "/api/user/login_records": {
+                List<Map<String, Object>> records = new ArrayList<>(mLoginRecords.getOrDefault(user(p).name, new ArrayList<>()));
+                java.util.Collections.reverse(records);
+                return map("list", records);
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** Uses up the code sent to address for purpose; a wrong or missing one is refused. */
+    private void takeCode(String address, String purpose, String code) {
+        String[] sent = mCodes.get(address);
+        if (sent == null || !sent[0].equals(purpose) || !sent[1].equals(code)) {
+            throw new StubError(ERR_CODE, "wrong verification code");
+        }
+        mCodes.remove(address);
     }
 
     /** The LINE binding page of getOAuth2Url: opening it binds LINE to the token's account. */

@@ -28,6 +28,7 @@ import com.dalvafen.http.pojo.user.UsualLoginUserList;
 import com.dalvafen.modulelogin.activity.RegisterActivity;
 import com.dalvafen.modulelogin.activity.SplashActivity;
 import com.dalvafen.modulelogin.activity.UserLoginActivity;
+import com.dalvafen.modulelogin.activity.VerifyCodeActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -177,6 +178,67 @@ public class UserLoginActivityTest {
         assertEquals(View.GONE, forgot.findViewById(R.id.user_protocol_ll).getVisibility());
         forgot.findViewById(R.id.back_fl).performClick();
         assertTrue(forgot.isFinishing());
+    }
+
+    @Test
+    public void aNewAccountIsRegisteredWithTheCodeSentToItAndLogsIn() throws Exception {
+        startCloudWithAccount("alice@example.com", "secret1");
+        HabitCache.setFirstInstall(false);
+        UserLoginActivity login = openLoginFromSplash();
+        RegisterActivity register = openRegister(login, R.id.login_register_tv);
+        ((EditText) register.findViewById(R.id.user_name_edt)).setText("bob@example.com");
+        register.findViewById(R.id.user_protocol_fl).performClick();
+
+        VerifyCodeActivity verify = openVerifyCode(register);
+        waitFor(() -> mServer.getSentCode("bob@example.com") != null);
+        confirmCode(verify, mServer.getSentCode("bob@example.com"), "newpass1");
+        waitFor(verify::isFinishing);
+
+        assertEquals(UserLoginActivity.class.getName(), shadowOf(verify).getNextStartedActivity().getComponent().getClassName());
+        enter(login, "bob@example.com", "newpass1");
+        login.findViewById(R.id.login_btn).performClick();
+        waitFor(login::isFinishing);
+        assertEquals("bob@example.com", UserCache.getInstance().getUserName());
+    }
+
+    @Test
+    public void aForgottenPasswordIsResetOnlyWithTheRightCode() throws Exception {
+        startCloudWithAccount("alice@example.com", "secret1");
+        HabitCache.setFirstInstall(false);
+        UserLoginActivity login = openLoginFromSplash();
+        RegisterActivity forgot = openRegister(login, R.id.login_forget_pwd_tv);
+        ((EditText) forgot.findViewById(R.id.user_name_edt)).setText("alice@example.com");
+
+        VerifyCodeActivity verify = openVerifyCode(forgot);
+        waitFor(() -> mServer.getSentCode("alice@example.com") != null);
+        String code = mServer.getSentCode("alice@example.com");
+        TextView tips = verify.findViewById(R.id.verify_tips_tv);
+        confirmCode(verify, code.equals("000000") ? "111111" : "000000", "newpass1");
+        waitFor(() -> tips.getText().length() > 0);
+        assertEquals(verify.getString(R.string.login_verify_wrong_code), tips.getText().toString());
+        confirmCode(verify, code, "newpass1");
+        waitFor(verify::isFinishing);
+
+        enter(login, "alice@example.com", "newpass1");
+        login.findViewById(R.id.login_btn).performClick();
+        waitFor(login::isFinishing);
+        assertFalse(TextUtils.isEmpty(UserCache.getInstance().getAccessToken()));
+    }
+
+    /** Next on the register screen opens the code screen for the account entered. */
+    private VerifyCodeActivity openVerifyCode(RegisterActivity register) {
+        idle();
+        register.findViewById(R.id.confirm_btn).performClick();
+        idle();
+        Intent open = shadowOf(register).getNextStartedActivity();
+        assertEquals(VerifyCodeActivity.class.getName(), open.getComponent().getClassName());
+        return Robolectric.buildActivity(VerifyCodeActivity.class, open).setup().get();
+    }
+
+    private static void confirmCode(VerifyCodeActivity verify, String code, String password) {
+        ((EditText) verify.findViewById(R.id.verify_code_edt)).setText(code);
+        ((EditText) verify.findViewById(R.id.verify_pwd_edt)).setText(password);
+        verify.findViewById(R.id.verify_confirm_btn).performClick();
     }
 
     private RegisterActivity openRegister(UserLoginActivity login, int link) {

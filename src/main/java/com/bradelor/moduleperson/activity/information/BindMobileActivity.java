@@ -1,21 +1,35 @@
 package com.bradelor.moduleperson.activity.information;
 
-import android.os.Bundle;
-
-import com.bradelor.moduleperson.R;
-import com.bradelor.moduleperson.base.BaseActivity;
-import com.bravora.modulesrc.SrcStringManager;
+import com.bravora.commonutils.cache.UserCache;
+import com.bravora.commonutils.utils.RegularUtil;
 
 /**
- * Binds a mobile number to the account.
+ * Binds a mobile number to the account with a code sent to it; the number is kept in UserCache.
  */
-public class BindMobileActivity extends BaseActivity {
+public class BindMobileActivity extends BaseBindActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.person_activity_plain);
-        bindBack();
-        setThemeTitle(getSourceString(SrcStringManager.SRC_phone_number));
+    protected String field() {
+        return "mobile";
+    }
+
+    @Override
+    protected boolean isBind() {
+        return true;
+    }
+
+    @Override
+    protected String boundValue() {
+        return null;
+    }
+
+    @Override
+    protected boolean isValid(String value) {
+        return RegularUtil.isMobilePhoneNumber(value);
+    }
+
+    @Override
+    protected void store(String value) {
+        UserCache.getInstance().setBindMobile(value);
     }
 }

@@ -1,21 +1,35 @@
 package com.bradelor.moduleperson.activity.information;
 
-import android.os.Bundle;
-
-import com.bradelor.moduleperson.R;
-import com.bradelor.moduleperson.base.BaseActivity;
-import com.bravora.modulesrc.SrcStringManager;
+import com.bravora.commonutils.cache.UserCache;
 
 /**
- * Verification code for the mobile in "intent_mobile", to unbind it.
+ * Unbinds the mobile in "intent_mobile" with a code sent to it; the caller clears the number on
+ * RESULT_OK.
  */
-public class InputVerifyCodeActivity extends BaseActivity {
+public class InputVerifyCodeActivity extends BaseBindActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.person_activity_plain);
-        bindBack();
-        setThemeTitle(getSourceString(SrcStringManager.SRC_phone_number));
+    protected String field() {
+        return "mobile";
+    }
+
+    @Override
+    protected boolean isBind() {
+        return false;
+    }
+
+    @Override
+    protected String boundValue() {
+        return getIntent().getStringExtra("intent_mobile");
+    }
+
+    @Override
+    protected boolean isValid(String value) {
+        return value != null && !value.isEmpty();
+    }
+
+    @Override
+    protected void store(String value) {
+        UserCache.getInstance().setBindMobile(null);
     }
 }

@@ -16,6 +16,16 @@ public abstract class BaseUserController extends BaseAPI {
 
     public abstract <T extends BaseInfo> long register(String account, String password, Type type, JAResultListener<Integer, T> resultListener);
 
+    public abstract <T extends BaseInfo> long getVerifyCode(String account, String purpose, String accessToken, Type type, JAResultListener<Integer, T> resultListener);
+
+    public abstract <T extends BaseInfo> long register(String account, String password, String code, Type type, JAResultListener<Integer, T> resultListener);
+
+    public abstract <T extends BaseInfo> long resetPassword(String account, String code, String newPwd, Type type, JAResultListener<Integer, T> resultListener);
+
+    public abstract <T extends BaseInfo> long bindAccount(String accessToken, String field, String value, String code, boolean bind, Type type, JAResultListener<Integer, T> resultListener);
+
+    public abstract <T extends BaseInfo> long getLoginRecords(String accessToken, Type type, JAResultListener<Integer, T> resultListener);
+
     public abstract <T extends BaseInfo> long modifyPasswordByOld(String account, String oldPwd, String newPwd, Type type, JAResultListener<Integer, T> resultListener);
 
     public abstract <T extends BaseInfo> long getBindInformation(String accessToken, Type type, JAResultListener<Integer, T> resultListener);

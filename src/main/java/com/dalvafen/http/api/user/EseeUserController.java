@@ -110,6 +110,7 @@ public class EseeUserController extends BaseUserController {
         params.put("account", account);
         params.put("password", password);
         params.put("app_bundle", VRCamOpenApi.APP_BUNDLE);
+        params.put("phone_type", android.os.Build.MODEL);
         return post("/api/user/login", params, type, resultListener);
     }
 
@@ -127,6 +128,62 @@ public class EseeUserController extends BaseUserController {
         params.put("password", password);
         params.put("app_bundle", VRCamOpenApi.APP_BUNDLE);
         return post("/api/user/register", params, type, resultListener);
+    }
+
+    /**
+     * Asks the cloud to send a verification code to account (a mail or phone) for purpose:
+     * "register", "reset" (forgotten password), "bind" or "unbind" (these two with the token).
+     */
+    @Override
+    public <T extends BaseInfo> long getVerifyCode(String account, String purpose, String accessToken, Type type, JAResultListener<Integer, T> resultListener) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("account", account);
+        params.put("purpose", purpose);
+        if (accessToken != null) {
+            params.put("access_token", accessToken);
+        }
+        params.put("app_bundle", VRCamOpenApi.APP_BUNDLE);
+        return post("/api/user/verify_code", params, type, resultListener);
+    }
+
+    @Override
+    public <T extends BaseInfo> long register(String account, String password, String code, Type type, JAResultListener<Integer, T> resultListener) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("account", account);
+        params.put("password", password);
+        params.put("code", code);
+        params.put("app_bundle", VRCamOpenApi.APP_BUNDLE);
+        return post("/api/user/register", params, type, resultListener);
+    }
+
+    @Override
+    public <T extends BaseInfo> long resetPassword(String account, String code, String newPwd, Type type, JAResultListener<Integer, T> resultListener) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("account", account);
+        params.put("code", code);
+        params.put("new_pwd", newPwd);
+        return post("/api/user/reset_password", params, type, resultListener);
+    }
+
+    /**
+     * Binds (or unbinds) the "email" or "mobile" value to the token's account, with the code sent to it.
+     */
+    @Override
+    public <T extends BaseInfo> long bindAccount(String accessToken, String field, String value, String code, boolean bind, Type type, JAResultListener<Integer, T> resultListener) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("access_token", accessToken);
+        params.put("field", field);
+        params.put("value", value);
+        params.put("code", code);
+        params.put("bind", bind);
+        return post("/api/user/bind", params, type, resultListener);
+    }
+
+    @Override
+    public <T extends BaseInfo> long getLoginRecords(String accessToken, Type type, JAResultListener<Integer, T> resultListener) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("access_token", accessToken);
+        return post("/api/user/login_records", params, type, resultListener);
     }
 
     @Override
