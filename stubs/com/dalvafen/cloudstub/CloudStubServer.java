@@ -182,6 +182,19 @@ public class CloudStubServer {
         if (path.equals("/api/user/login")) {
             params.put("_ip", exchange.getRemoteAddress().getAddress().getHostAddress());
         }
+        if (path.equals("/h5/feedback")) {
+            // The help-and-feedback page: the help page, or the form for feedback or a product suggestion.
+            String page = "<html><body><h1>" + ("help".equals(params.get("page")) ? "Help" : "Send us your " + params.get("page"))
+                    + "</h1></body></html>";
+            send(exchange, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        if (path.equals("/oauth/taobao")) {
+            // The Taobao authorisation for Tmall Genie, approved at once: back to redirect_uri with a new code.
+            exchange.getResponseHeaders().set("Location", params.get("redirect_uri") + "?code=" + UUID.randomUUID().toString().replace("-", ""));
+            send(exchange, 302, "text/html", new byte[0]);
+            return;
+        }
         if (path.equals("/cognito") || path.equals("/oauth2")) {
             String page;
             synchronized (this) {

@@ -1,6 +1,7 @@
 package com.bradelor.moduleperson;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import com.bradelor.moduleperson.activity.supportcenter.SupportCenterActivity;
 import com.bravora.commonutils.odm.JAODMManager;
 import com.bravora.commonutils.utils.FileUtil;
 import com.bravora.modulesrc.SrcStringManager;
+import com.dalvafen.http.api.VRCamOpenApi;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -83,7 +85,15 @@ public class HelpPagesTest {
 
         Intent feedback = tap(support, support.findViewById(R.id.support_feedback_tv));
         assertEquals(HelpAndFeedBackActivity.class.getName(), feedback.getComponent().getClassName());
-        open(feedback);
+        Activity page = open(feedback);
+        WebView webView = page.findViewById(R.id.mWebView);
+        assertTrue(shadowOf(webView).getLastLoadedUrl().startsWith(VRCamOpenApi.getHostName() + "/h5/feedback?page=help"));
+
+        // The host reports that the cloud's page could not be reached.
+        shadowOf(webView).getWebViewClient().onReceivedError(webView, -6, "connection refused", shadowOf(webView).getLastLoadedUrl());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.webView_error_ll).getVisibility());
+        page.findViewById(R.id.reload_tv).performClick();
+        assertEquals(1, shadowOf(webView).getReloadInvocations());
     }
 
     @Test

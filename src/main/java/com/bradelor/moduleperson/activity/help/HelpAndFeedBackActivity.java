@@ -1,8 +1,10 @@
 package com.bradelor.moduleperson.activity.help;
 
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -16,11 +18,12 @@ import com.bradelor.moduleperson.R;
 import com.bradelor.moduleperson.R2;
 import com.bradelor.moduleperson.base.BaseActivity;
 import com.bravora.commonutils.weight.HorizontalProgressBar;
+import com.dalvafen.http.api.VRCamOpenApi;
 
 /**
- * Help and feedback page in a WebView, with a reload button on its error view. Callers pass
- * "newhelpandfeedback", "feedback", "product_suggest" and "gotoFeedBackDevOffline" to pick where
- * it opens.
+ * Help and feedback page of the cloud in a WebView, with a reload button on its error view. Callers
+ * pass "newhelpandfeedback", "feedback", "product_suggest" and "gotoFeedBackDevOffline" to pick
+ * where it opens: the help page, the feedback form or the product suggestion form.
  */
 public class HelpAndFeedBackActivity extends BaseActivity {
 
@@ -50,6 +53,31 @@ public class HelpAndFeedBackActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.person_activity_help_and_feedback);
         ButterKnife.bind(this);
+        String page = getIntent().getBooleanExtra("feedback", false) ? "feedback"
+                : getIntent().getBooleanExtra("product_suggest", false) ? "suggest" : "help";
+        mWebView.getSettings().setJavaScriptEnabled(true);
+        mWebView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                mLayoutLoad.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                mLayoutLoad.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                mLayoutLoad.setVisibility(View.GONE);
+                mWebView.setVisibility(View.GONE);
+                webViewErrorLl.setVisibility(View.VISIBLE);
+            }
+        });
+        mWebView.loadUrl(VRCamOpenApi.getHostName() + "/h5/feedback?page=" + page
+                + "&new=" + getIntent().getBooleanExtra("newhelpandfeedback", true)
+                + "&dev_offline=" + getIntent().getIntExtra("gotoFeedBackDevOffline", -1)
+                + "&app=" + VRCamOpenApi.APP_BUNDLE);
     }
 
     @OnClick(R2.id.reload_tv)
