@@ -1,6 +1,7 @@
 /*
  * Stands in for the maker's cloud API (accounts, devices, shares, private store, thumbnails,
- * 4G cards, app versions, logs) that com.dalvafen.http's controllers call. A small HTTP server on
+ * 4G cards, app versions, logs, verification codes, login records, help pages) that
+ * com.dalvafen.http's controllers call, and the Taobao authorisation hop of Tmall Genie. A small HTTP server on
  * 127.0.0.1 that keeps everything in memory from what is posted to it: the app's own calls under
  * /api, /IotCardManage, /NewAppApi, /app_adv and /log, and the set-up calls under /stub that a test
  * or the start example posts (4G cards, app versions, static device info, ads, files, a camera
