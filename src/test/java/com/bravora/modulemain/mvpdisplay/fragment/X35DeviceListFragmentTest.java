@@ -1,45 +1,45 @@
 package com.bravora.modulemain.mvpdisplay.fragment;
 
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import android.widget.EditText;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.bravora.modulemain.MainTestHost;
 import com.bravora.modulemain.R;
+import com.bravora.modulemain.mvpdisplay.activity.X35MainActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** M2 and M3: the device list shows the account's cloud devices as cards, and a search with no match says so. */
+import java.time.Duration;
+
+/** M2 and M3: the main screen's device list shows the account's cloud devices as cards, pulling reloads it, and a search with no match says so. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DeviceListFragmentTest extends MainTestHost {
 
-    @Before
-    @Override
-    public void setUpHost() throws Exception {
-        // What MyApplication does at start, as far as the device list needs it.
-        startApp(RuntimeEnvironment.getApplication());
-        signIn();
-    }
-
-    private FragmentActivity showList() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new X35DeviceListFragment()).commitNow();
+    private X35MainActivity showMain() {
+        X35MainActivity screen = Robolectric.buildActivity(X35MainActivity.class).setup().get();
         idle();
-        return host;
+        return screen;
     }
 
     @Test
-    public void aCloudDeviceShowsAsACard() throws Exception {
+    public void aCloudDeviceShowsAsACardAndAPullLoadsANewOne() throws Exception {
         addDevice("123456789", "FrontDoor");
-        FragmentActivity host = showList();
-        waitFor(() -> findText(host.getWindow().getDecorView(), "FrontDoor") != null);
+        X35MainActivity screen = showMain();
+        waitFor(() -> findText(screen.getWindow().getDecorView(), "FrontDoor") != null);
+
+        addDevice("223456789", "BackDoor");
+        SmartRefreshLayout pull = screen.findViewById(R.id.root_srl);
+        pull.autoRefresh();
+        waitFor(() -> findText(screen.getWindow().getDecorView(), "BackDoor") != null, 50, 100);
+        waitFor(() -> !pull.isRefreshing(), 50, 100);
     }
 
     @Test
@@ -47,12 +47,14 @@ public class X35DeviceListFragmentTest extends MainTestHost {
         for (int i = 0; i < 8; i++) {
             addDevice("12345678" + i, "Cam" + i);
         }
-        FragmentActivity host = showList();
-        waitFor(() -> findText(host.getWindow().getDecorView(), "Cam7") != null);
-        EditText search = host.findViewById(R.id.content_edt);
+        X35MainActivity screen = showMain();
+        waitFor(() -> findText(screen.getWindow().getDecorView(), "Cam7") != null);
+        EditText search = screen.findViewById(R.id.content_edt);
         assertNotNull(search);
         search.setText("zzz");
-        String tips = String.format(host.getString(R.string.search_no_relate_content), "zzz");
-        waitFor(() -> findText(host.getWindow().getDecorView(), tips) != null);
+        String tips = String.format(screen.getString(R.string.search_no_relate_content), "zzz");
+        waitFor(() -> findText(screen.getWindow().getDecorView(), tips) != null);
+        // The next frame lays out the no-match row.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 }
