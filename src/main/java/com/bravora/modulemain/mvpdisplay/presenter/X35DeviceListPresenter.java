@@ -1,7 +1,10 @@
 package com.bravora.modulemain.mvpdisplay.presenter;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -9,6 +12,9 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.FrameLayout;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.bradelor.moduleperson.activity.share.DeviceShareManageActivity;
 import com.dalvafen.bussiness.ad.ADService;
 import com.dalvafen.bussiness.ad.IAD;
 import com.dalvafen.bussiness.listener.CommandResultListener;
@@ -109,13 +115,32 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
         }
     };
 
+    /**
+     * A device renamed or given a new password elsewhere (settings, edit dialog): the list is
+     * reloaded so its card shows it.
+     */
+    private final BroadcastReceiver mDevChangedReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if (getView() != null) {
+                getView().showRefresh(true);
+            }
+        }
+    };
+
     @Override
     protected void init() {
+        IntentFilter filter = new IntentFilter("device_nick_changed");
+        filter.addAction("device_pwd_changed");
+        LocalBroadcastManager.getInstance(getContext()).registerReceiver(mDevChangedReceiver, filter);
     }
 
     @Override
     public void onDetach() {
         mHandler.removeCallbacksAndMessages(null);
+        if (getContext() != null) {
+            LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(mDevChangedReceiver);
+        }
         super.onDetach();
     }
 
@@ -131,6 +156,14 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
         // "refresh" is sent when a device was added, changed or removed elsewhere.
         if (intent != null && intent.getBooleanExtra("refresh", false)) {
             getView().handleDeviceAddSuccess(0);
+        }
+        // DeviceShareActivity comes back with the cloud's share code: show it as a QR code.
+        if (intent != null && intent.getStringExtra("share_url") != null) {
+            String uid = intent.getStringExtra("share_uid");
+            DeviceWrapper wrapper = DeviceListManager.getDefault().findDevice(uid);
+            getView().handleShareMessage(uid, intent.getIntExtra("share_permission", 0),
+                    wrapper != null ? wrapper.getNickname() : uid, intent.getStringExtra("share_url"),
+                    intent.getBooleanExtra("share_forever_share", false), intent.getLongExtra("share_valid_time", 0));
         }
     }
 
@@ -549,7 +582,9 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
 
     @Override
     public Bundle handleDevShareManager(DeviceWrapper deviceWrapper) {
-        return devBundle(deviceWrapper, 0);
+        Bundle bundle = devBundle(deviceWrapper, 0);
+        getContext().startActivity(new Intent(getContext(), DeviceShareManageActivity.class).putExtras(bundle));
+        return bundle;
     }
 
     @Override

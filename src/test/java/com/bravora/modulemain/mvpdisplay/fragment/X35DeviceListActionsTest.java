@@ -13,9 +13,13 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.bravora.modulemain.MainTestHost;
+import com.bradelor.moduleperson.activity.share.DeviceShareManageActivity;
 import com.bravora.modulemain.R;
+import com.bravora.modulemain.activity.share.DeviceShareActivity;
+import com.bravora.modulemain.dialog.ShareDeviceDialog;
 import com.bravora.modulemain.mvpdisplay.activity.CloudStoreActivity03;
 import com.bravora.modulemain.mvpdisplay.activity.X35MainActivity;
 import com.bravora.modulemain.x350.view.X35DevSettingSingleActivity;
@@ -25,6 +29,7 @@ import com.dalvafen.modulelist.manager.DeviceListManager;
 import com.dalvafen.device.activity.common.AddDeviceTypeActivity;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,14 +39,22 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** M4, M14, M15, M16: actions on the main screen's device list. */
+/** M4, M13, M14, M15, M16, S2: actions on the main screen's device list. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DeviceListActionsTest extends MainTestHost {
 
+    private ActivityController<X35MainActivity> mMain;
+
     private ActivityController<X35MainActivity> openMain() throws InterruptedException {
-        ActivityController<X35MainActivity> main = Robolectric.buildActivity(X35MainActivity.class).setup();
+        mMain = Robolectric.buildActivity(X35MainActivity.class).setup();
         idle();
-        return main;
+        return mMain;
+    }
+
+    /** The main screen closes, so its list no longer hears the next test's broadcasts. */
+    @After
+    public void closeMain() {
+        if (mMain != null) mMain.pause().stop().destroy();
     }
 
     @Test
@@ -124,8 +137,16 @@ public class X35DeviceListActionsTest extends MainTestHost {
         assertEquals("123456789", next.getStringExtra("uid_key"));
         // The settings screen opens on that device.
         X35DevSettingSingleActivity settings = Robolectric.buildActivity(X35DevSettingSingleActivity.class, next).setup().get();
-        idle();
+        waitFor(() -> settings.findViewById(R.id.tv_dev_name) != null);
         assertFalse(settings.isFinishing());
+
+        // S2: a new name given there shows on the card.
+        settings.findViewById(R.id.tv_dev_name).performClick();
+        idle();
+        Dialog rename = ShadowDialog.getLatestDialog();
+        ((EditText) rename.findViewById(R.id.et_dev_name)).setText("Garage");
+        rename.findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> findText(screen.getWindow().getDecorView(), "Garage") != null);
     }
 
     @Test
@@ -163,5 +184,52 @@ public class X35DeviceListActionsTest extends MainTestHost {
         waitFor(() -> !edit.isShowing());
         assertTrue(post("/api/device/list", "access_token=" + mToken).contains("Workshop"));
         assertEquals("Workshop", DeviceListManager.getDefault().findDevice("143456789").getNickname());
+        waitFor(() -> findText(screen.getWindow().getDecorView(), "Workshop") != null);
+    }
+
+    @Test
+    public void moreMenuShareManagementOpensItForTheDevice() throws Exception {
+        addDevice("123456789", "FrontDoor");
+        X35MainActivity screen = openMain().get();
+        waitFor(() -> findText(screen.getWindow().getDecorView(), "FrontDoor") != null);
+        while (shadowOf(screen).getNextStartedActivity() != null) ;
+
+        View root = openMore(screen).getWindow().getDecorView();
+        ((View) findText(root, screen.getString(R.string.share_management)).getParent()).performClick();
+        idle();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(DeviceShareManageActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("123456789", next.getStringExtra("uid_key"));
+    }
+
+    /** M13: the share page gets a code from the cloud and the main screen shows it as a QR code with its validity. */
+    @Test
+    public void moreMenuShareShowsTheCloudsShareCode() throws Exception {
+        addDevice("123456789", "FrontDoor");
+        ActivityController<X35MainActivity> main = openMain();
+        X35MainActivity screen = main.get();
+        waitFor(() -> findText(screen.getWindow().getDecorView(), "FrontDoor") != null);
+        while (shadowOf(screen).getNextStartedActivity() != null) ;
+
+        View root = openMore(screen).getWindow().getDecorView();
+        ((View) findText(root, screen.getString(SrcStringManager.SRC_share)).getParent()).performClick();
+        idle();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(DeviceShareActivity.class.getName(), next.getComponent().getClassName());
+        DeviceShareActivity share = Robolectric.buildActivity(DeviceShareActivity.class, next).setup().get();
+        idle();
+        View save = share.findViewById(R.id.common_title_right2_fl);
+        if (!save.isShown()) save = share.findViewById(R.id.common_title_right_fl);
+        save.performClick();
+        waitFor(() -> shadowOf(share).peekNextStartedActivity() != null);
+        Intent back = shadowOf(share).getNextStartedActivity();
+        assertEquals(X35MainActivity.class.getName(), back.getComponent().getClassName());
+
+        main.newIntent(back);
+        idle();
+        Dialog qr = ShadowDialog.getLatestDialog();
+        assertTrue(qr instanceof ShareDeviceDialog && qr.isShowing());
+        assertTrue(((TextView) qr.findViewById(R.id.dialog_device_id_tv)).getText().toString().endsWith("123456789"));
+        assertNotNull(((android.widget.ImageView) qr.findViewById(R.id.dialog_qr_iv)).getDrawable());
     }
 }
