@@ -1,16 +1,9 @@
 package com.dalvafen.device.activity.server;
 
-import com.dalvafen.device.R;
-import com.dalvafen.device.activity.base.BaseActivity;
-
 /**
- * Add-device screen that the route table and other screens open; this app shows it as a plain
- * page with a title bar.
+ * Success page the confirm page opens once its ID task list has added the device
+ * ("INTENT_SETUP_INFO"): the device is named here as on X35AddDeviceSuccessActivity, whose server
+ * steps find it on the account and rename it there.
  */
-public class AddDeviceSuccessV3Activity extends BaseActivity {
-
-    @Override
-    protected int getLayoutId() {
-        return R.layout.device_activity_simple;
-    }
+public class AddDeviceSuccessV3Activity extends X35AddDeviceSuccessActivity {
 }
