@@ -51,6 +51,7 @@ public class JAConnectorV2 implements Connector {
     public static final int STATUS_CONNECTING = 0;
     public static final int STATUS_AUTH_FAILED = 2;
     public static final int STATUS_CONNECTED = 6;
+    public static final int STATUS_TIMEOUT = 11;
     public static final int STATUS_DISCONNECTED = 8;
     public static final int STATUS_FIRST_FRAME = 15;
 
@@ -237,7 +238,7 @@ public class JAConnectorV2 implements Connector {
     }
 
     /**
-     * Reports connecting, then connected or (for a wrong password) 2, through the registered
+     * Reports connecting, then connected, 2 (a wrong password) or 11 (a camera switched off), through the registered
      * entries. -5009 when the device has not registered.
      */
     @Override
@@ -255,7 +256,8 @@ public class JAConnectorV2 implements Connector {
             if (info(connectKey) == null || status(connectKey, channel) != STATUS_CONNECTING) {
                 return;
             }
-            int status = login(connectKey, password) ? STATUS_CONNECTED : STATUS_AUTH_FAILED;
+            int status = mPoweredOff.contains(connectKey) ? STATUS_TIMEOUT
+                    : login(connectKey, password) ? STATUS_CONNECTED : STATUS_AUTH_FAILED;
             dispatchStatus(connectKey, status, channel);
             if (listener != null) {
                 listener.onCommandResult(connectKey, status == STATUS_CONNECTED ? 0 : status, channel);

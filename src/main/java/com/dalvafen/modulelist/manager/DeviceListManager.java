@@ -2135,7 +2135,7 @@ public class DeviceListManager {
     private void updateDeviceType(DeviceWrapper wrapper) {
         int viewType = -1;
         // Layout by channel count: 1 gives 0, and 4-channel gateways (or touch NVRs under the ODM
-        // flag) give 8. Otherwise 5 or 6 gives 2, 7 or 8 gives 3, 9 gives 4, 10 to 12 gives 7,
+        // flag) give 1, the 4-channel row with the channel-pair icons. Otherwise 5 or 6 gives 2, 7 or 8 gives 3, 9 gives 4, 10 to 12 gives 7,
         // above 12 gives 6, and 4 or fewer gives 1. Tuya devices always get 12.
         if (wrapper.getChannelCount() == 1) {
             // 单通道设备
@@ -2144,7 +2144,7 @@ public class DeviceListManager {
                 && wrapper.isGateway())
                 || (ListConstants.ODM_NVR_USE_AS_GW && wrapper.isTouchNVR()))) {
             // 网关设备需展示入口
-            viewType = 8;
+            viewType = 1;
         }
         if (viewType == -1) {
             viewType = 1;

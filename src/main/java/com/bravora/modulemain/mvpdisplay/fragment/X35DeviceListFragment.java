@@ -85,7 +85,7 @@ import com.bravora.modulemain.mvpdisplay.activity.OfficialAccountRechargeActivit
 import com.bravora.modulemain.mvpdisplay.contact.X35DeviceListContact;
 import com.bravora.modulemain.mvpdisplay.presenter.X35DeviceListPresenter;
 import com.bravora.modulemain.x350.view.X35DevSetting4gCardManagerActivity;
-import com.bravora.modulemain.x350.view.X35DevSettingGatewayActivity;
+import com.bravora.modulemain.x350.view.X35DevSettingNvrActivity;
 import com.bravora.modulemain.x350.view.X35DevSettingSingleActivity;
 import com.bravora.modulesrc.SrcStringManager;
 
@@ -347,7 +347,7 @@ public class X35DeviceListFragment extends BaseRefreshMVPFragment implements X35
                         if (((DeviceWrapper) itemInfo).isPanoramaDev() || ((DeviceWrapper) itemInfo).isCChipDevice()) {
                             nextActivityClass = SingleSettingActivityV2.class;
                         } else if (((DeviceWrapper) itemInfo).getChannelCount() != 1) {
-                            nextActivityClass = X35DevSettingGatewayActivity.class;
+                            nextActivityClass = X35DevSettingNvrActivity.class;
                         } else {
                             nextActivityClass = X35DevSettingSingleActivity.class;
                         }
@@ -1275,10 +1275,10 @@ public class X35DeviceListFragment extends BaseRefreshMVPFragment implements X35
             nextActivityClass = SingleSettingActivityV2.class;
         } else {
             if (wrapper.isNVR()) {
-                nextActivityClass = X35DevSettingGatewayActivity.class;
+                nextActivityClass = X35DevSettingNvrActivity.class;
             } else {
                 if (wrapper.getChannelCount() != 1) {
-                    nextActivityClass = X35DevSettingGatewayActivity.class;
+                    nextActivityClass = X35DevSettingNvrActivity.class;
                 } else {
                     nextActivityClass = X35DevSettingSingleActivity.class;
                 }
@@ -2097,10 +2097,10 @@ public class X35DeviceListFragment extends BaseRefreshMVPFragment implements X35
                         nextActivityClass = SingleSettingActivityV2.class;
                     } else {
                         if (deviceInfo.isNVR()) {
-                            nextActivityClass = X35DevSettingGatewayActivity.class;
+                            nextActivityClass = X35DevSettingNvrActivity.class;
                         } else {
                             if (deviceInfo.getChannelCount() != 1) {
-                                nextActivityClass = X35DevSettingGatewayActivity.class;
+                                nextActivityClass = X35DevSettingNvrActivity.class;
                             } else {
                                 nextActivityClass = X35DevSettingSingleActivity.class;
                             }

@@ -12,6 +12,8 @@ import android.widget.FrameLayout;
 import com.dalvafen.bussiness.ad.ADService;
 import com.dalvafen.bussiness.ad.IAD;
 import com.dalvafen.bussiness.listener.CommandResultListener;
+import com.dalvafen.bussiness.device.base.MonitorDevice;
+import com.dalvafen.bussiness.device.option.OptionSession;
 import com.dalvafen.bussiness.device.option.Options;
 import com.dalvafen.http.api.OpenAPIManager;
 import com.dalvafen.http.http.response.JAResultListener;
@@ -30,7 +32,9 @@ import com.bravora.commonutils.mvpbase.BasePresenter;
 import com.bravora.commonutils.utils.AppVersionUtil;
 import com.bravora.commonutils.utils.DateUtil;
 import com.bravora.commonutils.utils.JAGson;
+import com.bravora.modulesrc.SrcStringManager;
 import com.bravora.modulemain.dialog.RechargeCenterDialog;
+import com.bravora.modulemain.helper.DeviceListHelper;
 import com.bravora.modulemain.mvpdisplay.contact.X35DeviceListContact;
 
 import com.google.gson.JsonSyntaxException;
@@ -71,6 +75,7 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
                 if (getView() != null) {
                     getView().handleRefreshListData(new ArrayList<>(DeviceListManager.getDefault().getList()), fromCache);
                     if (!fromCache) {
+                        preConnect(DeviceListManager.getDefault().getList());
                         checkFirmwareUpdate(null);
                     }
                 }
@@ -194,9 +199,41 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
         return bundle;
     }
 
+    /**
+     * Connects the cameras DeviceListManager marks for pre-connection and reads what their cards
+     * show (TF card, channels, capabilities); a camera that refuses the stored password shows so.
+     */
+    private void preConnect(List<DeviceWrapper> list) {
+        for (DeviceWrapper wrapper : list) {
+            MonitorDevice device = wrapper.getDevice();
+            if (!Boolean.TRUE.equals(wrapper.isPreConnect()) || wrapper.isTuyaDevice()
+                    || device.isConnected(0) || device.isConnecting(0)) {
+                continue;
+            }
+            device.getOptions().newGetSession().usePassword().autoConnect(true).appendCapabilitySet()
+                    .appendChannelInfo().appendTFCardManager(false)
+                    .addListener((d, result, error, id) -> {
+                        wrapper.setConnectDescription(result == 0 ? SrcStringManager.SRC_myDevice_online
+                                : result == OptionSession.RESULT_AUTH_FAILED ? SrcStringManager.SRC_devicelist_wrong_user_name_password
+                                : SrcStringManager.SRC_myDevice_offline);
+                        mListListener.onDeviceInfoChanged(wrapper);
+                    }).commit();
+        }
+    }
+
     @Override
     public Bundle handleDevPlay(DeviceWrapper deviceWrapper, int index, boolean checkPassword) {
         if (deviceWrapper == null) {
+            return null;
+        }
+        // A camera that refused the stored password asks for its password; an owned camera
+        // without one asks to set one first.
+        if (checkPassword && deviceWrapper.getConnectDescription() == SrcStringManager.SRC_devicelist_wrong_user_name_password) {
+            getView().shouldInputNewPwdForDev(deviceWrapper);
+            return null;
+        }
+        if (checkPassword && !deviceWrapper.isFromShare() && TextUtils.isEmpty(deviceWrapper.getInfo().getDevice_password())) {
+            getView().devNeedToSetPwd(deviceWrapper);
             return null;
         }
         return devBundle(deviceWrapper, index);
@@ -223,6 +260,11 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
     public Bundle handleDevShare(DeviceWrapper deviceWrapper) {
         if (OpenAPIManager.getInstance().isLocalMode()) {
             getView().showLoginAccount();
+            return null;
+        }
+        // A device without a password is not shared before it gets one.
+        if (TextUtils.isEmpty(deviceWrapper.getInfo().getDevice_password())) {
+            getView().remindDevPwdEmpty(deviceWrapper, deviceWrapper.isNVR());
             return null;
         }
         return devBundle(deviceWrapper, 0);
@@ -407,7 +449,11 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
 
     @Override
     public void handleAttachList(DeviceWrapper deviceWrapper) {
-        // A row coming on screen refreshes its online state (at most once a minute per device).
+        // A row coming on screen refreshes its online state (at most once a minute per device); a
+        // pre-connected camera's state is its connection's (preConnect).
+        if (Boolean.TRUE.equals(deviceWrapper.isPreConnect())) {
+            return;
+        }
         deviceWrapper.checkOnlineStatus((message, result, resultType) -> mHandler.post(() -> {
             if (getView() != null) {
                 getView().refreshItem(deviceWrapper);
@@ -451,17 +497,42 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
 
     @Override
     public void handleModifyDevPwd(DeviceWrapper deviceWrapper, String newPassword, boolean autoPlay) {
-        deviceWrapper.updateDevPassword(newPassword);
-        getView().handleDevPwdModifyResult(true);
-        if (autoPlay) {
-            getView().handlePlayDev(handleDevPlay(deviceWrapper, 0, false), deviceWrapper);
-        }
+        // The camera takes the new password first, then the cloud keeps it.
+        new DeviceListHelper().modifyDevicePassword(deviceWrapper, newPassword, command -> mHandler.post(() -> {
+            if (getView() == null) {
+                return;
+            }
+            getView().handleDevPwdModifyResult(command.result == 1);
+            if (command.result == 1 && autoPlay) {
+                getView().handlePlayDev(handleDevPlay(deviceWrapper, 0, false), deviceWrapper);
+            }
+        }));
     }
 
     @Override
     public void handleModifyPwdToServer(DeviceWrapper device, String newPassword) {
+        // The password entered for a camera that refused the stored one: tried on the camera, then
+        // kept by the cloud.
+        String old = device.getInfo().getDevice_password();
         device.updateDevPassword(newPassword);
-        getView().handleModifyPwdToServerResult(true, device, 0);
+        device.getDevice().getOptions().newGetSession().usePassword().autoConnect(true).appendDeviceInfo()
+                .addListener((d, result, error, id) -> {
+                    if (result != 0) {
+                        device.updateDevPassword(old == null ? "" : old);
+                        mHandler.post(() -> {
+                            if (getView() != null) {
+                                getView().handleModifyPwdToServerResult(false, device, 0);
+                            }
+                        });
+                        return;
+                    }
+                    device.setConnectDescription(SrcStringManager.SRC_myDevice_online);
+                    new DeviceListHelper().modifyServerPassword(device, newPassword, 1, command -> mHandler.post(() -> {
+                        if (getView() != null) {
+                            getView().handleModifyPwdToServerResult(command.result == 1, device, 0);
+                        }
+                    }));
+                }).commit();
     }
 
     @Override

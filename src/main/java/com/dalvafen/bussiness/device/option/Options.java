@@ -738,8 +738,8 @@ public abstract class Options {
         return bool(node("V2Alarm", fromSetting), "WhiteAlarmLightV2Enable");
     }
 
-    public Boolean supportAddChannel() {
-        return bool(node("CapabilitySet"), "SupportAddChannel");
+    public boolean supportAddChannel() {
+        return Boolean.TRUE.equals(bool(node("CapabilitySet"), "SupportAddChannel"));
     }
 
     public Boolean supportMultiNet() {
