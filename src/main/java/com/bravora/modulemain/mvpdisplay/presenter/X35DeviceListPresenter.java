@@ -527,6 +527,7 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
                         return;
                     }
                     device.setConnectDescription(SrcStringManager.SRC_myDevice_online);
+                    mListListener.onDeviceInfoChanged(device);
                     new DeviceListHelper().modifyServerPassword(device, newPassword, 1, command -> mHandler.post(() -> {
                         if (getView() != null) {
                             getView().handleModifyPwdToServerResult(command.result == 1, device, 0);

@@ -13,8 +13,14 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import com.app.jagles.connect.JAConnectorV2;
 import com.bravora.modulemain.MainTestHost;
+import com.dalvafen.device.dialog.DevicePwdDialog;
+import com.bravora.modulemain.mvpdisplay.activity.X35CommonDisplayActivity;
+import com.bravora.modulemain.x350.view.X35DevSettingStorageActivity;
+import com.dalvafen.device.activity.DeviceCodeActivity;
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.mvpdisplay.activity.CloudStoreActivity03;
 import com.bravora.modulemain.mvpdisplay.activity.X35MainActivity;
@@ -34,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** M4, M14, M15, M16: actions on the main screen's device list. */
+/** M4, M14, M15, M16, M20, M21, D17: actions on the main screen's device list. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DeviceListActionsTest extends MainTestHost {
 
@@ -163,5 +169,82 @@ public class X35DeviceListActionsTest extends MainTestHost {
         waitFor(() -> !edit.isShowing());
         assertTrue(post("/api/device/list", "access_token=" + mToken).contains("Workshop"));
         assertEquals("Workshop", DeviceListManager.getDefault().findDevice("143456789").getNickname());
+    }
+
+    /** What the camera itself holds: a request straight to the camera stand-in, answered before going on. */
+    private static void onCamera(String eseeId, String request) throws InterruptedException {
+        String[] answer = {null};
+        JAConnectorV2.getInstance().sendSettingData(eseeId, request, 0, null, (message, result, type) -> answer[0] = message);
+        waitFor(() -> answer[0] != null);
+    }
+
+    @Test
+    public void aCameraRefusingTheStoredPasswordShowsItAndPlaysOnceItsPasswordIsGiven() throws Exception {
+        addDevice("923456789", "Porch");
+        onCamera("923456789", "{\"Method\":\"set\",\"Auth\":{\"Password\":\"camPw9\"}}"); // set up with another password
+        X35MainActivity screen = openMain().get();
+        String refused = screen.getString(SrcStringManager.SRC_devicelist_wrong_user_name_password);
+        waitFor(() -> findText(screen.getWindow().getDecorView(), refused) != null);
+        while (shadowOf(screen).getNextStartedActivity() != null) ;
+
+        screen.findViewById(R.id.playback_tv).performClick();
+        idle();
+        DevicePwdDialog ask = (DevicePwdDialog) ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        // A password the camera refuses too is not kept.
+        ask.mPwdEt.setText("nope");
+        ask.mCommitBtn.performClick();
+        String failed = screen.getString(SrcStringManager.SRC_devicelist_Password_setting_failed);
+        waitFor(() -> org.robolectric.shadows.ShadowToast.showedToast(failed));
+        assertTrue(post("/api/device/list", "access_token=" + mToken).contains("\"pw1\""));
+        assertNull(shadowOf(screen).getNextStartedActivity());
+
+        ask.mPwdEt.setText("camPw9");
+        ask.mCommitBtn.performClick();
+        waitFor(() -> post("/api/device/list", "access_token=" + mToken).contains("\"camPw9\""));
+        waitFor(() -> findText(screen.getWindow().getDecorView(), refused) == null);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(X35CommonDisplayActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("923456789", next.getStringExtra("uid_key"));
+    }
+
+    @Test
+    public void aCameraWithAFaultyCardShowsTheWarningThatOpensItsStorage() throws Exception {
+        addDevice("933456789", "Attic");
+        onCamera("933456789", "{\"Method\":\"set\",\"Values\":{\"TFCardManager\":{\"TFCardStatus\":\"exception\"}}}");
+        X35MainActivity screen = openMain().get();
+        waitFor(() -> screen.findViewById(R.id.tfcard_tv) != null && screen.findViewById(R.id.tfcard_tv).isShown());
+        while (shadowOf(screen).getNextStartedActivity() != null) ;
+
+        screen.findViewById(R.id.tfcard_tv).performClick();
+        idle();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(X35DevSettingStorageActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("933456789", next.getStringExtra("uid_key"));
+    }
+
+    @Test
+    public void aBaseStationCardPairsAWaitingCameraOnTheFreeChannelTapped() throws Exception {
+        post("/api/device/add", "access_token=" + mToken + "&eseeid=623456781&device_user=admin&device_password=pw1"
+                + "&nickname=Station&channel_count=4&serial_id=JAG0000000000001");
+        JAConnectorV2.getInstance().waitToPair("623456781", 4, "CAM-PAIR-1");
+        X35MainActivity screen = openMain().get();
+        // Channel 0 already holds a camera: its pair icon stays hidden, the free channels show one.
+        waitFor(() -> screen.findViewById(R.id.match_2_iv) != null && screen.findViewById(R.id.match_2_iv).isShown());
+        assertFalse(screen.findViewById(R.id.match_1_iv).isShown());
+        while (shadowOf(screen).getNextStartedActivity() != null) ;
+
+        screen.findViewById(R.id.match_2_iv).performClick();
+        idle();
+        Intent open = shadowOf(screen).getNextStartedActivity();
+        DeviceCodeActivity pair = Robolectric.buildActivity(DeviceCodeActivity.class, open).setup().get();
+        idle();
+        TextView status = pair.findViewById(com.dalvafen.device.R.id.status_tv);
+        assertTrue(status.getText().toString(), status.getText().toString().startsWith("Channel 2:"));
+        pair.findViewById(com.dalvafen.device.R.id.start_tv).performClick();
+        waitFor(() -> "adding".equals(DeviceListManager.getDefault().findDevice("623456781").getDevice().getOptions().getAddChannelStatus()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)); // the first status poll
+        waitFor(() -> status.getText().toString().startsWith("Channel 2 paired"));
+        assertEquals("Channel 2 paired with camera CAM-PAIR-1", status.getText().toString());
     }
 }
