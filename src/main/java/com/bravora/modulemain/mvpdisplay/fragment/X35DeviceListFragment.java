@@ -2888,7 +2888,8 @@ public class X35DeviceListFragment extends BaseRefreshMVPFragment implements X35
 
             @Override
             public void cancel(View view) {
-                mPresenter.checkFirmwareUpdate(serialID);
+                // Cancel goes through confirm's cancel branch, which also keeps "don't remind".
+                confirm(view);
             }
 
             @Override

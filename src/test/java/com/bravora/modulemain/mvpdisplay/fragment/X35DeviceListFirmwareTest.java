@@ -1,6 +1,7 @@
 package com.bravora.modulemain.mvpdisplay.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.app.jagles.connect.JAConnectorV2;
+import com.bravora.commonutils.cache.HabitCache;
 import com.bravora.modulemain.MainTestHost;
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.mvpdisplay.activity.X35MainActivity;
@@ -21,12 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** M22: after the list loads, a device with newer firmware is offered the upgrade. */
+/** M22: after the list loads, a device with newer firmware is offered the upgrade; "don't remind" is kept whichever button closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DeviceListFirmwareTest extends MainTestHost {
 
-    @Test
-    public void aDeviceWithNewerFirmwareIsRemindedAndUpdateOpensItsSettings() throws Exception {
+    /** The main screen, once it reminds of the newer firmware of FrontDoor; the prompt is the latest dialog. */
+    private X35MainActivity remindedMain() throws Exception {
         addDevice("123456789", "FrontDoor");
         loadDevices("123456789");
         String[] answer = {null};
@@ -39,6 +41,12 @@ public class X35DeviceListFirmwareTest extends MainTestHost {
         X35MainActivity screen = Robolectric.buildActivity(X35MainActivity.class).setup().get();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_check_tv) != null);
+        return screen;
+    }
+
+    @Test
+    public void aDeviceWithNewerFirmwareIsRemindedAndUpdateOpensItsSettings() throws Exception {
+        X35MainActivity screen = remindedMain();
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertEquals(String.format(screen.getString(SrcStringManager.SRC_devicelist_firmware_update_IPC), "FrontDoor"),
                 ((TextView) prompt.findViewById(R.id.dialog_content_tv)).getText().toString());
@@ -49,5 +57,15 @@ public class X35DeviceListFirmwareTest extends MainTestHost {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(X35DevSettingSingleActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("123456789", next.getStringExtra("uid_key"));
+    }
+
+    @Test
+    public void dontRemindTickedThenCancelIsKept() throws Exception {
+        remindedMain();
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        prompt.findViewById(R.id.dialog_check_ll).performClick();
+        prompt.findViewById(R.id.dialog_cancel_btn).performClick();
+        idle();
+        assertTrue(HabitCache.getNoRemindFWUpgrade(), HabitCache.getNoRemindFWUpgrade().contains("\"123456789\""));
     }
 }
