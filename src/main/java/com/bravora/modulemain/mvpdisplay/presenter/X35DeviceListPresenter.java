@@ -202,9 +202,13 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
     /**
      * Connects the cameras DeviceListManager marks for pre-connection and reads what their cards
      * show (TF card, channels, capabilities); a camera that refuses the stored password shows so.
+     * A device with a 4G card asks the cloud for its traffic, which its card shows too.
      */
     private void preConnect(List<DeviceWrapper> list) {
         for (DeviceWrapper wrapper : list) {
+            if (wrapper.getLTE().isSupport()) {
+                wrapper.getLTE().checkMobileTraffic((message, result, type) -> mListListener.onDeviceInfoChanged(wrapper), false);
+            }
             MonitorDevice device = wrapper.getDevice();
             if (!Boolean.TRUE.equals(wrapper.isPreConnect()) || wrapper.isTuyaDevice()
                     || device.isConnected(0) || device.isConnecting(0)) {
@@ -289,8 +293,13 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
     public Bundle handleDevOffline(DeviceWrapper deviceWrapper) {
         Bundle bundle = devBundle(deviceWrapper, 0);
         bundle.putInt("from", 0);
-        // Non-zero: not a 4G card problem, so the offline help dialog is the answer.
-        bundle.putInt("nick_dev_status", 1);
+        // 0 when the card's tip is about its 4G card (the traffic, lock and expiry the cloud
+        // reported) and opens the card manager; non-zero for the offline help dialog.
+        LTEAPI lte = deviceWrapper.getLTE();
+        boolean cardTip = lte.isSupport() && !TextUtils.isEmpty(lte.getICCID())
+                && (deviceWrapper.getConnectDescription() != SrcStringManager.SRC_myDevice_offline || lte.getCardStatus() == 3
+                || lte.isExpired() || (lte.getAllFlow() > 0 && lte.getLeftFlow() <= 0.01f));
+        bundle.putInt("nick_dev_status", cardTip ? 0 : 1);
         return bundle;
     }
 

@@ -2,6 +2,7 @@ package com.bravora.modulemain.activity.lte;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -11,6 +12,8 @@ import android.widget.TextView;
 import com.bravora.modulemain.MainTestHost;
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.mvpdisplay.activity.OfficialAccountRechargeActivity;
+import com.bravora.modulemain.mvpdisplay.activity.X35MainActivity;
+import com.bravora.modulemain.x350.view.X35DevSetting4gCardManagerActivity;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.bussiness.listener.CommandResultListener;
 import com.dalvafen.modulelist.manager.DeviceListManager;
@@ -22,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** M19 (and M14's official-account recharge): the 4G card page, its recharge, and unlocking a locked SIM card. */
+/** M19 (and M14's official-account recharge): a card's 4G traffic tip on the main screen, the 4G card page, its recharge, and unlocking a locked SIM card. */
 @RunWith(RobolectricTestRunner.class)
 public class LTEManagerActivityTest extends MainTestHost {
 
@@ -97,5 +100,21 @@ public class LTEManagerActivityTest extends MainTestHost {
         OfficialAccountRechargeActivity recharge = Robolectric.buildActivity(OfficialAccountRechargeActivity.class, next).setup().get();
         android.webkit.WebView web = recharge.findViewById(R.id.official_account_recharge_wv);
         assertEquals(page + "?ICCID=" + device.getLTE().getICCID(true), org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aCardLowOnTrafficSaysSoOnTheMainScreenAndOpensItsCardManager() throws Exception {
+        addDevice("923456784", "Van");
+        post("/stub/card", "eseeid=923456784&iccid=8986001234560004&totalFlow=10240&usedFlow=10100&cardStatus=1");
+        X35MainActivity main = Robolectric.buildActivity(X35MainActivity.class).setup().get();
+        waitFor(() -> main.findViewById(R.id.flow_tv) != null && main.findViewById(R.id.flow_tv).isShown());
+        while (shadowOf(main).getNextStartedActivity() != null) ;
+
+        main.findViewById(R.id.flow_tv).performClick();
+        idle();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(X35DevSetting4gCardManagerActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("923456784", next.getStringExtra("uid_key"));
+        assertEquals(4, next.getIntExtra("from", 0));
     }
 }
