@@ -619,8 +619,12 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
 
     @Override
     public void bindCloud2Dev(DeviceWrapper itemData, int dataCode) {
-        // Binding a purchased package is done in the cloud store; none is bound here.
-        getView().showCloudBuyResult(itemData.getUID(), false);
+        // Turns the bought cloud service of that channel on through the device's cloud API.
+        itemData.getCloud().operate(true, dataCode, true, null, (code, info, e) -> mHandler.post(() -> {
+            if (getView() != null) {
+                getView().showCloudBuyResult(itemData.getUID(), code != null && code == 1);
+            }
+        }), null);
     }
 
     @Override
