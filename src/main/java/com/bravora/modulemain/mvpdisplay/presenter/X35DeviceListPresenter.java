@@ -620,11 +620,16 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
     @Override
     public void bindCloud2Dev(DeviceWrapper itemData, int dataCode) {
         // Turns the bought cloud service of that channel on through the device's cloud API.
-        itemData.getCloud().operate(true, dataCode, true, null, (code, info, e) -> mHandler.post(() -> {
-            if (getView() != null) {
-                getView().showCloudBuyResult(itemData.getUID(), code != null && code == 1);
+        itemData.getCloud().operate(true, dataCode, true, null, new JAResultListener<Integer, BaseInfo>() {
+            @Override
+            public void onResultBack(Integer code, BaseInfo info, IOException e) {
+                mHandler.post(() -> {
+                    if (getView() != null) {
+                        getView().showCloudBuyResult(itemData.getUID(), code != null && code == 1);
+                    }
+                });
             }
-        }), null);
+        }, null);
     }
 
     @Override
