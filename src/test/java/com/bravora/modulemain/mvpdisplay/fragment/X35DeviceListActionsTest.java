@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** M4, M14, M15, M16, M20, M21, D17: actions on the main screen's device list. */
+/** M4, M14, M15, M16, M20, M21 (M21's over-long password too), D17: actions on the main screen's device list. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DeviceListActionsTest extends MainTestHost {
 
@@ -246,5 +246,38 @@ public class X35DeviceListActionsTest extends MainTestHost {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)); // the first status poll
         waitFor(() -> status.getText().toString().startsWith("Channel 2 paired"));
         assertEquals("Channel 2 paired with camera CAM-PAIR-1", status.getText().toString());
+    }
+
+    @Test
+    public void sharingADeviceWithoutPasswordSetsOneOnTheCameraAndTheCloudFirst() throws Exception {
+        post("/api/device/add", "access_token=" + mToken + "&eseeid=943456789&device_user=admin&device_password=&nickname=Hall");
+        X35MainActivity screen = openMain().get();
+        waitFor(() -> findText(screen.getWindow().getDecorView(), "Hall") != null);
+        while (shadowOf(screen).getNextStartedActivity() != null) ;
+
+        screen.findViewById(R.id.share_tv).performClick();
+        idle();
+        assertNull(shadowOf(screen).getNextStartedActivity()); // not shared yet
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_btn).performClick();
+        idle();
+        Dialog set = ShadowDialog.getLatestDialog();
+        EditText pwd = set.findViewById(R.id.share_dialog_pwd_et);
+        // Over 20 characters: refused on the spot.
+        pwd.setText("abcdefghij0123456789x");
+        set.findViewById(R.id.conmit_btn).performClick();
+        idle();
+        assertEquals(screen.getString(R.string.password_tips_length), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        pwd.setText("newPw1");
+        set.findViewById(R.id.conmit_btn).performClick();
+        waitFor(() -> post("/api/device/list", "access_token=" + mToken).contains("\"newPw1\""));
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals(X35MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        // The camera itself now takes the new password.
+        String[] answer = {null};
+        JAConnectorV2.getInstance().sendGettingData("943456789", "{\"Method\":\"get\",\"Auth\":{\"Password\":\"newPw1\"}}", 0, null,
+                (message, result, type) -> answer[0] = message);
+        waitFor(() -> answer[0] != null);
+        assertTrue(answer[0], answer[0].contains("\"Result\":0"));
     }
 }
