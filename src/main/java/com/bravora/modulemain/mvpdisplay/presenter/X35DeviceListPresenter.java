@@ -42,7 +42,9 @@ import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Device list: loads the list from DeviceListManager (cloud and cameras), searches it, and turns
@@ -63,6 +65,11 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
     boolean mIsGotBottomFloatAd;
 
     private boolean mFocus;
+
+    /**
+     * The firmware version each device (by uid) had when it was reminded of a newer one.
+     */
+    private final Map<String, String> mRemindedVersions = new HashMap<>();
 
     /**
      * Reports list results to the view on the main thread: a cache result as a consolidating update,
@@ -337,6 +344,35 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
     @Override
     public void setFocus(boolean isFocus) {
         mFocus = isFocus;
+        if (isFocus) {
+            checkUpgraded();
+        }
+    }
+
+    /**
+     * Back on the list: a device reminded of newer firmware that now reports another version has
+     * finished its upgrade.
+     */
+    private void checkUpgraded() {
+        for (Map.Entry<String, String> reminded : new HashMap<>(mRemindedVersions).entrySet()) {
+            DeviceWrapper wrapper = DeviceListManager.getDefault().findDevice(reminded.getKey());
+            if (wrapper == null) {
+                continue;
+            }
+            Options options = wrapper.getDevice().getOptions();
+            options.newGetSession().usePassword().setTimeout(15000).appendChannelInfo()
+                    .addListener((device, result, sessionId, tmpData) -> {
+                        String version = options.getChannelFWVersion(-1);
+                        if (result == 0 && version != null && !version.equals(reminded.getValue())
+                                && mRemindedVersions.remove(reminded.getKey()) != null) {
+                            mHandler.post(() -> {
+                                if (getView() != null) {
+                                    getView().showDevFirmwareUpdateSuccess(wrapper.getNickname());
+                                }
+                            });
+                        }
+                    }).commit();
+        }
     }
 
     /**
@@ -403,6 +439,9 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
                                         }
                                     }
                                     boolean remind = newer;
+                                    if (remind) {
+                                        mRemindedVersions.put(wrapper.getUID(), version);
+                                    }
                                     mHandler.post(() -> {
                                         if (remind && getView() != null) {
                                             getView().remindDevFirmwareUpdate(wrapper, wrapper.getUID());

@@ -12,6 +12,7 @@ import com.app.jagles.connect.JAConnectorV2;
 import com.bravora.commonutils.cache.HabitCache;
 import com.bravora.modulemain.MainTestHost;
 import com.bravora.modulemain.R;
+import com.bravora.modulemain.dialog.FWUpgradePromptDialog;
 import com.bravora.modulemain.mvpdisplay.activity.X35MainActivity;
 import com.bravora.modulemain.x350.view.X35DevSettingSingleActivity;
 import com.bravora.modulesrc.SrcStringManager;
@@ -21,14 +22,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** M22: after the list loads, a device with newer firmware is offered the upgrade; "don't remind" is kept whichever button closes it. */
+/** M22: after the list loads, a device with newer firmware is offered the upgrade, and told when it finished; "don't remind" is kept whichever button closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DeviceListFirmwareTest extends MainTestHost {
 
     /** The main screen, once it reminds of the newer firmware of FrontDoor; the prompt is the latest dialog. */
-    private X35MainActivity remindedMain() throws Exception {
+    private ActivityController<X35MainActivity> remindedMain() throws Exception {
         addDevice("123456789", "FrontDoor");
         loadDevices("123456789");
         String[] answer = {null};
@@ -38,15 +40,16 @@ public class X35DeviceListFirmwareTest extends MainTestHost {
         waitFor(() -> answer[0] != null);
         post("/stub/device_static", "eseeid=123456789&firmwareMagic=MAGIC-M22&latestVersion=2.1.0");
 
-        X35MainActivity screen = Robolectric.buildActivity(X35MainActivity.class).setup().get();
+        ActivityController<X35MainActivity> main = Robolectric.buildActivity(X35MainActivity.class).setup();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_check_tv) != null);
-        return screen;
+        return main;
     }
 
     @Test
-    public void aDeviceWithNewerFirmwareIsRemindedAndUpdateOpensItsSettings() throws Exception {
-        X35MainActivity screen = remindedMain();
+    public void aDeviceWithNewerFirmwareIsRemindedUpdateOpensItsSettingsAndTheFinishedUpgradeIsTold() throws Exception {
+        ActivityController<X35MainActivity> main = remindedMain();
+        X35MainActivity screen = main.get();
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertEquals(String.format(screen.getString(SrcStringManager.SRC_devicelist_firmware_update_IPC), "FrontDoor"),
                 ((TextView) prompt.findViewById(R.id.dialog_content_tv)).getText().toString());
@@ -57,6 +60,17 @@ public class X35DeviceListFirmwareTest extends MainTestHost {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(X35DevSettingSingleActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("123456789", next.getStringExtra("uid_key"));
+
+        // The camera upgrades (it reports the new version); back on the list, that is told.
+        String[] answer = {null};
+        JAConnectorV2.getInstance().sendSettingData("123456789",
+                "{\"Method\":\"set\",\"Values\":{\"ChannelInfo\":{\"Channels\":[{\"Channel\":0,\"FWVersion\":\"2.1.0\"}]}}}",
+                0, null, (message, result, type) -> answer[0] = message);
+        waitFor(() -> answer[0] != null);
+        main.pause().resume();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof FWUpgradePromptDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(screen.getString(R.string.main_fw_upgrade_success, "FrontDoor"),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.fw_upgrade_content_tv)).getText().toString());
     }
 
     @Test
