@@ -2135,8 +2135,9 @@ public class DeviceListManager {
     private void updateDeviceType(DeviceWrapper wrapper) {
         int viewType = -1;
         // Layout by channel count: 1 gives 0, and 4-channel gateways (or touch NVRs under the ODM
-        // flag) give 1, the 4-channel row with the channel-pair icons. Otherwise 5 or 6 gives 2, 7 or 8 gives 3, 9 gives 4, 10 to 12 gives 7,
-        // above 12 gives 6, and 4 or fewer gives 1. Tuya devices always get 12.
+        // flag) give 1, the 4-channel row with the channel-pair icons. Otherwise 5 or 6 gives 2,
+        // 7 or 8 gives 3, 9 gives 4, 10 to 12 gives 7, above 12 gives 6, and 4 or fewer gives 1.
+        // Tuya devices always get 12.
         if (wrapper.getChannelCount() == 1) {
             // 单通道设备
             viewType = 0;
