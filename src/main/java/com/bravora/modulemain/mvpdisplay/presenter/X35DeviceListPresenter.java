@@ -18,6 +18,8 @@ import com.bradelor.moduleperson.activity.share.DeviceShareManageActivity;
 import com.dalvafen.bussiness.ad.ADService;
 import com.dalvafen.bussiness.ad.IAD;
 import com.dalvafen.bussiness.listener.CommandResultListener;
+import com.dalvafen.bussiness.device.base.MonitorDevice;
+import com.dalvafen.bussiness.device.option.OptionSession;
 import com.dalvafen.bussiness.device.option.Options;
 import com.dalvafen.http.api.OpenAPIManager;
 import com.dalvafen.http.http.response.JAResultListener;
@@ -36,7 +38,9 @@ import com.bravora.commonutils.mvpbase.BasePresenter;
 import com.bravora.commonutils.utils.AppVersionUtil;
 import com.bravora.commonutils.utils.DateUtil;
 import com.bravora.commonutils.utils.JAGson;
+import com.bravora.modulesrc.SrcStringManager;
 import com.bravora.modulemain.dialog.RechargeCenterDialog;
+import com.bravora.modulemain.helper.DeviceListHelper;
 import com.bravora.modulemain.mvpdisplay.contact.X35DeviceListContact;
 
 import com.google.gson.JsonSyntaxException;
@@ -44,7 +48,9 @@ import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Device list: loads the list from DeviceListManager (cloud and cameras), searches it, and turns
@@ -67,6 +73,11 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
     private boolean mFocus;
 
     /**
+     * The firmware version each device (by uid) had when it was reminded of a newer one.
+     */
+    private final Map<String, String> mRemindedVersions = new HashMap<>();
+
+    /**
      * Reports list results to the view on the main thread: a cache result as a consolidating update,
      * the network result as the end of the refresh.
      */
@@ -77,6 +88,7 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
                 if (getView() != null) {
                     getView().handleRefreshListData(new ArrayList<>(DeviceListManager.getDefault().getList()), fromCache);
                     if (!fromCache) {
+                        preConnect(DeviceListManager.getDefault().getList());
                         checkFirmwareUpdate(null);
                     }
                 }
@@ -227,9 +239,45 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
         return bundle;
     }
 
+    /**
+     * Connects the cameras DeviceListManager marks for pre-connection and reads what their cards
+     * show (TF card, channels, capabilities); a camera that refuses the stored password shows so.
+     * A device with a 4G card asks the cloud for its traffic, which its card shows too.
+     */
+    private void preConnect(List<DeviceWrapper> list) {
+        for (DeviceWrapper wrapper : list) {
+            if (wrapper.getLTE().isSupport()) {
+                wrapper.getLTE().checkMobileTraffic((message, result, type) -> mListListener.onDeviceInfoChanged(wrapper), false);
+            }
+            MonitorDevice device = wrapper.getDevice();
+            if (!Boolean.TRUE.equals(wrapper.isPreConnect()) || wrapper.isTuyaDevice()
+                    || device.isConnected(0) || device.isConnecting(0)) {
+                continue;
+            }
+            device.getOptions().newGetSession().usePassword().autoConnect(true).appendCapabilitySet()
+                    .appendChannelInfo().appendTFCardManager(false)
+                    .addListener((d, result, error, id) -> {
+                        wrapper.setConnectDescription(result == 0 ? SrcStringManager.SRC_myDevice_online
+                                : result == OptionSession.RESULT_AUTH_FAILED ? SrcStringManager.SRC_devicelist_wrong_user_name_password
+                                : SrcStringManager.SRC_myDevice_offline);
+                        mListListener.onDeviceInfoChanged(wrapper);
+                    }).commit();
+        }
+    }
+
     @Override
     public Bundle handleDevPlay(DeviceWrapper deviceWrapper, int index, boolean checkPassword) {
         if (deviceWrapper == null) {
+            return null;
+        }
+        // A camera that refused the stored password asks for its password; an owned camera
+        // without one asks to set one first.
+        if (checkPassword && deviceWrapper.getConnectDescription() == SrcStringManager.SRC_devicelist_wrong_user_name_password) {
+            getView().shouldInputNewPwdForDev(deviceWrapper);
+            return null;
+        }
+        if (checkPassword && !deviceWrapper.isFromShare() && TextUtils.isEmpty(deviceWrapper.getInfo().getDevice_password())) {
+            getView().devNeedToSetPwd(deviceWrapper);
             return null;
         }
         return devBundle(deviceWrapper, index);
@@ -258,6 +306,11 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
             getView().showLoginAccount();
             return null;
         }
+        // A device without a password is not shared before it gets one.
+        if (TextUtils.isEmpty(deviceWrapper.getInfo().getDevice_password())) {
+            getView().remindDevPwdEmpty(deviceWrapper, deviceWrapper.isNVR());
+            return null;
+        }
         return devBundle(deviceWrapper, 0);
     }
 
@@ -280,8 +333,13 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
     public Bundle handleDevOffline(DeviceWrapper deviceWrapper) {
         Bundle bundle = devBundle(deviceWrapper, 0);
         bundle.putInt("from", 0);
-        // Non-zero: not a 4G card problem, so the offline help dialog is the answer.
-        bundle.putInt("nick_dev_status", 1);
+        // 0 when the card's tip is about its 4G card (the traffic, lock and expiry the cloud
+        // reported) and opens the card manager; non-zero for the offline help dialog.
+        LTEAPI lte = deviceWrapper.getLTE();
+        boolean cardTip = lte.isSupport() && !TextUtils.isEmpty(lte.getICCID())
+                && (deviceWrapper.getConnectDescription() != SrcStringManager.SRC_myDevice_offline || lte.getCardStatus() == 3
+                || lte.isExpired() || (lte.getAllFlow() > 0 && lte.getLeftFlow() <= 0.01f));
+        bundle.putInt("nick_dev_status", cardTip ? 0 : 1);
         return bundle;
     }
 
@@ -319,6 +377,35 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
     @Override
     public void setFocus(boolean isFocus) {
         mFocus = isFocus;
+        if (isFocus) {
+            checkUpgraded();
+        }
+    }
+
+    /**
+     * Back on the list: a device reminded of newer firmware that now reports another version has
+     * finished its upgrade.
+     */
+    private void checkUpgraded() {
+        for (Map.Entry<String, String> reminded : new HashMap<>(mRemindedVersions).entrySet()) {
+            DeviceWrapper wrapper = DeviceListManager.getDefault().findDevice(reminded.getKey());
+            if (wrapper == null) {
+                continue;
+            }
+            Options options = wrapper.getDevice().getOptions();
+            options.newGetSession().usePassword().setTimeout(15000).appendChannelInfo()
+                    .addListener((device, result, sessionId, tmpData) -> {
+                        String version = options.getChannelFWVersion(-1);
+                        if (result == 0 && version != null && !version.equals(reminded.getValue())
+                                && mRemindedVersions.remove(reminded.getKey()) != null) {
+                            mHandler.post(() -> {
+                                if (getView() != null) {
+                                    getView().showDevFirmwareUpdateSuccess(wrapper.getNickname());
+                                }
+                            });
+                        }
+                    }).commit();
+        }
     }
 
     /**
@@ -385,6 +472,9 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
                                         }
                                     }
                                     boolean remind = newer;
+                                    if (remind) {
+                                        mRemindedVersions.put(wrapper.getUID(), version);
+                                    }
                                     mHandler.post(() -> {
                                         if (remind && getView() != null) {
                                             getView().remindDevFirmwareUpdate(wrapper, wrapper.getUID());
@@ -440,7 +530,11 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
 
     @Override
     public void handleAttachList(DeviceWrapper deviceWrapper) {
-        // A row coming on screen refreshes its online state (at most once a minute per device).
+        // A row coming on screen refreshes its online state (at most once a minute per device); a
+        // pre-connected camera's state is its connection's (preConnect).
+        if (Boolean.TRUE.equals(deviceWrapper.isPreConnect())) {
+            return;
+        }
         deviceWrapper.checkOnlineStatus((message, result, resultType) -> mHandler.post(() -> {
             if (getView() != null) {
                 getView().refreshItem(deviceWrapper);
@@ -484,17 +578,43 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
 
     @Override
     public void handleModifyDevPwd(DeviceWrapper deviceWrapper, String newPassword, boolean autoPlay) {
-        deviceWrapper.updateDevPassword(newPassword);
-        getView().handleDevPwdModifyResult(true);
-        if (autoPlay) {
-            getView().handlePlayDev(handleDevPlay(deviceWrapper, 0, false), deviceWrapper);
-        }
+        // The camera takes the new password first, then the cloud keeps it.
+        new DeviceListHelper().modifyDevicePassword(deviceWrapper, newPassword, command -> mHandler.post(() -> {
+            if (getView() == null) {
+                return;
+            }
+            getView().handleDevPwdModifyResult(command.result == 1);
+            if (command.result == 1 && autoPlay) {
+                getView().handlePlayDev(handleDevPlay(deviceWrapper, 0, false), deviceWrapper);
+            }
+        }));
     }
 
     @Override
     public void handleModifyPwdToServer(DeviceWrapper device, String newPassword) {
+        // The password entered for a camera that refused the stored one: tried on the camera, then
+        // kept by the cloud.
+        String old = device.getInfo().getDevice_password();
         device.updateDevPassword(newPassword);
-        getView().handleModifyPwdToServerResult(true, device, 0);
+        device.getDevice().getOptions().newGetSession().usePassword().autoConnect(true).appendDeviceInfo()
+                .addListener((d, result, error, id) -> {
+                    if (result != 0) {
+                        device.updateDevPassword(old == null ? "" : old);
+                        mHandler.post(() -> {
+                            if (getView() != null) {
+                                getView().handleModifyPwdToServerResult(false, device, 0);
+                            }
+                        });
+                        return;
+                    }
+                    device.setConnectDescription(SrcStringManager.SRC_myDevice_online);
+                    mListListener.onDeviceInfoChanged(device);
+                    new DeviceListHelper().modifyServerPassword(device, newPassword, 1, command -> mHandler.post(() -> {
+                        if (getView() != null) {
+                            getView().handleModifyPwdToServerResult(command.result == 1, device, 0);
+                        }
+                    }));
+                }).commit();
     }
 
     @Override
@@ -571,8 +691,17 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
 
     @Override
     public void bindCloud2Dev(DeviceWrapper itemData, int dataCode) {
-        // Binding a purchased package is done in the cloud store; none is bound here.
-        getView().showCloudBuyResult(itemData.getUID(), false);
+        // Turns the bought cloud service of that channel on through the device's cloud API.
+        itemData.getCloud().operate(true, dataCode, true, null, new JAResultListener<Integer, BaseInfo>() {
+            @Override
+            public void onResultBack(Integer code, BaseInfo info, IOException e) {
+                mHandler.post(() -> {
+                    if (getView() != null) {
+                        getView().showCloudBuyResult(itemData.getUID(), code != null && code == 1);
+                    }
+                });
+            }
+        }, null);
     }
 
     @Override
