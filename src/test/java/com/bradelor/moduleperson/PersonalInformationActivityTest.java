@@ -199,6 +199,18 @@ public class PersonalInformationActivityTest extends StubCalls {
         shadowOf(info).receiveResult(open.intent, shadowOf(authorise).getResultCode(), result);
         String bound = info.getString(SrcStringManager.SRC_binding_success);
         waitFor(() -> bound.equals(ShadowToast.getTextOfLatestToast()));
+        TextView label = info.findViewById(R.id.title_support_ai_voice_tv);
+        assertEquals(info.getString(SrcStringManager.SRC_person_Have_authorized), label.getText().toString());
+
+        // Reopened, the screen asks for the binding and shows it; tapping again revokes it.
+        info = Robolectric.buildActivity(PersonalInformationActivity.class).setup().get();
+        TextView shown = info.findViewById(R.id.title_support_ai_voice_tv);
+        String authorised = info.getString(SrcStringManager.SRC_person_Have_authorized);
+        waitFor(() -> authorised.equals(shown.getText().toString()));
+        info.findViewById(R.id.layout_ai_voice).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).confirmBtn.performClick();
+        String unbound = info.getString(SrcStringManager.SRC_person_To_authorize);
+        waitFor(() -> unbound.equals(shown.getText().toString()));
     }
 
     /** Asks for the code (to value, when the screen takes one), enters what the cloud sent and confirms. */

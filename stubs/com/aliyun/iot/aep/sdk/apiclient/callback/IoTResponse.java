@@ -37,7 +37,9 @@ public class IoTResponse {
         JSONObject body = new JSONObject();
         body.put("code", code);
         body.put("message", message);
-        body.put("data", data);
+        // data is an org.json value (as getData() gives it): its JSON text goes into the body.
+        body.put("data", data instanceof org.json.JSONObject || data instanceof org.json.JSONArray
+                ? com.alibaba.fastjson.JSON.parse(data.toString()) : data);
         return body.toJSONString().getBytes(StandardCharsets.UTF_8);
     }
 }
