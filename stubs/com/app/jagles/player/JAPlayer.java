@@ -1,7 +1,7 @@
 /*
  * Stands in for the camera SDK (com.app.jagles): the player base that draws into a
  * JAGLSurfaceView through a JARenderHelper and takes the SDK's callbacks (progress, capture,
- * record duration). Snapshots write the stand-in's solid frame; a recording counts its seconds
+ * record duration). Snapshots write the stand-in's solid frame; a recording counts its milliseconds
  * and, when stopped, its file holds that one frame.
  */
 package com.app.jagles.player;
@@ -31,10 +31,10 @@ public class JAPlayer extends DevicePlayer {
         public void run() {
             for (int i = 0; i < mTotalRecordDurations.size(); i++) {
                 int channel = mTotalRecordDurations.keyAt(i);
-                int seconds = mTotalRecordDurations.valueAt(i) + 1;
-                mTotalRecordDurations.put(channel, seconds);
+                int millis = mTotalRecordDurations.valueAt(i) + 1000;
+                mTotalRecordDurations.put(channel, millis);
                 if (mRecordCallback != null) {
-                    mRecordCallback.onRecording(seconds, channel);
+                    mRecordCallback.onRecording(millis, channel);
                 }
             }
             if (mTotalRecordDurations.size() > 0) {

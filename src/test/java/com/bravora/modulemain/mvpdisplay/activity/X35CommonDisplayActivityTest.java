@@ -152,7 +152,7 @@ public class X35CommonDisplayActivityTest extends StubCalls {
         assertFalse(screen.isTalkCalling());
     }
 
-    /** M7: a snapshot and a recorded clip land in the download folders. */
+    /** M7: a snapshot and a recorded clip land in the download folders; the record timer counts on. */
     @Test
     public void aSnapshotAndAClipAreSaved() throws Exception {
         DeviceWrapper device = addDevice("423456784");
@@ -168,6 +168,7 @@ public class X35CommonDisplayActivityTest extends StubCalls {
 
         tapFunction(screen, R.id.display_function_control_top_rv, R.mipmap.preview_icon_video);
         run(2500);
+        assertEquals("00:02", ((TextView) screen.findViewById(R.id.display_float_record_status_tv)).getText().toString());
         tapFunction(screen, R.id.display_function_control_top_rv, R.mipmap.preview_icon_video_on);
         waitFor(() -> count(videos, ".mp4") == 1);
     }
