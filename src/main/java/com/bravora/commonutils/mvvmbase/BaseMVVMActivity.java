@@ -9,8 +9,8 @@ import com.bravora.commonutils.base.X35CommonActivity;
 
 /**
  * An MVVM page: shows {@link #getLayoutId()} through data binding ({@link #binding}, bound to
- * this page's lifecycle), gets its view model from {@link #bindViewModel()} and lets the page
- * observe it in {@link #bindViewModelEvent}.
+ * this page's lifecycle), gets its view model from {@link #bindViewModel()}, shows its messages and
+ * lets the page observe it in {@link #bindViewModelEvent}.
  */
 public abstract class BaseMVVMActivity<VM, DB extends ViewDataBinding> extends X35CommonActivity {
 
@@ -22,9 +22,12 @@ public abstract class BaseMVVMActivity<VM, DB extends ViewDataBinding> extends X
     protected abstract VM bindViewModel();
 
     /**
-     * Observe the view model's data here; the base does nothing.
+     * Observe the view model's data here; the base shows the messages it posts.
      */
     protected void bindViewModelEvent(VM viewModel) {
+        if (viewModel instanceof IMessageViewModel) {
+            ((IMessageViewModel) viewModel).getErrorMsg().observe(this, this::showErrorMsg);
+        }
     }
 
     @Override

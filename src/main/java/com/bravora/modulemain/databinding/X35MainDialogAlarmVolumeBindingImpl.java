@@ -77,7 +77,7 @@ public class X35MainDialogAlarmVolumeBindingImpl extends X35MainDialogAlarmVolum
     public void setOnProgressChanged(@Nullable OnProgressChanged onProgressChanged) {
         this.mOnProgressChanged = onProgressChanged;
         synchronized(this) {
-            mDirtyFlags = 0xffffffffL;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.onProgressChanged);
         requestRebind();
@@ -87,7 +87,7 @@ public class X35MainDialogAlarmVolumeBindingImpl extends X35MainDialogAlarmVolum
     public void setOnStopTrackingTouch(@Nullable OnStopTrackingTouch onStopTrackingTouch) {
         this.mOnStopTrackingTouch = onStopTrackingTouch;
         synchronized(this) {
-            mDirtyFlags = 0xffffffffL;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.onStopTrackingTouch);
         requestRebind();
@@ -97,7 +97,7 @@ public class X35MainDialogAlarmVolumeBindingImpl extends X35MainDialogAlarmVolum
     public void setProgress(@Nullable Integer progress) {
         this.mProgress = progress;
         synchronized(this) {
-            mDirtyFlags = 0xffffffffL;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.progress);
         requestRebind();
@@ -107,7 +107,7 @@ public class X35MainDialogAlarmVolumeBindingImpl extends X35MainDialogAlarmVolum
     public void setProgressStr(@Nullable String progressStr) {
         this.mProgressStr = progressStr;
         synchronized(this) {
-            mDirtyFlags = 0xffffffffL;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.progressStr);
         requestRebind();
@@ -115,25 +115,28 @@ public class X35MainDialogAlarmVolumeBindingImpl extends X35MainDialogAlarmVolum
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        synchronized(this) {
-            mDirtyFlags = 0xffffffffL;
-        }
-        requestRebind();
-        return true;
+        return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         OnProgressChanged onProgressChanged = mOnProgressChanged;
         OnStopTrackingTouch onStopTrackingTouch = mOnStopTrackingTouch;
         Integer progress = mProgress;
         String progressStr = mProgressStr;
-        this.tvProgress.setText(progressStr);
-        if (progress != null && this.seekBar.getProgress() != progress) {
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.tvProgress.setText(progressStr);
+        }
+        if ((dirtyFlags & 0x4L) != 0 && progress != null && this.seekBar.getProgress() != progress) {
             this.seekBar.setProgress(progress);
+        }
+        if ((dirtyFlags & 0x3L) == 0) {
+            return;
         }
         final OnProgressChanged changed = onProgressChanged;
         final OnStopTrackingTouch stop = onStopTrackingTouch;

@@ -72,7 +72,7 @@ public class X35MainDialogFramesVolumeBindingImpl extends X35MainDialogFramesVol
     public void setOnProgressChanged(@Nullable OnProgressChanged onProgressChanged) {
         this.mOnProgressChanged = onProgressChanged;
         synchronized(this) {
-            mDirtyFlags = 0xffffffffL;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.onProgressChanged);
         requestRebind();
@@ -82,7 +82,7 @@ public class X35MainDialogFramesVolumeBindingImpl extends X35MainDialogFramesVol
     public void setProgress(@Nullable Integer progress) {
         this.mProgress = progress;
         synchronized(this) {
-            mDirtyFlags = 0xffffffffL;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.progress);
         requestRebind();
@@ -92,7 +92,7 @@ public class X35MainDialogFramesVolumeBindingImpl extends X35MainDialogFramesVol
     public void setProgressStr(@Nullable String progressStr) {
         this.mProgressStr = progressStr;
         synchronized(this) {
-            mDirtyFlags = 0xffffffffL;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.progressStr);
         requestRebind();
@@ -100,24 +100,27 @@ public class X35MainDialogFramesVolumeBindingImpl extends X35MainDialogFramesVol
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        synchronized(this) {
-            mDirtyFlags = 0xffffffffL;
-        }
-        requestRebind();
-        return true;
+        return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         OnProgressChanged onProgressChanged = mOnProgressChanged;
         Integer progress = mProgress;
         String progressStr = mProgressStr;
-        this.tvProgress.setText(progressStr);
-        if (progress != null && this.seekBar.getProgress() != progress) {
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.tvProgress.setText(progressStr);
+        }
+        if ((dirtyFlags & 0x2L) != 0 && progress != null && this.seekBar.getProgress() != progress) {
             this.seekBar.setProgress(progress);
+        }
+        if ((dirtyFlags & 0x1L) == 0) {
+            return;
         }
         final OnProgressChanged listener = onProgressChanged;
         this.seekBar.setOnSeekBarChangeListener(listener == null ? null : new android.widget.SeekBar.OnSeekBarChangeListener() {

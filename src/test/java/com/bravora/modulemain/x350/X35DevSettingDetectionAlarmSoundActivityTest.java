@@ -50,6 +50,11 @@ public class X35DevSettingDetectionAlarmSoundActivityTest extends X35SettingTest
         waitFor(() -> findTextInDialogs(sound.getString(R.string.settings_audition)) != null);
         findTextInDialogs(sound.getString(R.string.settings_audition)).performClick();
         waitFor(() -> camera(device, "VideoManager").optBoolean("SoundManEnable"));
+        android.widget.SeekBar volume = findType(findTextInDialogs(sound.getString(R.string.settings_audition)).getRootView(), android.widget.SeekBar.class);
+        volume.setProgress(70);
+        idle();
+        shadowOf(volume).getOnSeekBarChangeListener().onStopTrackingTouch(volume);
+        waitFor(() -> camera(device, "AlarmSetting").optInt("AlarmVolume") == 70);
         waitFor(() -> findTextInDialogs(sound.getString(SrcStringManager.SRC_confirm)) != null);
         findTextInDialogs(sound.getString(SrcStringManager.SRC_confirm)).performClick();
         waitFor(() -> !camera(device, "VideoManager").optBoolean("SoundManEnable", true));

@@ -42,6 +42,9 @@ public class X35DevSettingFramesActivityTest extends X35SettingTestBase {
         idle();
         View volume = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         findType(volume, SeekBar.class).setProgress(80);
+        idle();
+        assertEquals(80, findType(volume, SeekBar.class).getProgress());
+        assertNotNull(findText(volume, "80"));
         findText(volume, frames.getString(SrcStringManager.SRC_confirm)).performClick();
         waitFor(() -> camera(device, "VideoManager").optInt("OutputVolume") == 80);
 
@@ -75,7 +78,7 @@ public class X35DevSettingFramesActivityTest extends X35SettingTestBase {
         assertEquals(Activity.RESULT_OK, shadowOf(night).getResultCode());
     }
 
-    /** S8: an added privacy area is saved on the camera. */
+    /** S8: added privacy areas are saved on the camera; a fifth is refused with a message. */
     @Test
     public void anAddedPrivacyAreaIsSavedOnTheCamera() throws Exception {
         DeviceWrapper device = addDevice("623456783", "pw1");
@@ -87,11 +90,17 @@ public class X35DevSettingFramesActivityTest extends X35SettingTestBase {
 
         View add = findText(privacy.getWindow().getDecorView(), privacy.getString(R.string.settings_add_privacy_area));
         assertNotNull(add);
-        add.performClick();
+        for (int i = 0; i < 5; i++) {
+            add.performClick();
+        }
+        idle();
+        // The fifth area is refused with the view model's message.
+        assertNotNull(findText(org.robolectric.shadows.ShadowToast.getLatestToast().getView(),
+                privacy.getString(SrcStringManager.SRC_devicesetting_setup_fail)));
         privacy.findViewById(R.id.tv_title_right).performClick();
 
         waitFor(() -> camera(device, "CoverSetting").optJSONArray("CoverRegion") != null
-                && camera(device, "CoverSetting").optJSONArray("CoverRegion").length() == 1);
+                && camera(device, "CoverSetting").optJSONArray("CoverRegion").length() == 4);
         JSONArray area = camera(device, "CoverSetting").getJSONArray("CoverRegion").getJSONArray(0);
         assertEquals(4, area.length());
         waitFor(privacy::isFinishing);

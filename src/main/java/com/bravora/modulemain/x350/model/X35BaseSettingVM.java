@@ -13,13 +13,14 @@ import com.dalvafen.http.pojo.device.DeviceInfo;
 import com.dalvafen.modulelist.manager.DeviceListManager;
 import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
 import com.bravora.commonutils.cache.UserCache;
+import com.bravora.commonutils.mvvmbase.IMessageViewModel;
 import com.bravora.commonutils.mvvmbase.IViewAction;
 
 /**
  * 设备设置页面ViewModel基础：由启动参数（uid_key、channel、from）找到设备，
  * 提供页面动作、加载框与错误提示
  */
-public class X35BaseSettingVM extends AndroidViewModel {
+public class X35BaseSettingVM extends AndroidViewModel implements IMessageViewModel {
 
     protected Intent mIntent;
     protected DeviceWrapper mDeviceWrapper;
@@ -76,6 +77,7 @@ public class X35BaseSettingVM extends AndroidViewModel {
         return mLoading;
     }
 
+    @Override
     public MutableLiveData<String> getErrorMsg() {
         return mErrorMsg;
     }

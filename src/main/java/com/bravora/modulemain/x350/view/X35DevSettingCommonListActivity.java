@@ -70,8 +70,6 @@ public abstract class X35DevSettingCommonListActivity<VM extends X35BaseSettingC
 
             viewModel.getItemChanged().observe(this, p -> mAdapter.setData(p.first, p.second));
 
-            viewModel.getErrorMsg().observe(this, this::showErrorMsg);
-
             // p.first is the insertion index. The list is edited in place, so the whole list is
             // refreshed.
             viewModel.getAddItems().observe(this, p -> {
