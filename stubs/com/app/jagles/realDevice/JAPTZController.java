@@ -24,8 +24,6 @@ public class JAPTZController extends CommonPTZController {
     public static final int PTZ_SELF_CHECK = 13;
     public static final int PTZ_CRUISE_POSITION = 14;
 
-    private String mCruiseMode = "none";
-
     private int send(int command, int target) {
         return mCamera == null ? -1 : mCamera.ptzControl(command, target, getSpeed(), 0);
     }
@@ -110,15 +108,5 @@ public class JAPTZController extends CommonPTZController {
     @Override
     public void removePreset(int position) {
         send(PTZ_PRESET_CLEAR, position);
-    }
-
-    @Override
-    public String getPTZCruiseMode() {
-        return mCruiseMode;
-    }
-
-    @Override
-    public void setPTZCruiseMode(String mode) {
-        mCruiseMode = mode;
     }
 }

@@ -31,12 +31,13 @@ public class X35DevSettingPtzActivityTest extends X35SettingTestBase {
     public void speedCruiseCalibrationAndFlipReachTheCamera() throws Exception {
         DeviceWrapper device = addDevice("623456785", "pw1");
         // A camera without digital zoom that reports a cruise mode offers speed and cruise rows.
-        setOnCamera(device, "{\"CapabilitySet\":{\"SupportDigitalZoom\":false},\"PtzManager\":{\"PTZCruiseMode\":\"all_round\"}}");
+        setOnCamera(device, "{\"CapabilitySet\":{\"SupportDigitalZoom\":false},\"PtzManager\":{\"PTZCruiseMode\":\"all_round\",\"PTZSpeed\":2}}");
         X35DevSettingSingleActivity settings = openSettings(device, settings().getString(SrcStringManager.SRC_preview_ptz_regulation));
         X35DevSettingPtzActivity ptz = openRow(settings, settings.getString(SrcStringManager.SRC_preview_ptz_regulation), X35DevSettingPtzActivity.class);
         PTZ controller = device.getDevice().getCamera(0).getPTZ();
 
-        // Speed: "high" is sent to the camera as 8.
+        // The speed row shows the camera's speed; "high" is sent to the camera as 8.
+        waitForRow(ptz, ptz.getString(SrcStringManager.SRC_low));
         tapRow(ptz, ptz.getString(SrcStringManager.SRC_deviceSetting_PTZ_speed));
         Dialog speed = ShadowDialog.getLatestDialog();
         tapRow(speed, ptz.getString(SrcStringManager.SRC_high));
@@ -53,6 +54,13 @@ public class X35DevSettingPtzActivityTest extends X35SettingTestBase {
         tapRow(ptz, ptz.getString(SrcStringManager.SRC_deviceSetting_Cruise_mode));
         tapRow(ShadowDialog.getLatestDialog(), ptz.getString(SrcStringManager.SRC_deviceSetting_preset_position_cruise));
         assertEquals("preset", controller.getPTZCruiseMode());
+        waitFor(() -> {
+            try {
+                return "preset".equals(readCamera(device, "PtzManager").optString("PTZCruiseMode"));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
         assertNotNull(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 ptz.getString(SrcStringManager.SRC_devicesetting_preset_position_cruise_two_used_normally)));
 

@@ -446,6 +446,11 @@ public abstract class SetOptionSession extends OptionSession<SetOptionSession> {
         return this;
     }
 
+    public SetOptionSession setPTZCruiseMode(String mode) {
+        put("PtzManager", "PTZCruiseMode", mode);
+        return this;
+    }
+
     public SetOptionSession customMotionRing(boolean custom, boolean isGateway) {
         put("AlarmSetting", "MotionRingCustom", custom);
         put("AlarmSetting", "MotionRingGateway", isGateway);

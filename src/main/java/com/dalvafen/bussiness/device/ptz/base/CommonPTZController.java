@@ -6,13 +6,15 @@ import com.dalvafen.bussiness.device.option.SetOptionSession;
 import com.dalvafen.bussiness.device.ptz.PTZ;
 
 /**
- * What every PTZ controller keeps: its camera, speed, reversed axes, cruise state, digital zoom
- * (1 = none) and whether the zoom/focus panel shows. A device family subclass sends the moves.
+ * What every PTZ controller keeps: its camera, speed and cruise mode (as the camera reports them,
+ * else the last set), reversed axes, cruise state, digital zoom (1 = none) and whether the
+ * zoom/focus panel shows. A device family subclass sends the moves.
  */
 public abstract class CommonPTZController implements PTZ {
 
     protected MonitorCamera mCamera;
     protected int mSpeed = 5;
+    protected String mCruiseMode = "none";
     protected boolean mPtzReverseHorizontal;
     protected boolean mPtzReverseVertical;
     protected volatile boolean mIsCruising;
@@ -44,7 +46,8 @@ public abstract class CommonPTZController implements PTZ {
 
     @Override
     public int getSpeed() {
-        return mSpeed;
+        Integer speed = mCamera == null || mCamera.getOptions() == null ? null : mCamera.getOptions().getPTZSpeed();
+        return speed != null ? speed : mSpeed;
     }
 
     @Override
@@ -58,6 +61,23 @@ public abstract class CommonPTZController implements PTZ {
             session.addListener(callback);
         }
         return session.commit();
+    }
+
+    @Override
+    public String getPTZCruiseMode() {
+        String mode = mCamera == null || mCamera.getOptions() == null ? null : mCamera.getOptions().getPTZCruiseMode(false);
+        return mode != null ? mode : mCruiseMode;
+    }
+
+    /**
+     * Keeps the mode and sets it on the camera.
+     */
+    @Override
+    public void setPTZCruiseMode(String mode) {
+        mCruiseMode = mode;
+        if (mCamera != null && mCamera.getOptions() != null) {
+            mCamera.getOptions().newSetSession().usePassword().closeAfterFinish().setPTZCruiseMode(mode).commit();
+        }
     }
 
     @Override
