@@ -398,7 +398,7 @@ public class CloudStubServer {
                     if (entry.getKey().equals("packages")) {
                         parsed = GSON.fromJson(value, new TypeToken<List<Map<String, Object>>>() {
                         }.getType());
-                    } else if (value.matches("-?\\d+")) {
+                    } else if (value.matches("-?\\d{1,18}")) {
                         parsed = Long.parseLong(value);
                     } else if (value.matches("-?\\d+\\.\\d+")) {
                         parsed = Double.parseDouble(value);

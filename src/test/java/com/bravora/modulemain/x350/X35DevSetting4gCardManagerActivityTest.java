@@ -26,8 +26,8 @@ public class X35DevSetting4gCardManagerActivityTest extends X35SettingTestBase {
         // The phone has been up for a while: the card data is fetched at most every 30 s of uptime.
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(1));
         DeviceWrapper device = addDevice("823456787", "pw1");
-        setOnCamera(device, "{\"LTE\":{\"LTEICCID\":\"898600123456789\",\"LTESimType\":\"physical\",\"LTEPhone\":\"1064899990000\",\"LTESignal\":4}}");
-        post("/stub/card", "eseeid=823456787&iccid=898600123456789&totalFlow=10240&usedFlow=2048&notUsedFlow=8192&cardStatus=1&canRecharge=1&packages="
+        setOnCamera(device, "{\"LTE\":{\"LTEICCID\":\"89860012345678901234\",\"LTESimType\":\"physical\",\"LTEPhone\":\"1064899990000\",\"LTESignal\":4}}");
+        post("/stub/card", "eseeid=823456787&iccid=89860012345678901234&totalFlow=10240&usedFlow=2048&notUsedFlow=8192&cardStatus=1&canRecharge=1&packages="
                 + java.net.URLEncoder.encode("[{\"packageId\":\"p1\",\"packageName\":\"Yearly 100G\",\"status\":1,\"buyTime\":1700000000,\"startTime\":1700000000,\"stopTime\":1731536000},"
                 + "{\"packageId\":\"p2\",\"packageName\":\"Monthly 5G\",\"status\":2,\"buyTime\":1690000000,\"startTime\":1690000000,\"stopTime\":1692592000}]", "UTF-8"));
         Context app = RuntimeEnvironment.getApplication();
@@ -35,7 +35,7 @@ public class X35DevSetting4gCardManagerActivityTest extends X35SettingTestBase {
         X35DevSettingSingleActivity settings = openSettings(device, cardRow);
         X35DevSetting4gCardManagerActivity card = openRow(settings, cardRow, X35DevSetting4gCardManagerActivity.class);
 
-        waitForRow(card, "898600123456789");
+        waitForRow(card, "89860012345678901234");
         waitForRow(card, "1064899990000");
         X35LtePackageActivity packages = openRow(card, app.getString(SrcStringManager.SRC_devicesetting_4G_card_sim_card_expire_date), X35LtePackageActivity.class);
         waitForRow(packages, "Yearly 100G");

@@ -1,11 +1,17 @@
 package com.bravora.modulemain.x350;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bravora.modulemain.R;
+import com.bravora.modulemain.x350.view.X35DevSettingAddTRScheduleActivity;
+import com.bravora.modulemain.x350.view.X35DevSettingTimeRecordScheduleActivity;
 import com.bravora.modulemain.x350.view.X35DevSettingVideoRecordActivity;
 import com.bravora.modulemain.x350.view.dialog.X35DevSettingBottomCheckboxDialog;
 import com.bravora.modulesrc.SrcStringManager;
@@ -14,6 +20,7 @@ import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -45,6 +52,34 @@ public class X35DevSettingVideoRecordActivityTest extends X35SettingTestBase {
         // Recorded sound off.
         findRow(record, record.getString(SrcStringManager.SRC_deviceSetting_Record_sound_switch)).findViewById(R.id.cb_right).performClick();
         waitFor(() -> !camera(device, "VideoManager").optBoolean("AudioEnabled", true));
+    }
+
+    /** S16: a schedule added on the add screen gets its own ID next to the camera's. */
+    @Test
+    public void anAddedScheduleGetsItsOwnId() throws Exception {
+        DeviceWrapper device = addDevice("153456782", "pw1");
+        cameraSet(device, "{\"RecordManager\":{\"TimeRecordSchedule\":[{\"ID\":0,\"Weekday\":\"1\",\"BeginTime\":\"01:00:00\",\"EndTime\":\"02:00:00\"}]}}");
+        // The settings page reads the camera's schedules; the recording page opens the list with its extras.
+        openSettings(device);
+        X35DevSettingTimeRecordScheduleActivity list = Robolectric.buildActivity(X35DevSettingTimeRecordScheduleActivity.class,
+                new Intent().putExtra("uid_key", device.getUID())).setup().get();
+        idle();
+        findText(list.getWindow().getDecorView(), list.getString(R.string.settings_add_record_schedule)).performClick();
+        X35DevSettingAddTRScheduleActivity add = Robolectric.buildActivity(X35DevSettingAddTRScheduleActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        idle();
+
+        tapRow(add, add.getString(SrcStringManager.SRC_devicesetting_Recording_time_period));
+        android.app.Dialog time = ShadowDialog.getLatestDialog();
+        ((android.widget.NumberPicker) time.findViewById(R.id.wheel_start_hour)).setValue(8);
+        time.findViewById(R.id.tv_button2).performClick();
+        add.findViewById(R.id.tv_title_right).performClick();
+
+        waitFor(() -> camera(device, "RecordManager").optJSONArray("TimeRecordSchedule") != null
+                && camera(device, "RecordManager").optJSONArray("TimeRecordSchedule").length() == 2);
+        org.json.JSONArray saved = camera(device, "RecordManager").getJSONArray("TimeRecordSchedule");
+        assertEquals(0, saved.getJSONObject(0).getInt("ID"));
+        assertEquals(1, saved.getJSONObject(1).getInt("ID"));
     }
 
     private static void tapDialogRow(String text) throws Exception {

@@ -436,6 +436,10 @@ public class X35DevSettingAddTimeRecordVM extends X35BaseSettingCommonListVM {
                     it.remove();
                 }
             }
+            // A new schedule takes the next ID after those the device holds.
+            for (RemoteInfo.RecordScheduleClass schedule : schedules) {
+                mSchedule.setID(Math.max(mSchedule.getID(), schedule.getID() + 1));
+            }
             copySchedules.add(mSchedule);
         }
         saveSchedule(JAGson.getInstance().toJson(copySchedules), false);
