@@ -3,6 +3,7 @@ package com.bravora.modulemain.x350;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -11,6 +12,8 @@ import com.bravora.modulemain.x350.view.X35DevSettingStorageActivity;
 import org.robolectric.shadows.ShadowDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bravora.modulesrc.SrcStringManager;
+import com.dalvafen.modulelist.listener.OnListChangedListener;
+import com.dalvafen.modulelist.manager.DeviceListManager;
 import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
 
 import org.junit.Test;
@@ -59,5 +62,27 @@ public class X35DevSettingStorageActivityTest extends X35SettingTestBase {
         assertNotNull(findText(ShadowToast.getLatestToast().getView(),
                 screen.getString(SrcStringManager.SRC_devicesetting_No_memory_card)));
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    /** S24/S25: the settings page of a link-visual camera opens; its storage page shows the channel's cloud service. */
+    @Test
+    public void linkVisualCameraSettingsAndStorage() throws Exception {
+        String[] iotId = bindLvDevice("pk8", "cam-lv-8");
+        waitFor(() -> iotId[0] != null);
+        String third = "{\"thirdChannel\":\"2\",\"thirdDeviceId\":\"" + iotId[0]
+                + "\",\"thirdParam\":{\"productKey\":\"pk8\",\"deviceName\":\"cam-lv-8\"}}";
+        post("/api/device/add", "access_token=" + mToken + "&eseeid=278888888&device_user=admin&device_password=pw1"
+                + "&thirdDeviceInfo=" + java.net.URLEncoder.encode(third, "UTF-8"));
+        post("/stub/cloud", "access_token=" + mToken + "&eseeid=278888888&channel=0&endtime="
+                + (System.currentTimeMillis() / 1000 + 30 * 86400 - 3600) + "&goods_name=Cloud%2030&days=30");
+        DeviceListManager.getDefault().refresh(new OnListChangedListener() {
+        });
+        waitFor(() -> DeviceListManager.getDefault().findDevice("278888888") != null);
+        DeviceWrapper device = DeviceListManager.getDefault().findDevice("278888888");
+
+        Activity settings = openSettings(device);
+        X35DevSettingStorageActivity storage = openRow(settings,
+                settings.getString(SrcStringManager.SRC_deviceSetting_Storage_settings), X35DevSettingStorageActivity.class);
+        waitFor(() -> findText(storage.getWindow().getDecorView(), "Cloud 30") != null);
     }
 }

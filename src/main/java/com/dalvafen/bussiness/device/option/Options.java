@@ -670,8 +670,8 @@ public abstract class Options {
         return bool(node("AlarmSetting", fromSetting), "PushEnabled");
     }
 
-    public Boolean isSupportCnOsd() {
-        return bool(node("CapabilitySet"), "SupportCnOsd");
+    public boolean isSupportCnOsd() {
+        return boolValue(node("CapabilitySet"), "SupportCnOsd");
     }
 
     public String getCoverRegion(boolean fromSetting) {
@@ -690,8 +690,8 @@ public abstract class Options {
         return bool(node("CapabilitySet"), "SupportMultiRecType");
     }
 
-    public Boolean isSupportOSDSet() {
-        return bool(node("CapabilitySet"), "SupportOSDSet");
+    public boolean isSupportOSDSet() {
+        return boolValue(node("CapabilitySet"), "SupportOSDSet");
     }
 
     public Boolean isSupportPtzCruise() {
@@ -710,8 +710,8 @@ public abstract class Options {
         return bool(node("CapabilitySet"), "SupportResetDefault");
     }
 
-    public Boolean isSupportSetWifi() {
-        return bool(node("CapabilitySet"), "SupportSetWifi");
+    public boolean isSupportSetWifi() {
+        return boolValue(node("CapabilitySet"), "SupportSetWifi");
     }
 
     public Boolean isSupportSoundEnableV2(boolean fromSetting) {
@@ -738,8 +738,8 @@ public abstract class Options {
         return bool(node("V2Alarm", fromSetting), "WhiteAlarmLightV2Enable");
     }
 
-    public Boolean supportAddChannel() {
-        return bool(node("CapabilitySet"), "SupportAddChannel");
+    public boolean supportAddChannel() {
+        return boolValue(node("CapabilitySet"), "SupportAddChannel");
     }
 
     public Boolean supportMultiNet() {

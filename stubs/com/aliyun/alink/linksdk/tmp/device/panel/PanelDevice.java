@@ -16,7 +16,7 @@ import java.util.Map;
 
 /**
  * A reachable link-visual camera: always online, keeps its properties and its remote-setting
- * options (the "Options" document of the JA option protocol) per iotId, answers services with
+ * options (the "Options" document of the JA option protocol, starting with its channel and model) per iotId, answers services with
  * {"code":200,"data":...} on the main looper. Record lists are empty.
  */
 public class PanelDevice {
@@ -86,7 +86,9 @@ public class PanelDevice {
         synchronized (OPTIONS) {
             JSONObject options = OPTIONS.get(iotId);
             if (options == null) {
-                options = new JSONObject();
+                // What the camera reports of itself before anything is set: its one channel and model.
+                options = JSON.parseObject("{\"ChannelInfo\":{\"Channels\":[{\"Channel\":0,\"Status\":1,"
+                        + "\"Enabled\":true,\"Model\":\"IPC\",\"FWVersion\":\"2.0.0\"}]}}");
                 OPTIONS.put(iotId, options);
             }
             JSONObject values = request.getJSONObject("Values");
