@@ -102,6 +102,26 @@ public class X35CommonDisplayActivityTest extends StubCalls {
         assertEquals(View.GONE, screen.findViewById(R.id.play_live_control_fl).getVisibility());
     }
 
+    /** S25: the live view of a link-visual camera connects and takes the camera's options. */
+    @Test
+    public void aLinkVisualCameraPlaysLive() throws Exception {
+        String[] iotId = bindLvDevice("pk9", "cam-lv-9");
+        waitFor(() -> iotId[0] != null);
+        String third = "{\"thirdChannel\":\"2\",\"thirdDeviceId\":\"" + iotId[0]
+                + "\",\"thirdParam\":{\"productKey\":\"pk9\",\"deviceName\":\"cam-lv-9\"}}";
+        post("/api/device/add", "access_token=" + mToken + "&eseeid=279999999&device_user=admin&device_password=pw1"
+                + "&thirdDeviceInfo=" + java.net.URLEncoder.encode(third, "UTF-8"));
+        DeviceListManager.getDefault().refresh(new OnListChangedListener() {
+        });
+        waitFor(() -> DeviceListManager.getDefault().findDevice("279999999") != null);
+        DeviceWrapper device = DeviceListManager.getDefault().findDevice("279999999");
+
+        X35CommonDisplayActivity screen = open(device).get();
+        waitFor(() -> device.getDevice().isConnected(0) && "IPC".equals(device.getModel()));
+        run(1000);
+        assertFalse(screen.isFinishing());
+    }
+
     /** M5 mistake: a camera that refuses the stored password shows the error on the picture. */
     @Test
     public void aWrongDevicePasswordShowsTheErrorOnThePicture() throws Exception {
