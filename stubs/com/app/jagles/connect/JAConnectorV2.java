@@ -593,6 +593,9 @@ public class JAConnectorV2 implements Connector {
         if (args != null && args.length() >= 1) {
             section(camera.options, "SystemOperation").put("Time", args.optLong(0));
         }
+        if (commands.has("reboot")) {
+            section(camera.options, "SystemOperation").put("BootTime", System.currentTimeMillis() / 1000);
+        }
         if (commands.has("upgrade")) {
             section(camera.options, "DeviceInfo").put("UpgradeStatus", "upgrading");
         }
@@ -636,7 +639,7 @@ public class JAConnectorV2 implements Connector {
                     .put("CapabilitySet", new JSONObject().put("SupportPTZ", true).put("SupportTwoWayTalk", true)
                             .put("SupportMultiNet", false).put("SupportPtzPreset", true).put("SupportPtzCruise", true)
                             .put("SupportDigitalZoom", true).put("SupportSetWifi", true).put("SupportOSDSet", true)
-                            .put("SupportResetDefault", true).put("SupportAddChannel", false))
+                            .put("SupportResetDefault", true).put("SupportReboot", true).put("SupportAddChannel", false))
                     .put("ModeSetting", new JSONObject().put("WorkMode", "normalMode").put("UsageScenario", "indoor"))
                     .put("SystemOperation", new JSONObject().put("Timezone", offsetMinutes / 60 * 100 + offsetMinutes % 60)
                             .put("DaylightSavingTimeEnabled", false).put("SystemBound", true))

@@ -15,6 +15,7 @@ import com.bravora.modulemain.utils.SettingUtil;
 import com.bravora.modulemain.x350.view.X35DevSettingAdvSettingActivity;
 import com.bravora.modulemain.x350.view.X35DevSettingDayLightTimeActivity;
 import com.bravora.modulemain.x350.view.X35DevSettingSingleActivity;
+import com.bravora.modulemain.x350.view.X35DevSettingTimeZoneActivity;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
 
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** S21: advanced settings: the phone's time goes to the camera, and daylight saving is switched on for a region. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +70,50 @@ public class X35DevSettingAdvSettingActivityTest extends X35SettingTestBase {
         JSONObject system = readCamera(device, "SystemOperation");
         assertTrue(system.optBoolean("DaylightSavingTimeEnabled"));
         assertEquals(SettingUtil.getDSTJson("Germany"), system.optString("DaylightSavingTime"));
+    }
+
+    /** S21: the camera's time zone and signal are shown and read again after a change; reboot is sent to the camera. */
+    @Test
+    public void timeZoneSignalAndRebootGoThroughTheCamera() throws Exception {
+        DeviceWrapper device = addDevice("923456789", "pw1");
+        cameraSet(device, "{\"SystemOperation\":{\"Timezone\":800},\"ChannelInfo\":{\"Channels\":[{\"Channel\":0,\"Signal\":60}]}}");
+        Context app = RuntimeEnvironment.getApplication();
+        String advanced = app.getString(SrcStringManager.SRC_devicesetting_advanced_settings);
+        X35DevSettingSingleActivity settings = openSettings(device, advanced);
+        tapRow(settings, advanced);
+        X35DevSettingAdvSettingActivity screen = Robolectric.buildActivity(X35DevSettingAdvSettingActivity.class,
+                nextStarted(settings, X35DevSettingAdvSettingActivity.class)).setup().get();
+        idle();
+        String zoneRow = app.getString(SrcStringManager.SRC_deviceSetting_Time_zone_setting);
+        assertNotNull(findText(waitForRow(screen, zoneRow), "UTC+08:00"));
+
+        // The time zone page sets another zone on the camera and answers OK: the row shows the camera's zone.
+        tapRow(screen, zoneRow);
+        Intent zonePage = nextStarted(screen, X35DevSettingTimeZoneActivity.class);
+        setOnCamera(device, "{\"SystemOperation\":{\"Timezone\":-550}}");
+        shadowOf(screen).receiveResult(zonePage, android.app.Activity.RESULT_OK, null);
+        waitFor(() -> findText(findRow(screen, zoneRow), "UTC-05:30") != null);
+
+        // Signal: the camera's Wi-Fi and signal in the detection sheet; read again when it closes.
+        String signalRow = app.getString(SrcStringManager.SRC_devicesetting_signal_strength);
+        assertNotNull(findText(waitForRow(screen, signalRow), "60%"));
+        tapRow(screen, signalRow);
+        waitFor(() -> findTextInDialogs("HomeWiFi\n60%") != null);
+        setOnCamera(device, "{\"ChannelInfo\":{\"Channels\":[{\"Channel\":0,\"Signal\":40}]}}");
+        ShadowDialog.getLatestDialog().dismiss();
+        waitFor(() -> findText(findRow(screen, signalRow), "40%") != null);
+
+        // Reboot: offered by this camera, confirmed, sent to it, its answer shown.
+        findText(screen.getWindow().getDecorView(), app.getString(SrcStringManager.SRC_devicesetting_restart_camera)).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_btn).performClick();
+        waitFor(() -> {
+            try {
+                return readCamera(device, "SystemOperation").has("BootTime");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        waitFor(() -> app.getString(R.string.settings_camera_restarting).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private static Intent nextStarted(android.app.Activity screen, Class<?> expected) {

@@ -1,5 +1,6 @@
 package com.bravora.modulemain.x350.model;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,6 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.bravora.commonutils.mvvmbase.SingleLiveEvent;
 import com.bravora.commonutils.mvvmbase.ViewAction;
+import com.bravora.modulemain.R;
 import com.bravora.modulemain.pojo.X35SettingItem;
 import com.bravora.modulemain.x350.view.X35DevSettingDayLightTimeActivity;
 import com.bravora.modulemain.x350.view.X35DevSettingTimeZoneActivity;
@@ -18,7 +20,7 @@ import com.dalvafen.modulelist.listener.OnListChangedListener;
 import com.dalvafen.modulelist.manager.DeviceListManager;
 
 /**
- * 高级设置：时间同步、时区、夏令时、设备密码，以及删除并重置设备。
+ * 高级设置：时间同步、时区、夏令时、信号强度、设备密码，以及重启、删除并重置设备。
  * 列表项点击与开关由界面转给这里，需要界面做的事以 LiveData / action 发出
  * （17 询问同步时间，18 同步结果，19/20 显示/隐藏加载，21 提示一条字符串）。
  */
@@ -28,6 +30,10 @@ public class X35DevAdvSettingVM extends X35BaseSettingCommonListVM {
     private static final String TAG_TIME_ZONE = "adv_setting_time_zone";
     private static final String TAG_DAYLIGHT = "adv_setting_daylight_time";
     private static final String TAG_PASSWORD = "adv_setting_device_password";
+    private static final String TAG_SIGNAL = "adv_setting_signal";
+
+    private X35SettingItem mTimeZoneItem;
+    private X35SettingItem mSignalItem;
 
     private final SingleLiveEvent<Intent> voicePrompt = new SingleLiveEvent<>();
     private final SingleLiveEvent<Intent> dayLightTime = new SingleLiveEvent<>();
@@ -50,18 +56,23 @@ public class X35DevAdvSettingVM extends X35BaseSettingCommonListVM {
         addSection(getString(SrcStringManager.SRC_devicesetting_advanced_settings));
         addCommonItem(getString(SrcStringManager.SRC_synchronous_time)).withItemTag(TAG_TIME_SYNC);
         if (mDeviceOption.getTimezone(false) != null) {
-            addCommonItem(getString(SrcStringManager.SRC_deviceSetting_Time_zone_setting)).withItemTag(TAG_TIME_ZONE);
+            mTimeZoneItem = addCommonItem(getString(SrcStringManager.SRC_deviceSetting_Time_zone_setting), null,
+                    timeZoneText(mDeviceOption.getTimezone(false))).withItemTag(TAG_TIME_ZONE);
         }
         if (mDeviceOption.isDaylightSavingTimeEnabled(false) != null) {
             addCommonItem(getString(SrcStringManager.SRC_devSetting_daylightTime)).withItemTag(TAG_DAYLIGHT);
+        }
+        if (mDeviceOption.getChannelSignal(mCurrentChannel) != null) {
+            mSignalItem = addCommonItem(getString(SrcStringManager.SRC_devicesetting_signal_strength), null,
+                    mDeviceOption.getChannelSignal(mCurrentChannel) + "%").withItemTag(TAG_SIGNAL);
         }
         // 分享来的设备不能改密码
         if (!mDeviceWrapper.isFromShare()) {
             addCommonItem(getString(SrcStringManager.SRC_adddevice_set_device_password)).withItemTag(TAG_PASSWORD);
         }
         postItems();
-        // 设备层没有重启命令，不显示重启按钮；删除并重置总是可用
-        rebootCamera.setValue(false);
+        // 设备支持时显示重启按钮；删除并重置总是可用
+        rebootCamera.setValue(mDeviceOption.isSupportReboot());
         resetCamera.setValue(true);
     }
 
@@ -76,6 +87,9 @@ public class X35DevAdvSettingVM extends X35BaseSettingCommonListVM {
                 break;
             case TAG_DAYLIGHT:
                 dayLightTime.setValue(new Intent(getApplication(), X35DevSettingDayLightTimeActivity.class).putExtras(mIntent));
+                break;
+            case TAG_SIGNAL:
+                readSignal(true);
                 break;
             case TAG_PASSWORD:
                 Bundle data = new Bundle();
@@ -105,9 +119,20 @@ public class X35DevAdvSettingVM extends X35BaseSettingCommonListVM {
         }
     }
 
+    /**
+     * 让设备重启，以 action 21 提示设备的答复
+     */
     public void rebootCamera() {
-        // 没有重启命令可发，收起加载并提示失败
-        postAction(new ViewAction<>(21, SrcStringManager.SRC_deviceSetting_setupFail));
+        int result = mDeviceOption.newSetSession()
+                .usePassword()
+                .closeAfterFinish()
+                .reboot()
+                .addListener((device, code, msg, msgArg) -> postAction(new ViewAction<>(21,
+                        code == 0 ? R.string.settings_camera_restarting : SrcStringManager.SRC_deviceSetting_setupFail)))
+                .commit();
+        if (result != 0) {
+            postAction(new ViewAction<>(21, SrcStringManager.SRC_deviceSetting_setupFail));
+        }
     }
 
     public boolean supportClearAlarmHistory() {
@@ -135,10 +160,63 @@ public class X35DevAdvSettingVM extends X35BaseSettingCommonListVM {
     public void onVoicePromptChange(ActivityResult result) {
     }
 
+    /**
+     * 时区页改过时区后，从设备读回时区显示
+     */
     public void onTimeZoneChange(ActivityResult result) {
+        if (result.getResultCode() != Activity.RESULT_OK || mTimeZoneItem == null) return;
+        mDeviceOption.newGetSession()
+                .usePassword()
+                .closeAfterFinish()
+                .appendSystemOperation(false)
+                .addListener((device, code, msg, msgArg) -> {
+                    if (code == 0) {
+                        mTimeZoneItem.setRightText(timeZoneText(mDeviceOption.getTimezone(false)));
+                    } else {
+                        postAction(new ViewAction<>(21, SrcStringManager.SRC_deviceSetting_setupFail));
+                    }
+                }).commit();
     }
 
+    /**
+     * 信号检测框关闭后，从设备读回信号显示
+     */
     public void onSignalMaybeChange() {
+        readSignal(false);
+    }
+
+    /**
+     * 从设备读取信号强度与所连 Wi-Fi；show 时以信号检测框显示
+     */
+    private void readSignal(boolean show) {
+        mDeviceOption.newGetSession()
+                .usePassword()
+                .closeAfterFinish()
+                .appendChannelInfo()
+                .appendWirelessStationWithoutAps()
+                .addListener((device, code, msg, msgArg) -> {
+                    Integer signal = mDeviceOption.getChannelSignal(mCurrentChannel);
+                    if (code != 0 || signal == null) {
+                        postAction(new ViewAction<>(21, SrcStringManager.SRC_deviceSetting_setupFail));
+                        return;
+                    }
+                    if (mSignalItem != null) mSignalItem.setRightText(signal + "%");
+                    if (show) {
+                        Bundle data = new Bundle();
+                        data.putString("ssid", mDeviceOption.getWirelessSSID());
+                        data.putInt("signal", signal);
+                        signalDetect.postValue(data);
+                    }
+                }).commit();
+    }
+
+    /**
+     * 设备时区为小时 × 100（800 为东八区，550 为东五区半），显示为 UTC+08:00
+     */
+    private static String timeZoneText(Integer zone) {
+        if (zone == null) return "";
+        int seconds = Math.abs(zone) * 36;
+        return String.format(java.util.Locale.US, "UTC%s%02d:%02d", zone < 0 ? "-" : "+", seconds / 3600, seconds % 3600 / 60);
     }
 
     public void updateAlexaState() {

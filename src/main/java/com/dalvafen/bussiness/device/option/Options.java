@@ -710,6 +710,10 @@ public abstract class Options {
         return bool(node("CapabilitySet"), "SupportResetDefault");
     }
 
+    public boolean isSupportReboot() {
+        return boolValue(node("CapabilitySet"), "SupportReboot");
+    }
+
     public boolean isSupportSetWifi() {
         return boolValue(node("CapabilitySet"), "SupportSetWifi");
     }

@@ -441,6 +441,10 @@ public abstract class SetOptionSession extends OptionSession<SetOptionSession> {
         return command("upgrade");
     }
 
+    public SetOptionSession reboot() {
+        return command("reboot");
+    }
+
     public SetOptionSession setPTZSpeed(int speed) {
         put("PtzManager", "PTZSpeed", speed);
         return this;
