@@ -449,8 +449,17 @@ public abstract class SetOptionSession extends OptionSession<SetOptionSession> {
         return command("upgrade");
     }
 
+    public SetOptionSession reboot() {
+        return command("reboot");
+    }
+
     public SetOptionSession setPTZSpeed(int speed) {
         put("PtzManager", "PTZSpeed", speed);
+        return this;
+    }
+
+    public SetOptionSession setPTZCruiseMode(String mode) {
+        put("PtzManager", "PTZCruiseMode", mode);
         return this;
     }
 
