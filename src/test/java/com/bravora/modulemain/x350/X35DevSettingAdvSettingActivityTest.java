@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** S21: advanced settings: the phone's time goes to the camera, daylight saving is switched on for a region, a time zone is picked. */
+/** S21: advanced settings: the phone's time goes to the camera, daylight saving is switched on for a region. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DevSettingAdvSettingActivityTest extends X35SettingTestBase {
 
@@ -72,16 +72,6 @@ public class X35DevSettingAdvSettingActivityTest extends X35SettingTestBase {
         assertTrue(system.optBoolean("DaylightSavingTimeEnabled"));
         assertEquals(SettingUtil.getDSTJson("Germany"), system.optString("DaylightSavingTime"));
 
-        // Time zone: the zone picked goes to the camera.
-        tapRow(screen, app.getString(SrcStringManager.SRC_deviceSetting_Time_zone_setting));
-        X35DevSettingTimeZoneActivity zones = Robolectric.buildActivity(X35DevSettingTimeZoneActivity.class,
-                nextStarted(screen, X35DevSettingTimeZoneActivity.class)).setup().get();
-        idle();
-        waitForRow(zones, "GMT +5:45");
-        tapRow(zones, "GMT +5:45");
-        waitFor(zones::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(zones).getResultCode());
-        assertEquals(545, readCamera(device, "SystemOperation").optInt("Timezone"));
     }
 
     /** S21: the camera's time zone and signal are shown and read again after a change; reboot is sent to the camera. */
@@ -99,12 +89,18 @@ public class X35DevSettingAdvSettingActivityTest extends X35SettingTestBase {
         String zoneRow = app.getString(SrcStringManager.SRC_deviceSetting_Time_zone_setting);
         assertNotNull(findText(waitForRow(screen, zoneRow), "UTC+08:00"));
 
-        // The time zone page sets another zone on the camera and answers OK: the row shows the camera's zone.
+        // The time zone page sets the zone picked on the camera and answers OK: the row shows the camera's zone.
         tapRow(screen, zoneRow);
         Intent zonePage = nextStarted(screen, X35DevSettingTimeZoneActivity.class);
-        setOnCamera(device, "{\"SystemOperation\":{\"Timezone\":-550}}");
-        shadowOf(screen).receiveResult(zonePage, android.app.Activity.RESULT_OK, null);
-        waitFor(() -> findText(findRow(screen, zoneRow), "UTC-05:30") != null);
+        X35DevSettingTimeZoneActivity zones = Robolectric.buildActivity(X35DevSettingTimeZoneActivity.class, zonePage).setup().get();
+        idle();
+        waitForRow(zones, "GMT +5:45");
+        tapRow(zones, "GMT +5:45");
+        waitFor(zones::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(zones).getResultCode());
+        assertEquals(545, readCamera(device, "SystemOperation").optInt("Timezone"));
+        shadowOf(screen).receiveResult(zonePage, shadowOf(zones).getResultCode(), shadowOf(zones).getResultIntent());
+        waitFor(() -> findText(findRow(screen, zoneRow), "UTC+05:45") != null);
 
         // Signal: the camera's Wi-Fi and signal in the detection sheet; read again when it closes.
         String signalRow = app.getString(SrcStringManager.SRC_devicesetting_signal_strength);

@@ -211,12 +211,11 @@ public class X35DevAdvSettingVM extends X35BaseSettingCommonListVM {
     }
 
     /**
-     * 设备时区为小时 × 100（800 为东八区，550 为东五区半），显示为 UTC+08:00
+     * 设备时区末两位为分钟、其余为小时（800 为东八区，-530 为西五区半，同 GwTimeSetting），显示为 UTC+08:00
      */
     private static String timeZoneText(Integer zone) {
         if (zone == null) return "";
-        int seconds = Math.abs(zone) * 36;
-        return String.format(java.util.Locale.US, "UTC%s%02d:%02d", zone < 0 ? "-" : "+", seconds / 3600, seconds % 3600 / 60);
+        return String.format(java.util.Locale.US, "UTC%s%02d:%02d", zone < 0 ? "-" : "+", Math.abs(zone) / 100, Math.abs(zone) % 100);
     }
 
     public void updateAlexaState() {
