@@ -78,6 +78,10 @@ public class HabitCache {
         return sSP.getInt(KEY_IOT_4G, 0);
     }
 
+    public static void setIOT4G(int iot4G) {
+        put(KEY_IOT_4G, iot4G);
+    }
+
     public static boolean useShareModeWhenAddDev() {
         return sSP.getBoolean(KEY_SHARE_MODE_WHEN_ADD_DEV, false);
     }

@@ -240,14 +240,30 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
     }
 
     /**
+     * HabitCache's iot_4g ("1 when 4G data recharge is offered"): 1 while one of the account's
+     * devices has a 4G card the cloud can recharge, as its last traffic answer said (canRecharge).
+     */
+    private static void updateIOT4G(List<DeviceWrapper> list) {
+        boolean recharge = false;
+        for (DeviceWrapper wrapper : list) {
+            recharge |= wrapper.getLTE().isSupport() && wrapper.getLTE().canRecharge();
+        }
+        HabitCache.setIOT4G(recharge ? 1 : 0);
+    }
+
+    /**
      * Connects the cameras DeviceListManager marks for pre-connection and reads what their cards
      * show (TF card, channels, capabilities); a camera that refuses the stored password shows so.
      * A device with a 4G card asks the cloud for its traffic, which its card shows too.
      */
     private void preConnect(List<DeviceWrapper> list) {
+        updateIOT4G(list);
         for (DeviceWrapper wrapper : list) {
             if (wrapper.getLTE().isSupport()) {
-                wrapper.getLTE().checkMobileTraffic((message, result, type) -> mListListener.onDeviceInfoChanged(wrapper), false);
+                wrapper.getLTE().checkMobileTraffic((message, result, type) -> {
+                    mHandler.post(() -> updateIOT4G(list));
+                    mListListener.onDeviceInfoChanged(wrapper);
+                }, false);
             }
             MonitorDevice device = wrapper.getDevice();
             if (!Boolean.TRUE.equals(wrapper.isPreConnect()) || wrapper.isTuyaDevice()

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.bravora.modulemain.MainTestHost;
 import com.bravora.modulemain.R;
+import com.bravora.modulemain.mvpdisplay.activity.CloudStoreActivity03;
 import com.bravora.modulemain.mvpdisplay.activity.OfficialAccountRechargeActivity;
 import com.bravora.modulemain.mvpdisplay.activity.X35MainActivity;
 import com.bravora.modulemain.x350.view.X35DevSetting4gCardManagerActivity;
@@ -25,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** M19 (and M14's official-account recharge): a card's 4G traffic tip on the main screen, the 4G card page, its recharge, and unlocking a locked SIM card. */
+/** M19 (and M14's official-account recharge): a card's 4G traffic tip and recharge entry on the main screen, the 4G card page, its recharge, and unlocking a locked SIM card. */
 @RunWith(RobolectricTestRunner.class)
 public class LTEManagerActivityTest extends MainTestHost {
 
@@ -116,5 +117,23 @@ public class LTEManagerActivityTest extends MainTestHost {
         assertEquals(X35DevSetting4gCardManagerActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("923456784", next.getStringExtra("uid_key"));
         assertEquals(4, next.getIntExtra("from", 0));
+    }
+
+    @Test
+    public void aCardTheCloudCanRechargeShowsRechargeOnTheMainScreenAndOpensTheRechargeStore() throws Exception {
+        addDevice("923456785", "Boat");
+        post("/stub/card", "eseeid=923456785&iccid=8986001234560005&totalFlow=10240&usedFlow=2048&cardStatus=1&canRecharge=1");
+        X35MainActivity main = Robolectric.buildActivity(X35MainActivity.class).setup().get();
+        String recharge = main.getString(SrcStringManager.SRC_devicelist_recharge);
+        waitFor(() -> main.findViewById(R.id.cloud_tv) != null && main.findViewById(R.id.cloud_tv).isShown()
+                && recharge.equals(((TextView) main.findViewById(R.id.cloud_tv)).getText().toString()));
+        while (shadowOf(main).getNextStartedActivity() != null) ;
+
+        main.findViewById(R.id.cloud_tv).performClick();
+        idle();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(CloudStoreActivity03.class.getName(), next.getComponent().getClassName());
+        assertEquals("923456785", next.getStringExtra("uid_key"));
+        assertEquals(22, next.getIntExtra("from", 0));
     }
 }
