@@ -708,8 +708,10 @@ public class JAConnectorV2 implements Connector {
             try {
                 for (int[] record : todaysRecords()) {
                     if (record[1] >= begin && record[0] <= end) {
+                        // Each record is its own file: the playlist, marked with the record's start.
+                        String file = mRecordFiles.get(connectKey);
                         records.put(new JSONObject().put("Begin", record[0]).put("End", record[1]).put("Type", record[2])
-                                .put("File", mRecordFiles.get(connectKey)));
+                                .put("File", file == null ? null : file.replaceFirst("\n", "\n#record " + record[0] + "\n")));
                     }
                 }
                 ((CommandResultListener) callback).onCommandResult(new JSONObject().put("Records", records).toString(), 0, channel);

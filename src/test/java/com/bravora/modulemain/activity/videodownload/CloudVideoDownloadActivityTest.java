@@ -1,20 +1,27 @@
 package com.bravora.modulemain.activity.videodownload;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.app.jagles.connect.JAConnectorV2;
 import com.bravora.commonutils.utils.FileUtil;
 import com.bravora.modulemain.CameraCloudTestHost;
 import com.bravora.modulemain.R;
+import com.bravora.modulemain.x350.view.X35DevSettingStorageActivity;
 import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -22,12 +29,14 @@ import java.util.Base64;
 import java.util.Calendar;
 import java.util.Locale;
 
-/** M12: a day's cloud record is downloaded from the cloud into the download folder. */
+/** M12: the day's cloud records, opened from the storage settings; two ticked ones download one after the other. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudVideoDownloadActivityTest extends CameraCloudTestHost {
 
     @Test
-    public void aTickedCloudRecordLandsInTheDownloadFolder() throws Exception {
+    public void twoTickedCloudRecordsLandInTheDownloadFolder() throws Exception {
+        post("/api/device/add", "access_token=" + mToken + "&eseeid=523456781&device_user=admin&device_password=pw1");
+        post("/stub/cloud", "access_token=" + mToken + "&eseeid=523456781&channel=0&endtime=" + (System.currentTimeMillis() / 1000 + 30 * 86400L));
         DeviceWrapper device = addDevice("523456781");
         // The camera uploaded its records as a playlist of 12 segments on the cloud.
         StringBuilder playlist = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n");
@@ -41,26 +50,46 @@ public class CloudVideoDownloadActivityTest extends CameraCloudTestHost {
         }
         JAConnectorV2.getInstance().setRecordFile(device.getDevice().getConnectKey(), playlist.append("#EXT-X-ENDLIST").toString());
 
-        // Opened for the whole of today, as the device's storage settings open it.
-        Calendar eight = Calendar.getInstance();
-        eight.set(Calendar.HOUR_OF_DAY, 0);
-        eight.set(Calendar.MINUTE, 0);
-        eight.set(Calendar.SECOND, 0);
-        CloudVideoDownloadActivity screen = Robolectric.buildActivity(CloudVideoDownloadActivity.class, new Intent()
-                .putExtra("key_download_type", 0).putExtra("uid_key", device.getUID()).putExtra("channel", 0)
-                .putExtra("key_select_info_time", eight.getTimeInMillis()).putExtra("from", 2)).setup().get();
+        // Storage settings → "Cloud video download", which passes the time it is opened at.
+        X35DevSettingStorageActivity storage = Robolectric.buildActivity(X35DevSettingStorageActivity.class,
+                new Intent().putExtra("uid_key", device.getUID())).setup().get();
+        String rowText = storage.getString(R.string.settings_cloud_video_download);
+        ViewGroup root = (ViewGroup) storage.getWindow().getDecorView();
+        waitFor(() -> {
+            root.measure(1080, 4000);
+            root.layout(0, 0, 1080, 4000);
+            return findText(root, rowText) != null;
+        });
+        View row = findText(root, rowText);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        idle();
+        Intent opened = shadowOf(storage).getNextStartedActivity();
+        assertNotNull(opened);
+        CloudVideoDownloadActivity screen = Robolectric.buildActivity(CloudVideoDownloadActivity.class, opened).setup().get();
         ViewGroup list = screen.findViewById(R.id.recycler_view);
+        // All of the day's records (08:00, 12:30, 18:00), whatever the hour.
         waitFor(() -> list.getChildCount() == 3);
-        // The first record of the day (08:00) is ticked and downloaded.
+        // 08:00 and 18:00 are ticked and downloaded one after the other, each shown done.
         list.getChildAt(0).performClick();
+        list.getChildAt(2).performClick();
         idle();
         screen.findViewById(R.id.download_tv).performClick();
-
-        eight.set(Calendar.HOUR_OF_DAY, 8);
-        String name = device.getUID() + "_0_" + new SimpleDateFormat("yyyyMMddHHmmss", Locale.ENGLISH).format(eight.getTime()) + ".mp4";
-        File saved = new File(FileUtil.getDownloadVideo(name));
-        int expected = size;
-        waitFor(() -> saved.length() == expected);
-        assertEquals(expected, saved.length());
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 50, 100);
+        assertEquals(screen.getString(R.string.main3_download_done), ShadowToast.getTextOfLatestToast());
+        for (int i : new int[]{0, 2}) {
+            assertEquals("100%", ((TextView) list.getChildAt(i).findViewById(R.id.item_common_select_second_tv)).getText().toString());
+        }
+        // Each lands under its start time; the first holds the whole playlist.
+        Calendar day = Calendar.getInstance();
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss", Locale.ENGLISH);
+        day.set(Calendar.HOUR_OF_DAY, 8);
+        assertEquals(size, new File(FileUtil.getDownloadVideo(device.getUID() + "_0_" + format.format(day.getTime()) + ".mp4")).length());
+        day.set(Calendar.HOUR_OF_DAY, 18);
+        assertTrue(new File(FileUtil.getDownloadVideo(device.getUID() + "_0_" + format.format(day.getTime()) + ".mp4")).length() > 0);
     }
 }

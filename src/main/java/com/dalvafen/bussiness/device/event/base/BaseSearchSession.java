@@ -16,7 +16,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * One record search. The subclass asks the device (searchRecord) and hands each span it gets to
  * dispatchRecord, then one last call with isEnd true. Without a stated end the search covers the
- * day that holds its start. Spans are merged into the list in time order; at the end the list is
+ * day that holds its start, in the phone's time zone (the list is still kept under the start's
+ * date). Spans are merged into the list in time order; at the end the list is
  * kept for the day and the listener gets 0 (records), 1 (none) or 2 (failed, after
  * getSearchTimes() tries).
  */
@@ -30,6 +31,7 @@ public abstract class BaseSearchSession implements SearchSession {
     protected Interval mRecInterval = new Interval(0, 0);
     protected int mSearchStartTime;
     protected int mSearchEndTime = -1;
+    private int mSearchBeginTime;
     protected int mRequestCode;
     protected SearchSessionCallback mCallback;
     protected volatile boolean mIsClosed = true;
@@ -73,8 +75,10 @@ public abstract class BaseSearchSession implements SearchSession {
 
     @Override
     public int commit() {
+        mSearchBeginTime = mSearchStartTime;
         if (mSearchEndTime < mSearchStartTime) {
-            mSearchEndTime = mSearchStartTime - mSearchStartTime % 86400 + 86400 - 1;
+            mSearchBeginTime = (int) (DateUtil.getTheDateStartTime(mSearchStartTime * 1000L) / 1000L);
+            mSearchEndTime = mSearchBeginTime + 86400 - 1;
         }
         mIsClosed = false;
         mSuccess = false;
@@ -88,7 +92,7 @@ public abstract class BaseSearchSession implements SearchSession {
         mTries++;
         mRequestCode = sRequestCodes.incrementAndGet();
         final int requestCode = mRequestCode;
-        int ret = searchRecord(mSearchStartTime, mSearchEndTime, requestCode, new CommandResultListener() {
+        int ret = searchRecord(mSearchBeginTime, mSearchEndTime, requestCode, new CommandResultListener() {
             @Override
             public void onCommandResult(String message, int result, int resultType) {
                 if (result != 0) {
