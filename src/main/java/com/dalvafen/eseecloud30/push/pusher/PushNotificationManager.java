@@ -440,11 +440,15 @@ public class PushNotificationManager {
                         break;
                     // 其他告警类型(含一键通话) 跳转到消息回看详情
                     default:
-                        // Needs serverTime and deviceTime. Exactly three fields falls back to the
-                        // message alert page.
-                        if (length > 3) {
+                        // Needs serverTime, deviceTime, zone and DST offset. With fewer fields a
+                        // one-key call of a known device still opens its call (the event time);
+                        // anything else falls back to the message alert page.
+                        if (length > 6) {
                             serverTime = infos[3].trim();
                             deviceTime = infos[4].trim();
+                        } else if (length > 3 && "one_key_call".equals(type) && DeviceListManager.initialize(context).findDevice(id) != null) {
+                            gotoOneKeyCallActivity(context, id, infos[3].trim());
+                            return;
                         } else {
                             gotoMessageAlertActivity(context, id);
                             return;
