@@ -26,13 +26,15 @@ public class AudioMainActivityTest {
         TextView text = controller.get().findViewById(R.id.sample_text);
         assertEquals("JAAud stand-in 1.0", text.getText().toString());
 
-        long now = SystemClock.uptimeMillis();
-        text.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        Thread.sleep(300);
-        text.dispatchTouchEvent(MotionEvent.obtain(now, now + 300, MotionEvent.ACTION_UP, 10, 10, 0));
-
+        // Each press records anew: the reading thread sees the record once it is set up.
         File out = new File(Environment.getExternalStorageDirectory(), "EchoTest/dst.pcm");
-        assertTrue(out.getPath(), out.exists());
+        for (int press = 0; press < 4; press++) {
+            long now = SystemClock.uptimeMillis();
+            text.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+            Thread.sleep(300);
+            text.dispatchTouchEvent(MotionEvent.obtain(now, now + 300, MotionEvent.ACTION_UP, 10, 10, 0));
+            assertTrue("press " + press, out.length() > 0);
+        }
         controller.pause().stop().destroy();
     }
 }
