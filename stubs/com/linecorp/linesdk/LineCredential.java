@@ -1,4 +1,4 @@
-// Stand-in for the LINE SDK: the credential of a signed-in user (nobody signs in here).
+// Stand-in for the LINE SDK: the credential of a signed-in user.
 package com.linecorp.linesdk;
 
 public abstract class LineCredential {

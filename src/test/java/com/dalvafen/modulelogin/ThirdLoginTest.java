@@ -30,6 +30,7 @@ import com.dalvafen.modulelogin.activity.SplashActivity;
 import com.dalvafen.modulelogin.activity.ThirdLoginActivity;
 import com.dalvafen.modulelogin.activity.UserLoginActivity;
 import com.google.gson.JsonArray;
+import com.linecorp.linesdk.auth.LineLoginApi;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -141,15 +142,36 @@ public class ThirdLoginTest {
 
     @Test
     public void lineSignInCancelledOnLinesPageLeavesTheLoginScreen() throws Exception {
-        signInWay(LINE).performClick();
-        waitFor(() -> shadowOf(mLogin).peekNextStartedActivityForResult() != null);
-
-        ShadowActivity.IntentForResult line = shadowOf(mLogin).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult line = openLinesPage();
         shadowOf(mLogin).receiveResult(line.intent, Activity.RESULT_CANCELED, null);
         idle();
 
         assertTrue(TextUtils.isEmpty(UserCache.getInstance().getAccessToken()));
         assertFalse(mLogin.isFinishing());
+    }
+
+    @Test
+    public void lineSignInOnLinesPageSignsInThroughTheCloudAndOpensTheMainScreen() throws Exception {
+        ShadowActivity.IntentForResult line = openLinesPage();
+        // The user signs in on LINE's page, which answers the app with the signed-in account.
+        shadowOf(mLogin).receiveResult(line.intent, Activity.RESULT_OK, LineLoginApi.signedIn("U-dave", "Dave"));
+        waitFor(mLogin::isFinishing);
+
+        assertEquals("Dave", UserCache.getInstance().getUserName());
+        assertEquals(3, UserCache.getInstance().getLoginType());
+        assertLeftForTheMainScreen();
+    }
+
+    /** Taps LINE under the login form and waits for the screen to ask LINE's sign-in page for a result. */
+    private ShadowActivity.IntentForResult openLinesPage() throws Exception {
+        signInWay(LINE).performClick();
+        ShadowActivity.IntentForResult[] page = {null};
+        waitFor(() -> {
+            ShadowActivity.IntentForResult next = shadowOf(mLogin).getNextStartedActivityForResult();
+            page[0] = next != null && next.requestCode >= 0 ? next : page[0];
+            return page[0] != null;
+        });
+        return page[0];
     }
 
     private void assertLeftForTheMainScreen() {
