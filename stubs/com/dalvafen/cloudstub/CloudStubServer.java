@@ -62,6 +62,7 @@ public class CloudStubServer {
     private final Map<String, Map<String, Object>> mCards = new HashMap<>();
     private final Map<String, Map<String, Object>> mStaticInfo = new HashMap<>();
     private final Map<String, List<Map<String, Object>>> mAds = new HashMap<>();
+    private final Map<String, Object> mAdRatio = new HashMap<>();
     private final Map<String, byte[]> mFiles = new HashMap<>();
     /** Alarm messages per device (eseeid), newest last, as the cameras report them. */
     private final Map<String, List<Map<String, Object>>> mAlarmMessages = new HashMap<>();
@@ -421,6 +422,12 @@ public class CloudStubServer {
                 mAds.computeIfAbsent(need(p, "position"), k -> new ArrayList<>()).add(map(
                         "adv_type", intOf(p, "adv_type", 1), "img_loadurl", p.get("img_loadurl"), "img_skipurl", p.get("img_skipurl")));
                 return map();
+            case "/stub/ad_ratio":
+                // The ad platform of each slot (splashAd, devNative, ... as numbers) that /api/app/ad_ratio serves.
+                for (Map.Entry<String, String> slot : p.entrySet()) {
+                    mAdRatio.put(slot.getKey(), Integer.parseInt(slot.getValue()));
+                }
+                return map();
             case "/stub/cloud": {
                 // A cloud-storage service bought for a channel of the account's camera, bound (open) unless bound=0.
                 Device device = ownDevice(user(p).name, need(p, "eseeid"));
@@ -614,7 +621,7 @@ public class CloudStubServer {
                 return map("list", ads, "data", ads);
             }
             case "/api/app/ad_ratio":
-                return map("ack", "200", "data", map());
+                return map("ack", "200", "data", mAdRatio);
 
             // ---- devices ----
             case "/api/device/list":

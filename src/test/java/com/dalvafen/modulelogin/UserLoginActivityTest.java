@@ -14,10 +14,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.bravora.commonutils.cache.GlobalCache;
 import com.bravora.commonutils.cache.HabitCache;
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.dialog.AlertDialog;
 import com.bravora.modulesrc.SrcStringManager;
+import com.dalvafen.bussiness.ad.ADTYPE;
 import com.dalvafen.cloudstub.CloudStubServer;
 import com.dalvafen.http.api.OpenAPIManager;
 import com.dalvafen.http.api.VRCamOpenApi;
@@ -28,6 +30,7 @@ import com.dalvafen.http.pojo.user.UsualLoginUserList;
 import com.dalvafen.modulelogin.activity.RegisterActivity;
 import com.dalvafen.modulelogin.activity.SplashActivity;
 import com.dalvafen.modulelogin.activity.UserLoginActivity;
+import com.dalvafen.modulelogin.ad.ADManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -74,8 +78,12 @@ public class UserLoginActivityTest {
     }
 
     @Test
-    public void firstRunShowsThePrivacyDialogAndAgreeGoesOn() {
+    public void firstRunShowsThePrivacyDialogAndAgreeGoesOn() throws Exception {
         assertTrue(HabitCache.isFirstInstall());
+        // The cloud places a TopOn splash ad; the ad manager is a static an earlier test's start may have made.
+        ReflectionHelpers.setStaticField(ADManager.class, "sManager", null);
+        startCloudWithAccount("ads@example.com", "secret1");
+        post("/stub/ad_ratio", "splashAd=3");
         UserLoginActivity login = openLoginFromSplash();
 
         android.app.AlertDialog privacy = ShadowAlertDialog.getLatestAlertDialog();
@@ -87,6 +95,8 @@ public class UserLoginActivityTest {
         assertFalse(privacy.isShowing());
         assertFalse(HabitCache.isFirstInstall());
         assertFalse(login.isFinishing());
+        // Agreeing sets up the ads, which ask the cloud where each slot's ad comes from.
+        waitFor(() -> GlobalCache.getADSetting().getExposePlatformOf(ADTYPE.SPLASH.getName()) == 3);
     }
 
     @Test
@@ -208,12 +218,16 @@ public class UserLoginActivityTest {
     private void startCloudWithAccount(String account, String password) throws Exception {
         mServer = CloudStubServer.start();
         VRCamOpenApi.setHostName(mServer.getBaseUrl());
-        HttpURLConnection connection = (HttpURLConnection) new URL(mServer.getBaseUrl() + "/api/user/register").openConnection();
+        post("/api/user/register", "account=" + account + "&password=" + password);
+    }
+
+    private void post(String path, String form) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(mServer.getBaseUrl() + path).openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
         connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
         try (OutputStream out = connection.getOutputStream()) {
-            out.write(("account=" + account + "&password=" + password).getBytes(StandardCharsets.UTF_8));
+            out.write(form.getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(200, connection.getResponseCode());
         connection.disconnect();

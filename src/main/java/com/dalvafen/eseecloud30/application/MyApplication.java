@@ -207,6 +207,8 @@ public class MyApplication extends AApplication implements IApp {
             ModuleLinkVisual.initialize(this);
             //初始化移动监测
             OAIDUtil.getInstance().init(this);
+            // Consent is given by now: the ads are set up (once; a start with consent did it in init).
+            ModuleLogin.initialize(this, true);
         }
         initPush();
     }
