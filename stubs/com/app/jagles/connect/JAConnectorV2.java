@@ -708,10 +708,10 @@ public class JAConnectorV2 implements Connector {
             try {
                 for (int[] record : todaysRecords()) {
                     if (record[1] >= begin && record[0] <= end) {
-                        // Each record is its own file: the playlist, marked with the record's start.
+                        // Each record is its own file: the playlist, its segment addresses naming the record.
                         String file = mRecordFiles.get(connectKey);
                         records.put(new JSONObject().put("Begin", record[0]).put("End", record[1]).put("Type", record[2])
-                                .put("File", file == null ? null : file.replaceFirst("\n", "\n#record " + record[0] + "\n")));
+                                .put("File", file == null ? null : file.replaceAll("(?m)^(\\w+://[^\\s?#]+)$", "$1?record=" + record[0])));
                     }
                 }
                 ((CommandResultListener) callback).onCommandResult(new JSONObject().put("Records", records).toString(), 0, channel);

@@ -2,7 +2,6 @@ package com.bravora.modulemain.activity.videodownload;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -82,14 +81,14 @@ public class CloudVideoDownloadActivityTest extends CameraCloudTestHost {
         for (int i : new int[]{0, 2}) {
             assertEquals("100%", ((TextView) list.getChildAt(i).findViewById(R.id.item_common_select_second_tv)).getText().toString());
         }
-        // Each lands under its start time; the first holds the whole playlist.
+        // Each lands whole under its start time.
         Calendar day = Calendar.getInstance();
         day.set(Calendar.MINUTE, 0);
         day.set(Calendar.SECOND, 0);
-        SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss", Locale.ENGLISH);
-        day.set(Calendar.HOUR_OF_DAY, 8);
-        assertEquals(size, new File(FileUtil.getDownloadVideo(device.getUID() + "_0_" + format.format(day.getTime()) + ".mp4")).length());
-        day.set(Calendar.HOUR_OF_DAY, 18);
-        assertTrue(new File(FileUtil.getDownloadVideo(device.getUID() + "_0_" + format.format(day.getTime()) + ".mp4")).length() > 0);
+        for (int hour : new int[]{8, 18}) {
+            day.set(Calendar.HOUR_OF_DAY, hour);
+            String name = device.getUID() + "_0_" + new SimpleDateFormat("yyyyMMddHHmmss", Locale.ENGLISH).format(day.getTime()) + ".mp4";
+            assertEquals(size, new File(FileUtil.getDownloadVideo(name)).length());
+        }
     }
 }
