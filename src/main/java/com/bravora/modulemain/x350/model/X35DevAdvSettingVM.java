@@ -157,6 +157,10 @@ public class X35DevAdvSettingVM extends X35BaseSettingCommonListVM {
         });
     }
 
+    /**
+     * 提示音选择页的结果。首次提交的代码未给出提示音的选择页、设备字段或读取方法
+     * （只有设置页的 appendPromptSounds），故没有提示音一项，voicePrompt 不发出，这里无事可做。
+     */
     public void onVoicePromptChange(ActivityResult result) {
     }
 
@@ -218,6 +222,10 @@ public class X35DevAdvSettingVM extends X35BaseSettingCommonListVM {
         return String.format(java.util.Locale.US, "UTC%s%02d:%02d", zone < 0 ? "-" : "+", Math.abs(zone) / 100, Math.abs(zone) % 100);
     }
 
+    /**
+     * 首次提交的代码未给出 Alexa 的设备字段、读取方法或 alexaShow 打开的页面（只有设置页的
+     * appendAlexa 与未被任何页面使用的 x35_main_item_dev_setting_alexa_foot），故这里不读也不显示。
+     */
     public void updateAlexaState() {
     }
 

@@ -146,7 +146,7 @@ public abstract class GetOptionSession extends OptionSession<GetOptionSession> {
     }
 
     public GetOptionSession appendPromptSounds() {
-        append("VideoManager");
+        append("PromptSounds");
         return this;
     }
 
