@@ -284,6 +284,16 @@ public class CloudStubServer {
         }
     }
 
+    /** Whether an account other than this one owns the camera (shares don't count). */
+    private boolean boundElsewhere(String eseeid, String account) {
+        for (Device device : mDevices) {
+            if (device.eseeid.equals(eseeid) && "0".equals(device.shareId) && !device.owner.equals(account)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private Account user(Map<String, String> p) {
         String token = p.get("access_token");
         String name = token == null ? null : mTokens.get(token);
@@ -704,7 +714,8 @@ public class CloudStubServer {
                 if (info == null) {
                     throw new StubError(ERR_NO_DEVICE, "unknown device");
                 }
-                return map("sn", info.get("sn"), "channel_count", Integer.parseInt(String.valueOf(info.getOrDefault("channel_count", "1"))));
+                return map("sn", info.get("sn"), "channel_count", Integer.parseInt(String.valueOf(info.getOrDefault("channel_count", "1"))),
+                        "allowed", boundElsewhere(p.get("eseeid"), mTokens.get(p.get("access_token"))) ? 0 : 1);
             }
             case "/api/device/session": {
                 String session = need(p, "eseeid") + "-" + UUID.randomUUID().toString().substring(0, 8);

@@ -6,12 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.dalvafen.device.activity.AddDeviceHelpActivity;
 import com.dalvafen.device.activity.AddShareOrMultiDeviceHelpActivity;
 import com.dalvafen.device.activity.CloudSimAgainFailActivity;
 import com.dalvafen.device.activity.QrPairFailedActivity;
+import com.bravora.commonutils.odm.JAHelp;
+import com.dalvafen.device.activity.X35AddDeviceFailHelpActivity;
 import com.dalvafen.device.activity.X35AddMultiNetFailedActivity;
+import com.dalvafen.device.activity.X35AddNvrHelpActivity;
 import com.dalvafen.device.activity.X35AutoConnectApFailedActivity;
 import com.dalvafen.device.activity.X35ConfigFailedActivity;
 import com.dalvafen.device.activity.X35ConfigWifiActivity;
@@ -43,7 +49,17 @@ public class AddDeviceFailedPagesTest extends DeviceTestHost {
         assertEquals(AddShareOrMultiDeviceHelpActivity.class.getName(), tap(failed, R.id.config_help_tv).getComponent().getClassName());
         assertEquals(SmartScanActivity.class.getName(), tap(failed, R.id.re_add_tv).getComponent().getClassName()); // scan again
 
+        Activity nvrFailed = open(X35ConfigFailedActivity.class, setupInfo("123456789_1_51"), null); // an NVR
+        Activity nvrHelp = open(X35AddNvrHelpActivity.class, tap(nvrFailed, R.id.config_help_tv));
+        assertTrue(hasText(nvrHelp, R.string.device_nvr_help_tips));
+        Activity otherFailed = open(X35ConfigFailedActivity.class, info, null);
+        Activity failHelp = open(X35AddDeviceFailHelpActivity.class, tap(otherFailed, R.id.config_help_tv));
+        assertTrue(hasText(failHelp, R.string.device_fail_help_tips));
+        failHelp.findViewById(R.id.know_it_tv).performClick();
+        assertTrue(failHelp.isFinishing());
+
         Activity multiNet = open(X35AddMultiNetFailedActivity.class, info, null);
+        assertTrue(hasText(multiNet, R.string.device_multi_net_failed_tips));
         assertEquals(X35ConfigWifiActivity.class.getName(), tap(multiNet, R.id.wifi_way_tv).getComponent().getClassName());
         Intent help = tap(multiNet, R.id.help_tv);
         assertEquals(AddDeviceHelpActivity.class.getName(), help.getComponent().getClassName());
@@ -65,6 +81,11 @@ public class AddDeviceFailedPagesTest extends DeviceTestHost {
 
         Activity v2 = open(AddDeviceFailedV2Activity.class, setupInfo("123456789_10_0"), null); // 4G, one channel
         assertEquals(AddDeviceHelpActivity.class.getName(), tap(v2, R.id.help_btn).getComponent().getClassName());
+        // a camera without 4G: the help entry of the shipped settings
+        Activity wifiV2 = open(AddDeviceFailedV2Activity.class, info, null);
+        Intent reasons = tap(wifiV2, R.id.help_btn);
+        assertEquals("com.bradelor.moduleperson.activity.help.ReasonsHelpV2Activity", reasons.getComponent().getClassName());
+        assertEquals(1, ((JAHelp.HelpsBean) reasons.getSerializableExtra("INTENT_HELP_INFO")).getRows().size());
         v2.findViewById(R.id.common_title_right_fl).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(v2).getResultCode());
         assertTrue(v2.isFinishing());
@@ -78,6 +99,26 @@ public class AddDeviceFailedPagesTest extends DeviceTestHost {
         info.setChannelCount(1);
         info.setCodeExtra(new CodeExtra(code));
         return info;
+    }
+
+    private static Activity open(Class<? extends Activity> screen, Intent intent) {
+        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static boolean hasText(Activity screen, int text) {
+        return hasText(screen.getWindow().getDecorView(), screen.getString(text));
+    }
+
+    private static boolean hasText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (hasText(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     private static Activity open(Class<? extends Activity> screen, DeviceSetupInfo info, String flag) {

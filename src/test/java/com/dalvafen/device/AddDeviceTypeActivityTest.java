@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chenenyu.router.Router;
 import com.dalvafen.device.activity.ResetBleDeviceActivity;
+import com.dalvafen.device.activity.ResetQrPairDeviceActivity;
+import com.dalvafen.device.activity.X35DevPowerOnActivity;
 import com.dalvafen.device.activity.common.AddDeviceTypeActivity;
 import com.dalvafen.device.activity.common.AddDeviceTypeActivityV2;
 import com.dalvafen.device.activity.discover.AddBluetoothDeviceActivity;
@@ -30,37 +32,36 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** D4: the add-method lists open each method's screen; D19: a Bluetooth camera through its reset page. */
+/** D4: the add-method lists (from the main screen's add button) open each method's screen; D19: a Bluetooth camera through its reset page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until MyApplication compiles
 public class AddDeviceTypeActivityTest extends DeviceTestHost {
 
     @Test
-    public void eachAddMethodOpensItsScreen() {
-        // the main screen's add button (ODM list: Wi-Fi, cloud ID, NVR, LAN, Bluetooth)
+    public void eachAddMethodOpensItsScreen() throws Exception {
+        // the main screen's add button, then the scan screen's "device not found": the newer list (ODM list: Wi-Fi,
+        // cloud ID, NVR, LAN, Bluetooth, a camera without its ID), LAN search V2 and Bluetooth through its reset page
         assertEquals(Arrays.asList(AddCommonDeviceActivity.class.getName(), AddIDDeviceActivity.class.getName(), AddIDDeviceActivity.class.getName(),
-                        AddLanDeviceActivity.class.getName(), AddBluetoothDeviceActivity.class.getName()),
+                        AddLanDeviceActivityV2.class.getName(), ResetBleDeviceActivity.class.getName(), X35DevPowerOnActivity.class.getName()),
+                screensOf(otherWays(tapAdd())));
+        // the first list, which the add pages go back to (and the add button opens with add device type 1)
+        assertEquals(Arrays.asList(AddCommonDeviceActivity.class.getName(), AddIDDeviceActivity.class.getName(), AddIDDeviceActivity.class.getName(),
+                        AddLanDeviceActivity.class.getName(), AddBluetoothDeviceActivity.class.getName(), ResetQrPairDeviceActivity.class.getName()),
                 screensOf(open("com.dalvafen.device.activity.common.AddDeviceTypeActivity", AddDeviceTypeActivity.class)));
-        // the scan screen's "device not found": the newer list, LAN search V2 and Bluetooth through its reset page
-        assertEquals(Arrays.asList(AddCommonDeviceActivity.class.getName(), AddIDDeviceActivity.class.getName(), AddIDDeviceActivity.class.getName(),
-                        AddLanDeviceActivityV2.class.getName(), ResetBleDeviceActivity.class.getName()),
-                screensOf(open("com.dalvafen.device.activity.common.AddDeviceTypeActivityV2", AddDeviceTypeActivityV2.class)));
     }
 
     @Test
-    public void aBluetoothCameraIsAddedOnceLocationIsOn() {
+    public void aBluetoothCameraIsAddedOnceLocationIsOn() throws Exception {
+        Activity types = otherWays(tapAdd());
         Application app = RuntimeEnvironment.getApplication();
         LocationManager location = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         shadowOf(location).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
-        Activity types = open("com.dalvafen.device.activity.common.AddDeviceTypeActivityV2", AddDeviceTypeActivityV2.class);
         Intent reset = screenOf(types, 4);
         Activity resetPage = Robolectric.buildActivity(ResetBleDeviceActivity.class, reset).setup().get();
         assertTrue(BluetoothAdapter.getDefaultAdapter().isEnabled()); // the page switches Bluetooth on
@@ -68,7 +69,9 @@ public class AddDeviceTypeActivityTest extends DeviceTestHost {
         resetPage.findViewById(R.id.next_tv).performClick(); // location is off
         idle();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertNull(shadowOf(resetPage).getNextStartedActivity());
+        for (Intent asked; (asked = shadowOf(resetPage).getNextStartedActivity()) != null; ) {
+            assertNull(asked.getComponent()); // only the system's permission request
+        }
 
         shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         app.sendBroadcast(new Intent(LocationManager.PROVIDERS_CHANGED_ACTION));

@@ -7,44 +7,28 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.EditText;
 
-import com.bravora.commonutils.utils.DisplayUtil;
 import com.dalvafen.device.activity.CloudPromotionActivity;
 import com.dalvafen.device.activity.server.AddIDDeviceActivity;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 
 /** D22: after an ID add the cloud offers cloud storage for the new device: buy opens the store for it, and either way leads back to a refreshed list. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until MyApplication compiles
 public class CloudPromotionActivityTest extends DeviceTestHost {
 
-    @Before
-    public void useTheUnionEntrance() {
-        DisplayUtil.USE_UNION_ENTRANCE = true; // as the device list sets it for the ODM's combined add entry (add device type 2)
-    }
-
-    @After
-    public void leaveTheUnionEntrance() {
-        DisplayUtil.USE_UNION_ENTRANCE = false;
-    }
-
-    private AddIDDeviceActivity addById(String id) {
-        AddIDDeviceActivity add = Robolectric.buildActivity(AddIDDeviceActivity.class).setup().get();
+    /** Main screen, add, "device not found", the cloud ID entry. */
+    private AddIDDeviceActivity addById(String id) throws Exception {
+        AddIDDeviceActivity add = Robolectric.buildActivity(AddIDDeviceActivity.class, pick(otherWays(tapAdd()), 1)).setup().get();
         idle();
         ((EditText) add.findViewById(R.id.item_content_et)).setText(id);
         add.findViewById(R.id.main_add_sure_btn).performClick();
@@ -54,8 +38,7 @@ public class CloudPromotionActivityTest extends DeviceTestHost {
     @Test
     public void aNewDeviceIsOfferedCloudStorageAndBuyingOpensTheStore() throws Exception {
         AddIDDeviceActivity add = addById("123456789");
-        waitFor(() -> shadowOf(add).peekNextStartedActivity() != null);
-        Intent started = shadowOf(add).getNextStartedActivity();
+        Intent started = nextScreen(add);
         assertEquals(CloudPromotionActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(mServer.getBaseUrl() + "/cloud/promotion.png", ((DeviceSetupInfo) started.getSerializableExtra(CloudPromotionActivity.INTENT_SETUP_INFO)).getCloudUrl());
         assertTrue(post("/api/device/list", "access_token=" + mToken).contains("\"123456789\""));
@@ -84,11 +67,8 @@ public class CloudPromotionActivityTest extends DeviceTestHost {
         post("/stub/cloud", "access_token=" + mToken + "&eseeid=987654321&channel=0&endtime=4102444800");
 
         AddIDDeviceActivity add = addById("987654321");
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); // the clock runs on: the cover pause and the wait before leaving
-            return shadowOf(add).peekNextStartedActivity() != null;
-        });
+        Intent next = nextScreen(add, 50); // the clock runs on: the cover pause and the wait before leaving
         assertEquals(add.getString(R.string.addDevice_success), ShadowToast.getTextOfLatestToast());
-        assertEquals("com.bravora.modulemain.mvpdisplay.activity.X35MainActivity", shadowOf(add).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("com.bravora.modulemain.mvpdisplay.activity.X35MainActivity", next.getComponent().getClassName());
     }
 }

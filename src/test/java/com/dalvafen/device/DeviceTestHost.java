@@ -3,13 +3,20 @@ package com.dalvafen.device;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bravora.modulemain.MainTestHost;
+import com.bravora.modulemain.mvpdisplay.activity.X35MainActivity;
 import com.dalvafen.cloudstub.StubCalls;
 import com.dalvafen.device.activity.X35DeviceNameActivity;
+import com.dalvafen.device.activity.common.AddDeviceTypeActivityV2;
+import com.dalvafen.device.activity.smartscan.SmartScanActivity;
+import com.dalvafen.eseecloud30.application.MyApplication;
 import com.dalvafen.modulelist.manager.AddDeviceLogManage;
 
 import org.junit.Before;
@@ -30,14 +37,51 @@ abstract class DeviceTestHost extends StubCalls {
 
     /** The next screen the activity opens (intents without a component, such as settings pages, are passed over). */
     protected static Intent nextScreen(Activity activity) throws Exception {
+        return nextScreen(activity, 0);
+    }
+
+    /** As nextScreen, the main looper's clock moving clockMillis on between polls (the screen's own delays). */
+    protected static Intent nextScreen(Activity activity, long clockMillis) throws Exception {
         Intent[] next = new Intent[1];
         waitFor(() -> {
             Intent started;
             while ((started = shadowOf(activity).getNextStartedActivity()) != null && started.getComponent() == null) {
             }
             return (next[0] = started) != null;
-        });
+        }, 50, clockMillis);
         return next[0];
+    }
+
+    /**
+     * The main screen's add button under the shipped settings (the combined entrance, add device type 2): with the
+     * location permission the user gave, the scan screen opens.
+     */
+    protected static SmartScanActivity tapAdd() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ((MyApplication) app).initSecondStep(); // what the privacy consent runs before the main screen is reached
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        X35MainActivity main = Robolectric.buildActivity(X35MainActivity.class).setup().get();
+        idle();
+        main.findViewById(R.id.add_ib).performClick();
+        return Robolectric.buildActivity(SmartScanActivity.class, nextScreen(main)).setup().get();
+    }
+
+    /** The scan screen's "device not found": the list of the other ways to add. */
+    protected static AddDeviceTypeActivityV2 otherWays(SmartScanActivity scan) throws Exception {
+        idle();
+        scan.findViewById(R.id.not_found_tv).performClick();
+        AddDeviceTypeActivityV2 types = Robolectric.buildActivity(AddDeviceTypeActivityV2.class, nextScreen(scan)).setup().get();
+        idle();
+        return types;
+    }
+
+    /** Taps the entry at this position of an add-way list; the screen it opens. */
+    protected static Intent pick(Activity types, int position) throws Exception {
+        RecyclerView list = types.findViewById(R.id.type_list_rv);
+        list.scrollToPosition(position);
+        idle();
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return nextScreen(types);
     }
 
     /** The naming page keeps the default name: the camera 123456789 is then on the account. */

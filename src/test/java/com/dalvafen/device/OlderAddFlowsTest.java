@@ -55,8 +55,6 @@ public class OlderAddFlowsTest extends DeviceTestHost {
         joinWifi("Garden5");
         WifiInfoSettingActivity wifi = Robolectric.buildActivity(WifiInfoSettingActivity.class).setup().get();
         ((EditText) wifi.findViewById(R.id.wifi_info_pw_et)).setText("secret123");
-        ((EditText) wifi.findViewById(R.id.package_count_et)).setText("3");
-        ((EditText) wifi.findViewById(R.id.small_package_count_et)).setText("2");
 
         wifi.findViewById(R.id.start_link_btn).performClick();
         idle(); // lets the next tap through (ButterKnife drops taps until the main thread runs)
@@ -65,7 +63,7 @@ public class OlderAddFlowsTest extends DeviceTestHost {
         assertEquals(SmartLinkActivity.class.getName(), link.getComponent().getClassName());
         assertEquals("Garden5", link.getStringExtra(WifiInfoSettingActivity.INTENT_WIFI_SSID));
         assertEquals("secret123", link.getStringExtra(WifiInfoSettingActivity.INTENT_WIFI_PASSWORD));
-        assertEquals(3, link.getIntExtra("package_count", 0));
+        assertEquals(1, link.getIntExtra("package_count", 0)); // the page's defaults
     }
 
     @Test

@@ -19,8 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bravora.commonutils.cache.HabitCache;
 import com.bravora.commonutils.cache.UserCache;
-import com.bravora.commonutils.odm.JAODMManager;
-import com.bravora.commonutils.utils.FileUtil;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.cloudstub.CloudStubServer;
 import com.dalvafen.eseecloud30.application.MyApplication;
@@ -29,9 +27,6 @@ import com.dalvafen.jcloud.wxapi.WXEntryActivity;
 import com.dalvafen.modulelogin.activity.SplashActivity;
 import com.dalvafen.modulelogin.activity.ThirdLoginActivity;
 import com.dalvafen.modulelogin.activity.UserLoginActivity;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,19 +57,10 @@ public class ThirdLoginTest {
     private CloudStubServer mServer;
     private UserLoginActivity mLogin;
 
-    /** A product whose ODM config offers WeChat, the web page and LINE (the config in the assets offers none). */
+    /** The shipped ODM config offers WeChat, the web page and LINE. */
     @Before
     public void aProductOfferingThirdPartySignIn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        JsonObject config = JsonParser.parseString(FileUtil.getAssetFileToString(app, JAODMManager.CONFIG_FILE)).getAsJsonObject();
-        JsonArray ways = new JsonArray();
-        ways.add(JsonParser.parseString("{\"type\":0,\"id\":\"wx-app\"}"));
-        ways.add(JsonParser.parseString("{\"type\":2}"));
-        ways.add(JsonParser.parseString("{\"type\":3,\"id\":\"line-channel\"}"));
-        config.getAsJsonObject("General").getAsJsonObject("UserSettings").add("Thirdparty", ways);
-        config.getAsJsonObject("ConfigInfo").add("ThirdpartyLogin", JsonParser.parseString("[{\"key\":\"third\"}]"));
-        JAODMManager.mJAODMManager = JAODMManager.parse(config.toString());
-
         mServer = CloudStubServer.start();
         VRCamOpenApi.setHostName(mServer.getBaseUrl());
         HabitCache.setFirstInstall(false);

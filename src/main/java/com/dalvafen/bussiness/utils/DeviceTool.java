@@ -67,7 +67,7 @@ public class DeviceTool {
     }
 
     /**
-     * The ID in a device hotspot name (or the ID itself), else null.
+     * The ID in a device hotspot name, in a code "eseeId_abilities_type" (or the ID itself), else null.
      */
     public static String getEseeIdFromSSID(String ssid) {
         String name = stripQuotes(ssid);
@@ -77,6 +77,9 @@ public class DeviceTool {
         Matcher matcher = DEVICE_SSID.matcher(name);
         if (matcher.matches()) {
             return matcher.group(1);
+        }
+        if (isExtraEseeId(name)) {
+            return name.trim().substring(0, name.trim().indexOf('_'));
         }
         return isEseeId(name) ? name.trim() : null;
     }

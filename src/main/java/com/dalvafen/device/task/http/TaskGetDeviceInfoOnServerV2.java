@@ -42,6 +42,10 @@ public class TaskGetDeviceInfoOnServerV2 extends BaseTask {
                             return;
                         }
                         if (code != null && code == 1) {
+                            if (info.getChannel_count() > 0) {
+                                mSetupInfo.setChannelCount(info.getChannel_count());
+                            }
+                            mSetupInfo.setAllowed(info.getAllowed());
                             updateState(TaskStateHelper.SEVER.REQUEST_OK_BUT_GOT);
                             requestComplete(mSetupInfo, true);
                         } else if (info != null) {

@@ -76,7 +76,7 @@ public class TaskSetPrivateInfo extends BaseTask {
         store.setIpList(ipList);
         mSetupInfo.setDeviceId(deviceId);
         final PrivateStoreInfo newStore = store;
-        String json = new GsonBuilder().excludeFieldsWithModifiers(Modifier.PROTECTED, Modifier.STATIC)
+        String json = new GsonBuilder().excludeFieldsWithModifiers(Modifier.PROTECTED, Modifier.STATIC, Modifier.TRANSIENT)
                 .create().toJson(store);
         OpenAPIManager.getInstance().getDeviceController().setPrivateStore(mAccessToken, json, BaseInfo.class,
                 new JAResultListener<Integer, BaseInfo>() {

@@ -181,6 +181,7 @@ public class EseeDeviceController extends BaseDeviceController {
     @Override
     public <T extends BaseInfo> long getDeviceInfo(String eseeid, Type type, JAResultListener<Integer, T> resultListener) {
         HashMap<String, Object> params = new HashMap<>();
+        params.put("access_token", UserCache.getInstance().getAccessToken());
         params.put("eseeid", eseeid);
         return post("/api/device/static_info", params, type, resultListener);
     }

@@ -9,6 +9,8 @@ import java.io.Serializable;
 public class DeviceStaticInfo extends BaseInfo {
     private String sn;
     private int channel_count;
+    /** 0: bound to another account, 1: free to add, -1: not said. */
+    private int allowed = -1;
 
     public String getSn() {
         return sn;
@@ -24,6 +26,10 @@ public class DeviceStaticInfo extends BaseInfo {
 
     public void setChannel_count(int channel_count) {
         this.channel_count = channel_count;
+    }
+
+    public int getAllowed() {
+        return allowed;
     }
 
 }

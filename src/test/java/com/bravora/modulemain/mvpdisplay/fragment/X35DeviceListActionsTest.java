@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.app.Dialog;
 import android.os.Looper;
@@ -22,13 +23,14 @@ import com.bravora.modulemain.x350.view.X35DevSettingSingleActivity;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.device.activity.CloudPromotionActivity;
 import com.dalvafen.modulelist.manager.DeviceListManager;
-import com.dalvafen.device.activity.common.AddDeviceTypeActivity;
+import com.dalvafen.device.activity.smartscan.SmartScanActivity;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -51,12 +53,13 @@ public class X35DeviceListActionsTest extends MainTestHost {
         X35MainActivity screen = main.get();
         waitFor(() -> findText(screen.getWindow().getDecorView(), "FrontDoor") != null);
 
-        // The default ODM settings (nav item 0, add type 1) choose the add-type page.
+        // The shipped ODM settings (nav item 0, add type 2: the combined entrance) open the scan screen once location is allowed.
         while (shadowOf(screen).getNextStartedActivity() != null) ;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         screen.findViewById(R.id.add_ib).performClick();
         idle();
         Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals(AddDeviceTypeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(SmartScanActivity.class.getName(), next.getComponent().getClassName());
 
         // The add flow ends on a page that goes back to the main screen asking for a reload.
         addDevice("223456789", "BackDoor");
