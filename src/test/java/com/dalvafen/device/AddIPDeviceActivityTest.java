@@ -34,6 +34,15 @@ public class AddIPDeviceActivityTest extends DeviceTestHost {
 
         waitFor(() -> add.getString(R.string.addDevice_success).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(post("/api/user/private_store", "access_token=" + mToken).contains("192.0.2.10"));
+
+        // a second camera: the store holds both, and not a copy of the store it was read as
+        ShadowToast.reset();
+        AddIPDeviceActivity second = open();
+        rows(second).get(0).setText("192.0.2.11");
+        second.findViewById(R.id.main_add_sure_btn).performClick();
+        waitFor(() -> add.getString(R.string.addDevice_success).equals(ShadowToast.getTextOfLatestToast()));
+        String store = post("/api/user/private_store", "access_token=" + mToken);
+        assertTrue(store, store.contains("192.0.2.10") && store.contains("192.0.2.11") && !store.contains("JSONData"));
     }
 
     @Test

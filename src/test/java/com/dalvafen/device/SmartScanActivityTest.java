@@ -59,7 +59,7 @@ public class SmartScanActivityTest extends DeviceTestHost {
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
 
         Intent[] next = new Intent[1];
-        scanFromAlbum("123456789", () -> (next[0] = nextScreen()) != null);
+        scanFromAlbum("123456789_1_0", () -> (next[0] = nextScreen()) != null); // a code id_capabilities_type
 
         assertEquals(X35ConfirmScanDeviceActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals("123456789", ((DeviceSetupInfo) next[0].getSerializableExtra(X35ConfirmScanDeviceActivity.BUNDLE_DEVICE_SETUP_INFO)).getEseeId());

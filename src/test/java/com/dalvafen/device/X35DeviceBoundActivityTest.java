@@ -46,10 +46,14 @@ public class X35DeviceBoundActivityTest extends DeviceTestHost {
         scanned.setEseeId("123456789");
         scanned.setDeviceUser("admin");
         scanned.setDevicePassword("");
+        scanned.setChannelCount(4); // as the scan screen sets it before the cloud is asked
         Activity confirm = Robolectric.buildActivity(X35ConfirmScanDeviceActivity.class,
                 new Intent().putExtra(X35ConfirmScanDeviceActivity.BUNDLE_DEVICE_SETUP_INFO, scanned)).setup().get();
         Intent bound = nextScreen(confirm);
         assertEquals(X35DeviceBoundActivity.class.getName(), bound.getComponent().getClassName());
+        DeviceSetupInfo known = (DeviceSetupInfo) bound.getSerializableExtra("INTENT_SETUP_INFO");
+        assertEquals(0, known.getAllowed()); // the cloud's device information: bound to another account
+        assertEquals(1, known.getChannelCount()); // and its channel count
 
         Activity page = Robolectric.buildActivity(X35DeviceBoundActivity.class, bound).setup().get();
         idle();
