@@ -19,18 +19,12 @@ import com.bradelor.moduleperson.activity.help.HelpPageActivity;
 import com.bradelor.moduleperson.activity.help.JivoChatActivity;
 import com.bradelor.moduleperson.activity.help.MoreHelpActivity;
 import com.bradelor.moduleperson.activity.supportcenter.SupportCenterActivity;
-import com.bravora.commonutils.odm.JAODMManager;
-import com.bravora.commonutils.utils.FileUtil;
 import com.bravora.modulesrc.SrcStringManager;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * P6: the support centre (Me tab, help row) leads to more help, help and feedback, and the ODM's help entries;
@@ -40,13 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HelpPagesTest {
 
-    private static final String PAGE_URL = "http://127.0.0.1:1/help/wifi.html";
-
-    @After
-    public void restoreOdm() {
-        JAODMManager.mJAODMManager = null;
-        JAODMManager.initManager();
-    }
+    private static final String PAGE_URL = "file:///android_asset/help/offline.html"; // the shipped settings' offline help page
 
     private static Activity open(Intent intent) {
         Activity screen = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
@@ -88,21 +76,16 @@ public class HelpPagesTest {
 
     @Test
     public void aHelpRowOpensItsPageWhichReloadsAfterANetworkError() {
-        // An ODM build whose help entry has one row with a page.
-        JsonObject config = JsonParser.parseString(FileUtil.getAssetFileToString(RuntimeEnvironment.getApplication(),
-                JAODMManager.CONFIG_FILE)).getAsJsonObject();
-        config.add("Help", JsonParser.parseString("{\"Helps\":[{\"name\":\"Wi-Fi help\",\"separatorStyle\":1,"
-                + "\"rows\":[{\"name\":\"Camera offline\",\"url\":\"" + PAGE_URL + "\"}]}]}"));
-        JAODMManager.mJAODMManager = JAODMManager.parse(config.toString());
+        // The shipped ODM settings: the offline help entry has one row with a page.
         Activity support = Robolectric.buildActivity(SupportCenterActivity.class).setup().get();
 
-        Intent entry = tap(support, findText(support.findViewById(R.id.support_helps_ll), "Wi-Fi help"));
+        Intent entry = tap(support, findText(support.findViewById(R.id.support_helps_ll), support.getString(R.string.devicelist_Offline_help_view)));
         assertEquals(HelpPageActivity.class.getName(), entry.getComponent().getClassName());
         Activity page = open(entry);
         RecyclerView rows = page.findViewById(R.id.person_recycle_view);
         assertEquals(1, rows.getAdapter().getItemCount());
 
-        Intent web = tap(page, findText(rows, "Camera offline"));
+        Intent web = tap(page, findText(rows, "The camera is offline"));
         assertEquals(JivoChatActivity.class.getName(), web.getComponent().getClassName());
         Activity chat = open(web);
         WebView webView = findWebView(chat.getWindow().getDecorView());

@@ -18,15 +18,11 @@ import androidx.fragment.app.FragmentActivity;
 import com.bradelor.moduleperson.activity.information.PersonalInformationActivity;
 import com.bradelor.moduleperson.activity.supportcenter.SupportCenterActivity;
 import com.bravora.commonutils.cache.UserCache;
-import com.bravora.commonutils.odm.JAODMManager;
-import com.bravora.commonutils.utils.FileUtil;
 import com.bravora.modulemain.CameraCloudTestHost;
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.dialog.LoginAlertDialog;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.http.api.OpenAPIManager;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.URL;
@@ -55,9 +50,7 @@ public class X35PersonalCentreFragmentTest extends CameraCloudTestHost {
     }
 
     @After
-    public void resetOdm() {
-        JAODMManager.mJAODMManager = null;
-        JAODMManager.initManager();
+    public void leaveExperienceMode() {
         OpenAPIManager.getInstance().enableLocalAPI(false);
     }
 
@@ -88,12 +81,7 @@ public class X35PersonalCentreFragmentTest extends CameraCloudTestHost {
 
     @Test
     public void aLineBindingOfTheAccountShowsInTheAccountInformation() throws Exception {
-        // An ODM build with LINE sign-in; the account has bound LINE through its binding page.
-        JsonObject config = JsonParser.parseString(FileUtil.getAssetFileToString(RuntimeEnvironment.getApplication(),
-                JAODMManager.CONFIG_FILE)).getAsJsonObject();
-        config.getAsJsonObject("General").getAsJsonObject("UserSettings").add("Thirdparty",
-                JsonParser.parseString("[{\"type\":3,\"id\":\"line-channel\"}]"));
-        JAODMManager.mJAODMManager = JAODMManager.parse(config.toString());
+        // The shipped ODM settings offer LINE sign-in; the account has bound LINE through its binding page.
         new URL(mServer.getBaseUrl() + "/oauth2?type=1&access_token=" + UserCache.getInstance().getAccessToken()).openStream().close();
         UserCache.getInstance().setLineBindState(false);
         FragmentActivity host = showMeTab();
