@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.jagles.connect.JAConnectorV2;
 import com.dalvafen.device.activity.CloudSimPowerOnActivity;
+import com.dalvafen.device.activity.CloudSimSwitchSimActivity;
 import com.dalvafen.device.activity.X35ConnectVirtualDeviceActivity;
 import com.dalvafen.device.activity.X35ESimIntroduceActivity;
 import com.dalvafen.device.activity.X35UseOwnCardActivity;
@@ -86,6 +88,22 @@ public class X35ESimPackageActivityTest extends DeviceTestHost {
         named.findViewById(R.id.complete_tv).performClick();
         waitFor(() -> post("/api/device/list", "access_token=" + mToken).contains("\"nickname\":\"Garage\""));
         assertTrue(post("/api/device/list", "access_token=" + mToken).contains("\"123456789\""));
+    }
+
+    @Test
+    public void theSimChoiceListsTheCloudCardsPackagesAndGoesOnWithTheCloudCard() throws Exception {
+        post("/stub/card", "eseeid=123456789&iccid=860000000000001&channelType=2&country=US&packages="
+                + "[{\"packageCountry\":\"US\",\"packageLength\":12,\"packageTotalFlow\":1024,\"packageCurrency\":1,\"packagePrice\":9.9}]");
+        Activity sim = open(CloudSimSwitchSimActivity.class, cloudSimCamera());
+        RecyclerView packages = sim.findViewById(R.id.package_rv);
+        waitFor(() -> packages.getVisibility() == View.VISIBLE && packages.getAdapter().getItemCount() == 1);
+        packages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        packages.layout(0, 0, 1080, packages.getMeasuredHeight()); // the package row is made
+        assertEquals(1, packages.getChildCount());
+
+        sim.findViewById(R.id.cloud_sim_fl).performClick();
+        idle();
+        assertEquals("com.dalvafen.device.activity.CloudSimConfigActivity", tap(sim, R.id.use_sim_tv).getComponent().getClassName());
     }
 
     private static DeviceSetupInfo cloudSimCamera() {
