@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.app.jagles.connect.JAConnectorV2;
@@ -66,6 +67,11 @@ public class X35BaseStationAddChannelPresenterTest extends DeviceTestHost {
 
         assertEquals("Channel 2 paired with camera CAM-PAIR-1", status.getText().toString());
         assertTrue(screen.findViewById(R.id.start_tv).isEnabled()); // channels 2 and 3 are still free
+
+        // the paired channel's camera is named on the cloud
+        ((EditText) screen.findViewById(R.id.channel_name_edt)).setText("Porch");
+        screen.findViewById(R.id.save_name_tv).performClick();
+        waitFor(() -> post("/api/device/list", "access_token=" + mToken).contains("\"Porch\""));
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
     }
