@@ -3,7 +3,6 @@ package com.bravora.commonutils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.bravora.commonutils.odm.JAAddDeviceKinds;
@@ -35,7 +34,7 @@ public class ODMSettingsTest {
         }
         assertTrue("adding by ID is offered", hasId);
         assertNotNull(manager.getJaMe().getYiShunXiangStyle());
-        assertNull("no LINE sign-in configured", manager.getLineLogin());
+        assertEquals("LINE sign-in is offered", "line-channel", manager.getLineLogin().getId());
     }
 
     @Test
