@@ -25,10 +25,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,9 +34,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
-/** D1, D3: a code read from an album picture on the scan screen. */
+/** D1, D3: a code read from an album picture on the scan screen (the main screen's add button). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until MyApplication compiles
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SmartScanActivityTest extends DeviceTestHost {
 
@@ -83,7 +80,7 @@ public class SmartScanActivityTest extends DeviceTestHost {
 
     /** Opens the scanner, taps the album button and answers the picker with a picture of the code. */
     private void scanFromAlbum(String code, BooleanSupplier done) throws Exception {
-        mScan = Robolectric.buildActivity(SmartScanActivity.class).setup().get();
+        mScan = tapAdd(); // the main screen's add button
         idle();
         mScan.findViewById(R.id.album_iv).performClick();
         Intent pick = shadowOf(mScan).getNextStartedActivityForResult().intent;

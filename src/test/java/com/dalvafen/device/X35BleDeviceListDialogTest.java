@@ -30,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
@@ -45,7 +44,6 @@ import java.util.TreeMap;
  * pairing session over Bluetooth. Robolectric's Bluetooth shadows are the radio; the test is the camera.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until MyApplication compiles
 public class X35BleDeviceListDialogTest extends DeviceTestHost {
 
     @Test
@@ -65,7 +63,7 @@ public class X35BleDeviceListDialogTest extends DeviceTestHost {
         shadowOf(radio.getBluetoothLeScanner()).addScanResult(new ScanResult(radio.getRemoteDevice("00:11:22:33:44:55"),
                 ScanRecord.parseFromBytes(advert), -40, 0)); // the camera is advertising nearby
 
-        SmartScanActivity scan = Robolectric.buildActivity(SmartScanActivity.class).setup().get();
+        SmartScanActivity scan = tapAdd(); // the main screen's add button opens the scan screen, which listens for cameras
         idle();
 
         Dialog list = ShadowDialog.getLatestDialog();
