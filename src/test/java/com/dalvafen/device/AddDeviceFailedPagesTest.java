@@ -10,11 +10,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dalvafen.device.activity.AddDeviceHelpActivity;
 import com.dalvafen.device.activity.AddShareOrMultiDeviceHelpActivity;
 import com.dalvafen.device.activity.CloudSimAgainFailActivity;
 import com.dalvafen.device.activity.QrPairFailedActivity;
-import com.bravora.commonutils.odm.JAHelp;
+import com.bradelor.moduleperson.activity.help.ReasonsHelpV2Activity;
 import com.dalvafen.device.activity.X35AddDeviceFailHelpActivity;
 import com.dalvafen.device.activity.X35AddMultiNetFailedActivity;
 import com.dalvafen.device.activity.X35AddNvrHelpActivity;
@@ -85,7 +87,9 @@ public class AddDeviceFailedPagesTest extends DeviceTestHost {
         Activity wifiV2 = open(AddDeviceFailedV2Activity.class, info, null);
         Intent reasons = tap(wifiV2, R.id.help_btn);
         assertEquals("com.bradelor.moduleperson.activity.help.ReasonsHelpV2Activity", reasons.getComponent().getClassName());
-        assertEquals(1, ((JAHelp.HelpsBean) reasons.getSerializableExtra("INTENT_HELP_INFO")).getRows().size());
+        Activity reasonsPage = open(ReasonsHelpV2Activity.class, reasons);
+        RecyclerView rows = reasonsPage.findViewById(R.id.person_recycle_view);
+        assertEquals(1, rows.getAdapter().getItemCount()); // the shipped settings' offline help row
         v2.findViewById(R.id.common_title_right_fl).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(v2).getResultCode());
         assertTrue(v2.isFinishing());
