@@ -21,6 +21,7 @@ public class AddIDDeviceActivityTest extends DeviceTestHost {
 
     @Test
     public void anIdIsAddedToTheCloudAccount() throws Exception {
+        post("/stub/device_static", "eseeid=123456789&channel_count=1&sn=JA123456789"); // a one-channel camera
         AddIDDeviceActivity add = Robolectric.buildActivity(AddIDDeviceActivity.class).setup().get();
         idle();
 
@@ -28,7 +29,8 @@ public class AddIDDeviceActivityTest extends DeviceTestHost {
         add.findViewById(R.id.main_add_sure_btn).performClick();
 
         waitFor(() -> add.getString(R.string.addDevice_success).equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(post("/api/device/list", "access_token=" + mToken).contains("\"123456789\""));
+        String list = post("/api/device/list", "access_token=" + mToken);
+        assertTrue(list, list.contains("\"123456789\"") && list.replace(" ", "").contains("\"channel_count\":1"));
     }
 
     @Test
