@@ -8,13 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.dalvafen.device.activity.server.AddIDDeviceActivity;
 import com.dalvafen.device.activity.server.AddIPDeviceActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -22,12 +22,16 @@ import java.util.List;
 
 /** D10: add a device by its IP address; it is kept in the account's private store. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until MyApplication compiles
 public class AddIPDeviceActivityTest extends DeviceTestHost {
 
     @Test
     public void anIpDeviceIsSavedToTheAccount() throws Exception {
-        AddIPDeviceActivity add = open();
+        // the main screen's add button, "device not found", the cloud ID entry, its IP/DDNS way
+        AddIDDeviceActivity id = Robolectric.buildActivity(AddIDDeviceActivity.class, pick(otherWays(tapAdd()), 1)).setup().get();
+        idle();
+        id.findViewById(R.id.tvOtherWays).performClick();
+        AddIPDeviceActivity add = Robolectric.buildActivity(AddIPDeviceActivity.class, nextScreen(id)).setup().get();
+        idle();
 
         rows(add).get(0).setText("192.0.2.10");
         add.findViewById(R.id.main_add_sure_btn).performClick();

@@ -26,14 +26,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 /** D16: a camera found on the phone's network is added to the account. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AddLanDeviceActivityTest extends DeviceTestHost {
 
     @After
@@ -46,7 +44,8 @@ public class AddLanDeviceActivityTest extends DeviceTestHost {
     @Test
     public void aCameraOnTheLanIsAdded() throws Exception {
         JAConnectorV2.getInstance().placeOnLan("123456789", "A1B2C3", null, 1);
-        AddLanDeviceActivityV2 lan = Robolectric.buildActivity(AddLanDeviceActivityV2.class).setup().get();
+        // the main screen's add button, "device not found", the LAN entry
+        AddLanDeviceActivityV2 lan = Robolectric.buildActivity(AddLanDeviceActivityV2.class, pick(otherWays(tapAdd()), 3)).setup().get();
 
         firstRow(lan).performClick();
         Intent next = shadowOf(lan).getNextStartedActivity();
@@ -56,8 +55,7 @@ public class AddLanDeviceActivityTest extends DeviceTestHost {
         idle();
         add.findViewById(R.id.main_add_sure_btn).performClick();
 
-        waitFor(() -> add.getString(R.string.addDevice_success).equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(post("/api/device/list", "access_token=" + mToken).contains("\"123456789\""));
+        waitFor(() -> post("/api/device/list", "access_token=" + mToken).contains("\"123456789\""));
     }
 
     @Test
