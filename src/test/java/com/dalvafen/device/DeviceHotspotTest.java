@@ -17,6 +17,7 @@ import com.app.jagles.connect.JAConnectorV2;
 import com.bravora.commonutils.dialog.CommonTipDialog;
 import com.dalvafen.device.activity.X35AutoConnectDeviceApGuideActivity;
 import com.dalvafen.device.activity.X35ConfigWifiActivity;
+import com.dalvafen.device.activity.X35DevPowerOnActivity;
 import com.dalvafen.device.activity.X35ConnectDeviceAPGuidedActivity;
 import com.dalvafen.device.activity.X35ConnectWiredDeviceActivity;
 import com.dalvafen.device.activity.X35DeviceNameActivity;
@@ -30,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -40,7 +40,6 @@ import java.util.Collections;
 
 /** D6: Wi-Fi through the device's hotspot, joined by hand or by the app; D18: a local-only device found on its hotspot. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DeviceHotspotTest extends DeviceTestHost {
 
     @After
@@ -111,11 +110,16 @@ public class DeviceHotspotTest extends DeviceTestHost {
 
     @Test
     public void aLocalOnlyCameraIsFoundOnItsHotspot() throws Exception {
+        // the main screen's add button, "device not found", a camera without its ID: the power-on page
+        X35DevPowerOnActivity power = Robolectric.buildActivity(X35DevPowerOnActivity.class, pick(otherWays(tapAdd()), 5)).setup().get();
+        idle();
+        power.findViewById(R.id.select_ll).performClick(); // the camera is powered on
+        idle();
+        power.findViewById(R.id.next_tv).performClick();
+        Intent wifi = nextScreen(power);
         joinWifi("IPC123456789");
         JAConnectorV2.getInstance().placeOnLan("123456789", "A1B2C3", null, 1);
-        DeviceSetupInfo info = setupInfo();
-        X35ConfigWifiActivity config = Robolectric.buildActivity(X35ConfigWifiActivity.class,
-                new Intent().putExtra("INTENT_SETUP_INFO", info)).setup().get();
+        X35ConfigWifiActivity config = Robolectric.buildActivity(X35ConfigWifiActivity.class, wifi).setup().get();
         idle();
 
         config.findViewById(R.id.switch_mode_tv).performClick();
