@@ -14,7 +14,7 @@ import java.io.IOException;
 
 /**
  * Asks the cloud what it knows of the device (CLOUD). Argument: setup info. Completes with the
- * setup info; fails with the server's answer (DeviceStaticInfo, e.g. error 3303) or the
+ * setup info, which takes the cloud's channel count and whether the device is bound elsewhere; fails with the server's answer (DeviceStaticInfo, e.g. error 3303) or the
  * IOException.
  */
 public class TaskGetDeviceInfoOnServerV2 extends BaseTask {
