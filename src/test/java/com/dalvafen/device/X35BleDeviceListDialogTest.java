@@ -30,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
@@ -45,13 +44,12 @@ import java.util.TreeMap;
  * pairing session over Bluetooth. Robolectric's Bluetooth shadows are the radio; the test is the camera.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until MyApplication compiles
 public class X35BleDeviceListDialogTest extends DeviceTestHost {
 
     @Test
     public void aNearbyBluetoothCameraIsPairedAndAdded() throws Exception {
         BluetoothAdapter radio = cameraAdvertising();
-        SmartScanActivity scan = Robolectric.buildActivity(SmartScanActivity.class).setup().get();
+        SmartScanActivity scan = tapAdd(); // the main screen's add button opens the scan screen, which listens for cameras
         idle();
 
         Dialog list = ShadowDialog.getLatestDialog();

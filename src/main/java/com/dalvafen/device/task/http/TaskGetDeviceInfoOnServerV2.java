@@ -14,7 +14,7 @@ import java.io.IOException;
 
 /**
  * Asks the cloud what it knows of the device (CLOUD). Argument: setup info. Completes with the
- * setup info; fails with the server's answer (DeviceStaticInfo, e.g. error 3303) or the
+ * setup info, which takes the cloud's channel count and whether the device is bound elsewhere; fails with the server's answer (DeviceStaticInfo, e.g. error 3303) or the
  * IOException.
  */
 public class TaskGetDeviceInfoOnServerV2 extends BaseTask {
@@ -42,6 +42,10 @@ public class TaskGetDeviceInfoOnServerV2 extends BaseTask {
                             return;
                         }
                         if (code != null && code == 1) {
+                            if (info.getChannel_count() > 0) {
+                                mSetupInfo.setChannelCount(info.getChannel_count());
+                            }
+                            mSetupInfo.setAllowed(info.getAllowed());
                             updateState(TaskStateHelper.SEVER.REQUEST_OK_BUT_GOT);
                             requestComplete(mSetupInfo, true);
                         } else if (info != null) {
