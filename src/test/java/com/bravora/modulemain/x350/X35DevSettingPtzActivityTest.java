@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 
 import com.bravora.modulemain.R;
+import com.bravora.modulemain.activity.setting.CruiseSettingActivity;
+import com.bravora.modulemain.mvpdisplay.activity.X35CommonDisplayActivity;
 import com.bravora.modulemain.x350.view.X35DevSettingPtzActivity;
 import com.bravora.modulemain.x350.view.X35DevSettingSingleActivity;
 import com.bravora.modulesrc.SrcStringManager;
@@ -19,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** S18: PTZ settings from the device settings page: speed, cruise mode, calibration, flip. */
+/** S18: PTZ settings from the device settings page: speed, cruise mode, calibration, flip; M8 cruise page. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DevSettingPtzActivityTest extends X35SettingTestBase {
 
@@ -74,6 +77,22 @@ public class X35DevSettingPtzActivityTest extends X35SettingTestBase {
         findText(flip.getWindow().getDecorView(), ptz.getString(R.string.confirm)).performClick();
         idle();
         assertTrue(controller.isVerticalReverse());
+    }
+
+    /** M8: the live view's cruise page (opened with the device's "uid_key") sets the cruise mode. */
+    @Test
+    public void theLiveViewsCruisePageSetsTheCruiseMode() throws Exception {
+        DeviceWrapper device = addDevice("623456786", "pw1");
+        // The live view reads the camera's options, the cruise mode among them.
+        org.robolectric.Robolectric.buildActivity(X35CommonDisplayActivity.class,
+                new Intent().putExtra("uid_key", device.getUID()).putExtra("channel", 0)).setup();
+        waitFor(() -> device.getDevice().getOptions().getPTZCruiseMode(false) != null);
+        CruiseSettingActivity cruise = org.robolectric.Robolectric.buildActivity(CruiseSettingActivity.class,
+                new Intent().putExtra("uid_key", device.getUID())).setup().get();
+
+        tapRow(cruise, cruise.getString(SrcStringManager.SRC_deviceSetting_Cruise_mode));
+        tapRow(ShadowDialog.getLatestDialog(), cruise.getString(SrcStringManager.SRC_devicesetting_Panoramic_cruise));
+        assertEquals("all_round", device.getDevice().getCamera(0).getPTZ().getPTZCruiseMode());
     }
 
     private static android.content.Context settings() {

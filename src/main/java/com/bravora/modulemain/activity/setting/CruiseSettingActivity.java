@@ -1,22 +1,24 @@
 package com.bravora.modulemain.activity.setting;
 
-import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.bravora.modulemain.R;
-import com.bravora.modulemain.base.BaseActivity;
+import com.bravora.modulemain.x350.model.X35DevSettingPtzVM;
+import com.bravora.modulemain.x350.view.X35DevSettingPtzActivity;
 
 /**
- * PTZ cruise settings screen; opened from live view's PTZ menu with the device ("uid_key"), it shows
- * its title and the device.
+ * PTZ cruise settings screen; opened from live view's PTZ menu with the device ("uid_key"). It is
+ * the PTZ settings list of that device, whose cruise mode row sets the camera's cruise.
  */
-public class CruiseSettingActivity extends BaseActivity {
+public class CruiseSettingActivity extends X35DevSettingPtzActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.main_activity_plain);
-        ((android.widget.TextView) findViewById(R.id.plain_title_tv)).setText(R.string.main2_title_cruise_setting);
-        ((android.widget.TextView) findViewById(R.id.plain_content_tv)).setText(getIntent().getStringExtra("uid_key"));
-        findViewById(R.id.plain_back_iv).setOnClickListener(v -> finish());
+    protected String getTitleBarName() {
+        return getString(R.string.main2_title_cruise_setting);
+    }
+
+    @Override
+    protected X35DevSettingPtzVM bindViewModel() {
+        return new ViewModelProvider(this).get(X35DevSettingPtzVM.class);
     }
 }

@@ -1,22 +1,18 @@
 package com.bravora.modulemain.activity.setting;
 
-import android.os.Bundle;
-import android.widget.TextView;
+import androidx.lifecycle.ViewModelProvider;
 
-import com.bravora.modulemain.R;
-import com.bravora.modulemain.base.BaseActivity;
+import com.bravora.modulemain.x350.model.X35DevSettingSingleViewModel;
+import com.bravora.modulemain.x350.view.X35DevSettingSingleActivity;
 
 /**
- * Settings of a panorama or C-chip device ("uid_key" extra), opened from the device list.
+ * Settings of a panorama or C-chip device ("uid_key" extra), opened from the device list: the
+ * settings page of a single device.
  */
-public class SingleSettingActivityV2 extends BaseActivity {
+public class SingleSettingActivityV2 extends X35DevSettingSingleActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.main_activity_plain);
-        ((TextView) findViewById(R.id.plain_title_tv)).setText(R.string.main_device_settings);
-        ((TextView) findViewById(R.id.plain_content_tv)).setText(getIntent().getStringExtra("uid_key"));
-        findViewById(R.id.plain_back_iv).setOnClickListener(v -> finish());
+    protected X35DevSettingSingleViewModel bindViewModel() {
+        return new ViewModelProvider(this).get(X35DevSettingSingleViewModel.class);
     }
 }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.bravora.modulemain.MainTestHost;
 import com.bradelor.moduleperson.activity.share.DeviceShareManageActivity;
 import com.bravora.modulemain.R;
+import com.bravora.modulemain.activity.setting.SingleSettingActivityV2;
 import com.bravora.modulemain.activity.share.DeviceShareActivity;
 import com.bravora.modulemain.dialog.ShareDeviceDialog;
 import com.bravora.modulemain.mvpdisplay.activity.CloudStoreActivity03;
@@ -39,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** M4, M13, M14, M15, M16, S2: actions on the main screen's device list. */
+/** M4, M13, M14, M15, M16 (also a panorama camera), S2: actions on the main screen's device list. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DeviceListActionsTest extends MainTestHost {
 
@@ -147,6 +148,24 @@ public class X35DeviceListActionsTest extends MainTestHost {
         ((EditText) rename.findViewById(R.id.et_dev_name)).setText("Garage");
         rename.findViewById(R.id.tv_confirm).performClick();
         waitFor(() -> findText(screen.getWindow().getDecorView(), "Garage") != null);
+    }
+
+    /** M16: the settings of a panorama camera (serial JAF...) open on that camera's settings. */
+    @Test
+    public void moreMenuSettingOfAPanoramaCameraOpensItsSettings() throws Exception {
+        post("/api/device/add", "access_token=" + mToken + "&eseeid=163456789&device_user=admin&device_password=pw1&nickname=Hall&serial_id=JAF163456789");
+        X35MainActivity screen = openMain().get();
+        waitFor(() -> findText(screen.getWindow().getDecorView(), "Hall") != null);
+        while (shadowOf(screen).getNextStartedActivity() != null) ;
+
+        View root = openMore(screen).getWindow().getDecorView();
+        ((View) findText(root, screen.getString(SrcStringManager.SRC_setting)).getParent()).performClick();
+        idle();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(SingleSettingActivityV2.class.getName(), next.getComponent().getClassName());
+        SingleSettingActivityV2 settings = Robolectric.buildActivity(SingleSettingActivityV2.class, next).setup().get();
+        waitFor(() -> settings.findViewById(R.id.tv_dev_name) != null);
+        assertEquals("Hall", ((TextView) settings.findViewById(R.id.tv_dev_name)).getText().toString());
     }
 
     @Test
