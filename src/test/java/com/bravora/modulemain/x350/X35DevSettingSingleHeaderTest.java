@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.bravora.modulemain.R;
+import com.bravora.modulemain.activity.setting.X35DeviceWifiInfoActivity;
 import com.bravora.modulemain.activity.share.DeviceShareActivity;
 import com.bravora.modulemain.x350.view.X35DevSettingSingleActivity;
 import com.bravora.modulesrc.SrcStringManager;
@@ -16,10 +17,11 @@ import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** S3, S4 and S5: firmware, network mode and sharing from the settings page's header and menu. */
+/** S3, S4, S5 and M10 (the Wi-Fi page): firmware, network mode and sharing from the settings page's header and menu. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DevSettingSingleHeaderTest extends X35SettingTestBase {
 
@@ -53,11 +55,17 @@ public class X35DevSettingSingleHeaderTest extends X35SettingTestBase {
         waitFor(() -> "Wifi".equals(cameraOptionsQuietly(device).optJSONObject("V2System").optString("NetworkModeV2")));
     }
 
-    /** S4 mistake: Wi-Fi mode on a camera with no Wi-Fi set asks to set Wi-Fi and sends nothing. */
+    /**
+     * S4 mistake: Wi-Fi mode on a camera with no Wi-Fi set asks to set Wi-Fi and sends nothing.
+     * M10: "to set" opens the camera's Wi-Fi page; the network picked there with its password
+     * reaches the camera, and back on the settings the camera switches to Wi-Fi mode.
+     */
     @Test
     public void wifiModeWithoutSsidAsksToSetWifi() throws Exception {
         DeviceWrapper device = addDevice("523456783", "pw1");
         multiNetCamera(device, "");
+        String aps = "[{\"Ssid\":\"" + android.util.Base64.encodeToString("Garden".getBytes(), android.util.Base64.NO_WRAP) + "\",\"Encrypt\":true,\"Rssi\":80}]";
+        cameraSet(device, "{\"WirelessStation\":{\"WirelessAPs\":" + org.json.JSONObject.quote(aps) + "}}");
         X35DevSettingSingleActivity screen = openSettings(device);
 
         screen.findViewById(R.id.rb_network_wifi).performClick();
@@ -66,6 +74,22 @@ public class X35DevSettingSingleHeaderTest extends X35SettingTestBase {
         assertEquals(screen.getString(SrcStringManager.SRC_Devicesetting_WiFi_not_setup),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_title_tv)).getText().toString());
         assertEquals("Auto", cameraOptions(device).getJSONObject("V2System").getString("NetworkModeV2"));
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_cancel_btn).performClick();
+        idle();
+        Intent open = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(X35DeviceWifiInfoActivity.class.getName(), open.getComponent().getClassName());
+        X35DeviceWifiInfoActivity wifi = Robolectric.buildActivity(X35DeviceWifiInfoActivity.class, open).setup().get();
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.main2_aps_rv) != null && ShadowDialog.getLatestDialog().isShowing());
+        tapRow(ShadowDialog.getLatestDialog(), "Garden");
+        Dialog password = ShadowDialog.getLatestDialog();
+        ((EditText) password.findViewById(R.id.main2_ap_pwd_et)).setText("garden123");
+        password.findViewById(R.id.tv_confirm).performClick();
+        waitFor(wifi::isFinishing);
+
+        assertEquals("Garden", new String(android.util.Base64.decode(device.getDevice().getOptions().getWirelessSSID(), 0)));
+        shadowOf(screen).receiveResult(open, shadowOf(wifi).getResultCode(), shadowOf(wifi).getResultIntent());
+        waitFor(() -> "Wifi".equals(cameraOptionsQuietly(device).optJSONObject("V2System").optString("NetworkModeV2")));
     }
 
     /** S5: sharing a device without a password sets one on the camera first, then opens sharing. */
