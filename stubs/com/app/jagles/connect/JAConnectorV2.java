@@ -6,7 +6,8 @@
  * keeps its options as JSON per camera, accepts talk and PTZ commands, holds recordings for
  * today (08:00-08:10 and 18:00-18:20 scheduled, 12:30-12:32 alarm) and sends one solid frame
  * when a stream or playback opens (a OneNet device's record pages come in its cloud's form). Cloud
- * files "play" by reporting progress once a second.
+ * files "play" by reporting progress once a second; a stream recorded into a file (startRecord)
+ * reports its length each second and is written at the stop.
  * Cameras a test or the start example places on the phone's network answer the LAN search, and
  * a camera reached on its hotspot takes the Wi-Fi it is sent.
  * A camera in SmartLink mode (waitForSmartLink) joins the Wi-Fi the phone broadcasts (startSmartLink).
@@ -77,6 +78,9 @@ public class JAConnectorV2 implements Connector {
         String password;
         final JSONObject options;
         final Map<Integer, Boolean> streams = new ConcurrentHashMap<>();
+        /** The file each channel's stream is being recorded into, and the seconds recorded. */
+        final Map<Integer, String> recordings = new ConcurrentHashMap<>();
+        final Map<Integer, Integer> recorded = new ConcurrentHashMap<>();
 
         Camera(String connectKey) {
             options = defaultOptions(connectKey);
@@ -367,13 +371,52 @@ public class JAConnectorV2 implements Connector {
         return 0;
     }
 
+    /**
+     * Records the channel's stream (live or played back) into the file: the length recorded is
+     * reported each second (onRecordDuration, ms), the file (a TS packet a second) is written at
+     * the stop.
+     */
     @Override
     public int startRecord(String connectKey, String filePath, int channel) {
-        return isConnected(connectKey, channel) ? 0 : -1;
+        if (!isConnected(connectKey, channel)) {
+            return -1;
+        }
+        camera(connectKey).recordings.put(channel, filePath);
+        camera(connectKey).recorded.put(channel, 0);
+        tickRecord(connectKey, channel, filePath);
+        return 0;
+    }
+
+    private void tickRecord(final String connectKey, final int channel, final String filePath) {
+        mHandler.postDelayed(() -> {
+            Camera camera = camera(connectKey);
+            ConnectInfo info = info(connectKey);
+            if (info == null || !filePath.equals(camera.recordings.get(channel))) {
+                return;
+            }
+            int seconds = camera.recorded.merge(channel, 1, Integer::sum);
+            for (DeviceEventDispatchEntry entry : info.getEventEntries()) {
+                entry.dispatchRecordDuration(seconds * 1000L, channel);
+            }
+            tickRecord(connectKey, channel, filePath);
+        }, 1000);
     }
 
     @Override
     public int stopRecord(String connectKey, int channel) {
+        String path = camera(connectKey).recordings.remove(channel);
+        Integer seconds = camera(connectKey).recorded.remove(channel);
+        if (path != null) {
+            byte[] data = new byte[188 * seconds];
+            for (int i = 0; i < data.length; i += 188) {
+                data[i] = 0x47;
+            }
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(path)) {
+                out.write(data);
+            } catch (java.io.IOException e) {
+                return -1;
+            }
+        }
         return 0;
     }
 
