@@ -26,12 +26,12 @@ public class AudioCapture {
 
     private boolean mIsCaptureStarted = false;
 
-    private AudioRecord mAudioRecord;
+    private volatile AudioRecord mAudioRecord;
     private AcousticEchoCanceler mEchoCanceler;
     private AudioCaptureRunnable mCaptureRunnable;
 
     private OnAudioFrameCapturedListener mAudioFrameCapturedListener;
-    private boolean mRecordFlag = false;
+    private volatile boolean mRecordFlag = false;
 
     public interface OnAudioFrameCapturedListener {
         /**
@@ -142,7 +142,7 @@ public class AudioCapture {
 
         private int mRet;
 
-        private boolean mIsLoopExit = false;
+        private volatile boolean mIsLoopExit = false;
 
         /**
          * 320 bytes is 160 16-bit samples, which is 20 ms at 8000 Hz mono.

@@ -7,13 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.Manifest;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.jagles.connect.JAConnectorV2;
 import com.bravora.modulemain.MainTestHost;
 import com.bravora.modulemain.R;
+import com.bravora.modulemain.activity.setting.RecordToneActivity;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.modulelist.manager.DeviceListManager;
 import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
@@ -24,8 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioRecord;
 
-/** M17: the alarm tone of a camera: a recorded tone is picked and saved to the camera. */
+/** M17: the alarm tone of a camera: a tone recorded on the record page is picked and saved to the camera. */
 @RunWith(RobolectricTestRunner.class)
 public class AddToneActivityV2Test extends MainTestHost {
 
@@ -43,9 +49,31 @@ public class AddToneActivityV2Test extends MainTestHost {
         Intent record = shadowOf(screen).getNextStartedActivity();
         assertEquals("com.bravora.modulemain.activity.setting.RecordToneActivity", record.getComponent().getClassName());
 
-        // The recorder answers with the new tone.
-        shadowOf(screen).receiveResult(record, Activity.RESULT_OK,
-                new Intent().putExtra(AddToneActivityV2.TONE_NAME, "Doorbell").putExtra(AddToneActivityV2.TONE_PATH, "/tones/doorbell.pcm"));
+        // The tone is recorded while the record row is held (the phone's microphone hears a voice), then named.
+        ShadowAudioRecord.setSourceProvider(audioRecord -> new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    return 0;
+                }
+                java.util.Arrays.fill(data, offset, offset + size, (byte) 7);
+                return size;
+            }
+        });
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        RecordToneActivity recorder = Robolectric.buildActivity(RecordToneActivity.class, record).setup().get();
+        View hold = recorder.findViewById(R.id.record_tone_record_tv);
+        hold.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        Thread.sleep(300);
+        hold.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
+        ((EditText) recorder.findViewById(R.id.record_tone_name_et)).setText("Doorbell");
+        recorder.findViewById(R.id.record_tone_save_tv).performClick();
+        assertTrue(recorder.isFinishing());
+        Intent tone = shadowOf(recorder).getResultIntent();
+        assertTrue(new java.io.File(tone.getStringExtra(AddToneActivityV2.TONE_PATH)).length() > 0);
+        shadowOf(screen).receiveResult(record, shadowOf(recorder).getResultCode(), tone);
         idle();
         assertNotNull(findText(screen.getWindow().getDecorView(), "Doorbell"));
 
