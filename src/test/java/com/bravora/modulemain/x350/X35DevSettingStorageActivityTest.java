@@ -1,5 +1,6 @@
 package com.bravora.modulemain.x350;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -7,6 +8,8 @@ import android.content.Intent;
 import android.view.View;
 
 import com.app.jagles.connect.JAConnectorV2;
+import com.bravora.modulemain.R;
+import com.bravora.modulemain.activity.videodownload.TFCardVideoDownloadActivity;
 import com.bravora.modulemain.x350.view.X35DevSettingStorageActivity;
 import org.robolectric.shadows.ShadowDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** S17: formatting is refused with a message when the camera has no memory card. */
+/** S17: formatting is refused with a message when the camera has no memory card; M12: the card's records are downloaded. */
+// The download runs first: view models keep the application of the first test of a JVM, and the
+// download page is started through it.
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 public class X35DevSettingStorageActivityTest extends X35SettingTestBase {
 
@@ -59,5 +65,32 @@ public class X35DevSettingStorageActivityTest extends X35SettingTestBase {
         assertNotNull(findText(ShadowToast.getLatestToast().getView(),
                 screen.getString(SrcStringManager.SRC_devicesetting_No_memory_card)));
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    /** M12: "Download local video files" lists the card's records of today; a ticked one is saved into the download folder. */
+    @Test
+    public void aTickedCardRecordIsDownloaded() throws Exception {
+        DeviceWrapper device = addDevice("523456785", "pw1");
+        X35DevSettingStorageActivity screen = Robolectric.buildActivity(X35DevSettingStorageActivity.class,
+                new Intent().putExtra("uid_key", device.getUID())).setup().get();
+        tapRow(screen, screen.getString(SrcStringManager.SRC_deviceSetting_Download_local_video_files));
+        Intent next = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TFCardVideoDownloadActivity.class.getName(), next.getComponent().getClassName());
+        TFCardVideoDownloadActivity download = Robolectric.buildActivity(TFCardVideoDownloadActivity.class, next).setup().get();
+        android.view.ViewGroup records = download.findViewById(R.id.recycler_view);
+        waitFor(() -> records.getChildCount() == 3);
+        // The 12:30 alarm record, two minutes long, is ticked and downloaded.
+        records.getChildAt(1).performClick();
+        idle();
+        download.findViewById(R.id.download_tv).performClick();
+
+        java.util.Calendar start = java.util.Calendar.getInstance();
+        start.set(java.util.Calendar.HOUR_OF_DAY, 12);
+        start.set(java.util.Calendar.MINUTE, 30);
+        start.set(java.util.Calendar.SECOND, 0);
+        String name = device.getUID() + "_0_" + new java.text.SimpleDateFormat("yyyyMMddHHmmss", java.util.Locale.ENGLISH).format(start.getTime()) + ".mp4";
+        java.io.File saved = new java.io.File(com.bravora.commonutils.utils.FileUtil.getDownloadVideo(name));
+        waitFor(saved::exists, 10, 1000);
+        assertEquals(188 * 120, saved.length());
     }
 }

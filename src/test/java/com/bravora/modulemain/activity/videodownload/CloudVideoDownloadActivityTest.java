@@ -22,7 +22,7 @@ import java.util.Base64;
 import java.util.Calendar;
 import java.util.Locale;
 
-/** M12: a day's cloud or TF card record is downloaded into the download folder. */
+/** M12: a day's cloud record is downloaded from the cloud into the download folder. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudVideoDownloadActivityTest extends CameraCloudTestHost {
 
@@ -62,32 +62,5 @@ public class CloudVideoDownloadActivityTest extends CameraCloudTestHost {
         int expected = size;
         waitFor(() -> saved.length() == expected);
         assertEquals(expected, saved.length());
-    }
-
-    /** M12: a day's TF card record is played back from the camera and saved into the download folder. */
-    @Test
-    public void aTickedCardRecordLandsInTheDownloadFolder() throws Exception {
-        DeviceWrapper device = addDevice("523456782");
-        // Opened for today, as the device's storage settings open it.
-        Calendar day = Calendar.getInstance();
-        day.set(Calendar.HOUR_OF_DAY, 0);
-        day.set(Calendar.MINUTE, 0);
-        day.set(Calendar.SECOND, 0);
-        TFCardVideoDownloadActivity screen = Robolectric.buildActivity(TFCardVideoDownloadActivity.class, new Intent()
-                .putExtra("key_download_type", 1).putExtra("uid_key", device.getUID()).putExtra("channel", 0)
-                .putExtra("key_select_info_time", day.getTimeInMillis()).putExtra("from", 2)).setup().get();
-        ViewGroup list = screen.findViewById(R.id.recycler_view);
-        waitFor(() -> list.getChildCount() == 3);
-        // The 12:30 alarm record, two minutes long, is ticked and downloaded.
-        list.getChildAt(1).performClick();
-        idle();
-        screen.findViewById(R.id.download_tv).performClick();
-
-        day.set(Calendar.HOUR_OF_DAY, 12);
-        day.set(Calendar.MINUTE, 30);
-        String name = device.getUID() + "_0_" + new SimpleDateFormat("yyyyMMddHHmmss", Locale.ENGLISH).format(day.getTime()) + ".mp4";
-        File saved = new File(FileUtil.getDownloadVideo(name));
-        waitFor(saved::exists, 10, 1000);
-        assertEquals(188 * 120, saved.length());
     }
 }
