@@ -81,11 +81,7 @@ public class X35DevSettingAdvSettingActivityTest extends X35SettingTestBase {
         cameraSet(device, "{\"SystemOperation\":{\"Timezone\":800},\"ChannelInfo\":{\"Channels\":[{\"Channel\":0,\"Signal\":60}]}}");
         Context app = RuntimeEnvironment.getApplication();
         String advanced = app.getString(SrcStringManager.SRC_devicesetting_advanced_settings);
-        X35DevSettingSingleActivity settings = openSettings(device, advanced);
-        tapRow(settings, advanced);
-        X35DevSettingAdvSettingActivity screen = Robolectric.buildActivity(X35DevSettingAdvSettingActivity.class,
-                nextStarted(settings, X35DevSettingAdvSettingActivity.class)).setup().get();
-        idle();
+        X35DevSettingAdvSettingActivity screen = openRow(openSettings(device, advanced), advanced, X35DevSettingAdvSettingActivity.class);
         String zoneRow = app.getString(SrcStringManager.SRC_deviceSetting_Time_zone_setting);
         assertNotNull(findText(waitForRow(screen, zoneRow), "UTC+08:00"));
 
