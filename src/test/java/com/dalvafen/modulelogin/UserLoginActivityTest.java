@@ -196,11 +196,9 @@ public class UserLoginActivityTest {
         HabitCache.setFirstInstall(false);
         UserLoginActivity login = openLoginFromSplash();
         RegisterActivity register = openRegister(login, R.id.login_register_tv);
-        ((EditText) register.findViewById(R.id.user_name_edt)).setText("bob@example.com");
         register.findViewById(R.id.user_protocol_fl).performClick();
 
-        VerifyCodeActivity verify = openVerifyCode(register);
-        waitFor(() -> mServer.getSentCode("bob@example.com") != null);
+        VerifyCodeActivity verify = openVerifyCode(register, "bob@example.com");
         confirmCode(verify, mServer.getSentCode("bob@example.com"), "newpass1");
         waitFor(verify::isFinishing);
 
@@ -217,10 +215,8 @@ public class UserLoginActivityTest {
         HabitCache.setFirstInstall(false);
         UserLoginActivity login = openLoginFromSplash();
         RegisterActivity forgot = openRegister(login, R.id.login_forget_pwd_tv);
-        ((EditText) forgot.findViewById(R.id.user_name_edt)).setText("alice@example.com");
 
-        VerifyCodeActivity verify = openVerifyCode(forgot);
-        waitFor(() -> mServer.getSentCode("alice@example.com") != null);
+        VerifyCodeActivity verify = openVerifyCode(forgot, "alice@example.com");
         String code = mServer.getSentCode("alice@example.com");
         TextView tips = verify.findViewById(R.id.verify_tips_tv);
         confirmCode(verify, code.equals("000000") ? "111111" : "000000", "newpass1");
@@ -235,14 +231,17 @@ public class UserLoginActivityTest {
         assertFalse(TextUtils.isEmpty(UserCache.getInstance().getAccessToken()));
     }
 
-    /** Next on the register screen opens the code screen for the account entered. */
-    private VerifyCodeActivity openVerifyCode(RegisterActivity register) {
+    /** Enters the account on the register screen, whose Next opens the code screen; waits for the code the cloud sent it. */
+    private VerifyCodeActivity openVerifyCode(RegisterActivity register, String account) throws Exception {
+        ((EditText) register.findViewById(R.id.user_name_edt)).setText(account);
         idle();
         register.findViewById(R.id.confirm_btn).performClick();
         idle();
         Intent open = shadowOf(register).getNextStartedActivity();
         assertEquals(VerifyCodeActivity.class.getName(), open.getComponent().getClassName());
-        return Robolectric.buildActivity(VerifyCodeActivity.class, open).setup().get();
+        VerifyCodeActivity verify = Robolectric.buildActivity(VerifyCodeActivity.class, open).setup().get();
+        waitFor(() -> mServer.getSentCode(account) != null);
+        return verify;
     }
 
     private static void confirmCode(VerifyCodeActivity verify, String code, String password) {
