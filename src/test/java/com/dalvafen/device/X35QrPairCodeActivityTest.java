@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -14,11 +13,15 @@ import android.location.LocationManager;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.util.Base64;
+import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.app.jagles.connect.JAConnectorV2;
+import com.bravora.commonutils.dialog.CommonTipDialog;
+import com.dalvafen.device.activity.X35ConfigWifiActivity;
 import com.dalvafen.device.activity.X35ConnectQrDeviceHostActivity;
 import com.dalvafen.device.activity.X35ConnectQrPairDeviceActivity;
+import com.dalvafen.device.activity.X35DevPowerOnActivity;
 import com.dalvafen.device.activity.X35DeviceNameActivity;
 import com.dalvafen.device.activity.X35QrPairCodeActivity;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
@@ -32,25 +35,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.nio.charset.StandardCharsets;
 
-/** D7: the camera reads the Wi-Fi from a code on the phone's screen and joins; the app finds it (cloud session, or the LAN for a local-only camera). */
+/** D7: the camera reads the Wi-Fi from a code on the phone's screen and joins; the app finds it (cloud session, or on its own Wi-Fi for a local-only camera). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class X35QrPairCodeActivityTest extends DeviceTestHost {
 
     @Test
     public void aCameraThatReadTheCodeIsAdded() throws Exception {
-        DeviceSetupInfo info = new DeviceSetupInfo();
-        info.getUserWifi().setSSID("Garden5");
-        info.getUserWifi().setPassword("secret123");
-        X35QrPairCodeActivity qr = Robolectric.buildActivity(X35QrPairCodeActivity.class,
-                new Intent().putExtra("INTENT_SETUP_INFO", info)).setup().get();
+        X35QrPairCodeActivity qr = qrPage(wifiPage());
         waitFor(() -> qr.findViewById(R.id.next_tv).isEnabled());
 
         String code = read(((BitmapDrawable) ((ImageView) qr.findViewById(R.id.qr_code_iv)).getDrawable()).getBitmap());
@@ -70,22 +68,21 @@ public class X35QrPairCodeActivityTest extends DeviceTestHost {
     }
 
     @Test
-    public void aLocalOnlyCameraThatReadTheCodeIsFoundOnTheHomeNetwork() throws Exception {
+    public void aLocalOnlyCameraThatReadTheCodeIsFoundOnItsOwnWifi() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        DeviceSetupInfo info = new DeviceSetupInfo();
-        info.setTemp(true);
-        info.getUserWifi().setSSID("Garden5");
-        info.getUserWifi().setPassword("secret123");
-        X35QrPairCodeActivity qr = Robolectric.buildActivity(X35QrPairCodeActivity.class,
-                new Intent().putExtra("INTENT_SETUP_INFO", info)).setup().get();
+        X35ConfigWifiActivity wifiPage = wifiPage();
+        wifiPage.findViewById(R.id.switch_mode_tv).performClick(); // local use only
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.local_mode_ll).performClick();
+        ((CommonTipDialog) ShadowDialog.getLatestDialog()).mConfirmBtn.performClick();
+        idle();
+        X35QrPairCodeActivity qr = qrPage(wifiPage);
         idle();
         assertTrue(read(((BitmapDrawable) ((ImageView) qr.findViewById(R.id.qr_code_iv)).getDrawable()).getBitmap()).startsWith("V=2&M=0&E="));
 
-        JAConnectorV2.getInstance().placeOnLan("123456789", "A1B2C3", null, 1); // the camera read the code and joined Garden5
+        JAConnectorV2.getInstance().placeOnLan("123456789", "A1B2C3", null, 1); // the camera read the code and made its own Wi-Fi
         WifiInfo wifi = ShadowWifiInfo.newInstance();
-        shadowOf(wifi).setSSID("Garden5");
+        shadowOf(wifi).setSSID("IPC-Garden5");
         shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
         try {
             qr.findViewById(R.id.next_tv).performClick();
@@ -98,6 +95,26 @@ public class X35QrPairCodeActivityTest extends DeviceTestHost {
         } finally {
             JAConnectorV2.getInstance().removeFromLan("123456789");
         }
+    }
+
+    /** The main screen's add button, "device not found", a camera without its ID: its power-on page, then the Wi-Fi page. */
+    private static X35ConfigWifiActivity wifiPage() throws Exception {
+        X35DevPowerOnActivity power = Robolectric.buildActivity(X35DevPowerOnActivity.class, pick(otherWays(tapAdd()), 5)).setup().get();
+        idle();
+        power.findViewById(R.id.select_ll).performClick(); // the camera is powered on
+        idle();
+        power.findViewById(R.id.next_tv).performClick();
+        X35ConfigWifiActivity wifi = Robolectric.buildActivity(X35ConfigWifiActivity.class, nextScreen(power)).setup().get();
+        idle();
+        return wifi;
+    }
+
+    /** The Wi-Fi the camera is to join: the page shows it as a code. */
+    private static X35QrPairCodeActivity qrPage(X35ConfigWifiActivity wifi) throws Exception {
+        ((EditText) wifi.findViewById(R.id.ssid_edt)).setText("Garden5");
+        ((EditText) wifi.findViewById(R.id.pwd_edt)).setText("secret123");
+        wifi.findViewById(R.id.next_tv).performClick();
+        return Robolectric.buildActivity(X35QrPairCodeActivity.class, nextScreen(wifi)).setup().get();
     }
 
     private static String read(Bitmap bitmap) throws Exception {

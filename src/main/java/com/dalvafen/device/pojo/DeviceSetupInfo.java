@@ -55,7 +55,7 @@ public class DeviceSetupInfo implements Serializable {
     private boolean useBluePair;
     private int configMode;
     private int lastConfigMode = -1;
-    private int havePriorityMode;
+    private int havePriorityMode = -1;
     private int allowed = -1;
     private int addMode = -1;
     private String hasBindUser;
