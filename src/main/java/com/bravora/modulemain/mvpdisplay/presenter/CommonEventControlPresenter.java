@@ -306,6 +306,7 @@ public class CommonEventControlPresenter extends BaseDisplayPresenter<EventContr
             mPlayer.getProperty()
                     .put("PROP_CHANNEL", mChannel)
                     .put("PROP_PLAYBACK_TIME", seconds)
+                    .put("PROP_PLAYBACK_STATE", true)
                     .commit();
         } catch (IllegalArgumentException | IllegalStateException e) {
             return false;

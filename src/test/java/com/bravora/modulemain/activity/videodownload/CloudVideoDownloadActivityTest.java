@@ -2,6 +2,7 @@ package com.bravora.modulemain.activity.videodownload;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -90,5 +91,20 @@ public class CloudVideoDownloadActivityTest extends CameraCloudTestHost {
             String name = device.getUID() + "_0_" + new SimpleDateFormat("yyyyMMddHHmmss", Locale.ENGLISH).format(day.getTime()) + ".mp4";
             assertEquals(size, new File(FileUtil.getDownloadVideo(name)).length());
         }
+
+        // Opened again, 08:00 downloads a second time from its finished cache file.
+        File first = new File(FileUtil.getDownloadVideo(device.getUID() + "_0_"
+                + new SimpleDateFormat("yyyyMMdd", Locale.ENGLISH).format(day.getTime()) + "080000.mp4"));
+        assertTrue(first.delete());
+        ShadowToast.reset();
+        CloudVideoDownloadActivity again = Robolectric.buildActivity(CloudVideoDownloadActivity.class, opened).setup().get();
+        ViewGroup records = again.findViewById(R.id.recycler_view);
+        waitFor(() -> records.getChildCount() == 3);
+        records.getChildAt(0).performClick();
+        idle();
+        again.findViewById(R.id.download_tv).performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 50, 100);
+        assertEquals(again.getString(R.string.main3_download_done), ShadowToast.getTextOfLatestToast());
+        assertEquals(size, first.length());
     }
 }

@@ -2,14 +2,17 @@ package com.bravora.modulemain.mvpdisplay.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.bravora.commonutils.utils.DateUtil;
 import com.bravora.modulemain.CameraCloudTestHost;
 import com.bravora.modulemain.R;
+import com.bravora.modulemain.activity.videodownload.TFCardVideoDownloadActivity;
 import com.bravora.modulemain.mvpdisplay.activity.X35CommonDisplayActivity;
 import com.bravora.modulemain.widget.X35DateTimeBarView;
 import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
@@ -65,5 +68,31 @@ public class X35EventControl4LandFragmentTest extends CameraCloudTestHost {
         String noVideo = screen.getString(R.string.playback_no_video);
         waitFor(() -> findText(screen.getWindow().getDecorView(), noVideo) != null);
         assertTrue(screen.findViewById(R.id.display_float_page_ll).isShown());
+    }
+
+    /** M11, M12: the day's record plays to its first frame, which makes the download key active. */
+    @Test
+    public void thePlayingRecordOpensTheTFCardDownload() throws Exception {
+        DeviceWrapper device = addDevice("523456783");
+        X35CommonDisplayActivity screen = openPlayback(device);
+        ViewGroup keys = screen.findViewById(R.id.playback_display_function_event_control_rv_land);
+        View[] download = {null};
+        waitFor(() -> (download[0] = findKey(keys, R.mipmap.playback_icon_download)) != null
+                && download[0].getAlpha() == 1f);
+        download[0].performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(TFCardVideoDownloadActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(device.getUID(), next.getStringExtra("uid_key"));
+        assertEquals(1, next.getIntExtra("key_download_type", -1));
+    }
+
+    private static View findKey(ViewGroup keys, int iconId) {
+        for (int i = 0; i < keys.getChildCount(); i++) {
+            ImageView icon = keys.getChildAt(i).findViewById(R.id.function_iv);
+            if (icon.getDrawable() != null && shadowOf(icon.getDrawable()).getCreatedFromResId() == iconId) {
+                return keys.getChildAt(i);
+            }
+        }
+        return null;
     }
 }
