@@ -1,4 +1,4 @@
-// Stand-in for the LINE SDK: the API client; nobody is signed in, so every call answers unsuccessfully.
+// Stand-in for the LINE SDK: the API client of the signed-in user (every call answers unsuccessfully when nobody is signed in).
 package com.linecorp.linesdk.api;
 
 import com.linecorp.linesdk.LineAccessToken;

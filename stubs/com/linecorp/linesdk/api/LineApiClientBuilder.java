@@ -1,4 +1,4 @@
-// Stand-in for the LINE SDK: builds the API client; nobody is signed in, so every call answers INTERNAL_ERROR.
+// Stand-in for the LINE SDK: builds the API client; it answers with the signed-in user the SDK keeps (see LineLoginApi), or INTERNAL_ERROR when nobody is.
 package com.linecorp.linesdk.api;
 
 import android.content.Context;
@@ -7,6 +7,8 @@ import com.linecorp.linesdk.LineAccessToken;
 import com.linecorp.linesdk.LineApiResponse;
 import com.linecorp.linesdk.LineApiResponseCode;
 import com.linecorp.linesdk.LineProfile;
+import com.linecorp.linesdk.auth.LineLoginApi;
+import com.linecorp.linesdk.auth.LineLoginResult;
 
 public class LineApiClientBuilder {
     public LineApiClientBuilder(Context context, String channelId) {
@@ -16,18 +18,24 @@ public class LineApiClientBuilder {
         return new LineApiClient() {
             @Override
             public LineApiResponse<?> verifyToken() {
-                return new LineApiResponse<>(LineApiResponseCode.INTERNAL_ERROR, null);
+                return getCurrentAccessToken();
             }
 
             @Override
             public LineApiResponse<LineAccessToken> getCurrentAccessToken() {
-                return new LineApiResponse<>(LineApiResponseCode.INTERNAL_ERROR, null);
+                LineLoginResult user = LineLoginApi.signedInUser();
+                return answer(user == null ? null : user.getLineCredential().getAccessToken());
             }
 
             @Override
             public LineApiResponse<LineProfile> getProfile() {
-                return new LineApiResponse<>(LineApiResponseCode.INTERNAL_ERROR, null);
+                LineLoginResult user = LineLoginApi.signedInUser();
+                return answer(user == null ? null : user.getLineProfile());
             }
         };
+    }
+
+    private static <R> LineApiResponse<R> answer(R data) {
+        return new LineApiResponse<>(data == null ? LineApiResponseCode.INTERNAL_ERROR : LineApiResponseCode.SUCCESS, data);
     }
 }

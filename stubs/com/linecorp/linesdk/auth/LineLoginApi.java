@@ -1,8 +1,10 @@
-// Stand-in for the LINE SDK: there is no LINE app or sign-in page on this host; the login intent names an action nothing handles. What the page answers when a user signs in there is signedIn(userId, displayName) (a test plays the user): the result is a success whose access token is made from that user; any other answer is a cancel.
+// Stand-in for the LINE SDK: there is no LINE app or sign-in page on this host; the login intent names an action nothing handles. What the page answers when a user signs in there is signedIn(userId, displayName) (a test plays the user): the result is a success whose access token is made from that user; any other answer is a cancel. As the SDK does, the signed-in user is kept in the app's preferences (the SDK's token store; no app line calls its logout), so the API client answers with that user's token and profile.
 package com.linecorp.linesdk.auth;
 
+import android.app.ActivityThread;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 
 import com.linecorp.linesdk.LineAccessToken;
 import com.linecorp.linesdk.LineApiResponseCode;
@@ -28,6 +30,22 @@ public class LineLoginApi {
             return new LineLoginResult(LineApiResponseCode.CANCEL, null, null);
         }
         final String displayName = intent.getStringExtra(EXTRA_DISPLAY_NAME);
+        signedInStore().edit().putString(EXTRA_USER_ID, userId).putString(EXTRA_DISPLAY_NAME, displayName).apply();
+        return result(userId, displayName);
+    }
+
+    /** The signed-in user the SDK keeps, as a sign-in result, or null when nobody is signed in. */
+    public static LineLoginResult signedInUser() {
+        String userId = signedInStore().getString(EXTRA_USER_ID, null);
+        return userId == null ? null : result(userId, signedInStore().getString(EXTRA_DISPLAY_NAME, null));
+    }
+
+    /** The SDK's token store, in the preferences of the running app. */
+    private static SharedPreferences signedInStore() {
+        return ActivityThread.currentApplication().getSharedPreferences("com.linecorp.linesdk.accesstoken", Context.MODE_PRIVATE);
+    }
+
+    private static LineLoginResult result(final String userId, final String displayName) {
         final LineAccessToken token = new LineAccessToken() {
             @Override
             public String getTokenString() {

@@ -140,7 +140,7 @@ public class ThirdLoginTest {
     }
 
     @Test
-    public void lineSignInOnLinesPageSignsInThroughTheCloudAndOpensTheMainScreen() throws Exception {
+    public void lineSignInOnLinesPageSignsInThroughTheCloudAndIsKeptForTheNextTap() throws Exception {
         ShadowActivity.IntentForResult line = openLinesPage();
         // The user signs in on LINE's page, which answers the app with the signed-in account.
         shadowOf(mLogin).receiveResult(line.intent, Activity.RESULT_OK, LineLoginApi.signedIn("U-dave", "Dave"));
@@ -148,6 +148,13 @@ public class ThirdLoginTest {
 
         assertEquals("Dave", UserCache.getInstance().getUserName());
         assertEquals(3, UserCache.getInstance().getLoginType());
+        assertLeftForTheMainScreen();
+
+        // Back on the login screen later: LINE kept the user signed in, so a tap signs in without LINE's page.
+        mLogin = Robolectric.buildActivity(UserLoginActivity.class).setup().get();
+        idle();
+        signInWay(LINE).performClick();
+        waitFor(mLogin::isFinishing);
         assertLeftForTheMainScreen();
     }
 
