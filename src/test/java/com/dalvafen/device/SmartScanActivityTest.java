@@ -1,19 +1,30 @@
 package com.dalvafen.device;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
+
+import com.app.jagles.connect.JAConnectorV2;
+import com.dalvafen.device.activity.X35DevPowerOnActivity;
+import com.dalvafen.device.activity.X35DeviceBoundActivity;
 
 import com.dalvafen.device.activity.common.X35ConfirmScanDeviceActivity;
 import com.dalvafen.device.activity.smartscan.SmartScanActivity;
+import com.dalvafen.device.dialog.ShareDeviceTipsDialog;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
 import com.dalvafen.http.api.OpenAPIManager;
 import com.google.zxing.BarcodeFormat;
@@ -25,16 +36,18 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
-/** D1, D3: a code read from an album picture on the scan screen (the main screen's add button). */
+/** D1, D3, D12: a code read from an album picture on the scan screen (the main screen's add button). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SmartScanActivityTest extends DeviceTestHost {
@@ -60,6 +73,41 @@ public class SmartScanActivityTest extends DeviceTestHost {
 
         assertEquals(X35ConfirmScanDeviceActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals("123456789", ((DeviceSetupInfo) next[0].getSerializableExtra(X35ConfirmScanDeviceActivity.BUNDLE_DEVICE_SETUP_INFO)).getEseeId());
+    }
+
+    /** D12: a camera that another account owns (its owner set its password) leads to the bound page: reset it, or ask the owner to share. */
+    @Test
+    public void aCameraOfAnotherAccountOffersResetOrShare() throws Exception {
+        post("/api/user/register", "account=bob@example.com&password=secret2");
+        String bob = post("/api/user/login", "account=bob@example.com&password=secret2").replaceAll("(?s).*\"access_token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        post("/api/device/add", "access_token=" + bob + "&eseeid=123456789&device_user=admin&device_password=bobpass");
+        post("/stub/device_static", "eseeid=123456789&channel_count=1&sn=JA123456789");
+        JAConnectorV2.getInstance().sendSettingData("123456789", "{\"Auth\":{\"Password\":\"bobpass\"}}", 0, null, null); // bob set the camera up
+
+        Intent[] next = new Intent[1];
+        scanFromAlbum("123456789", () -> (next[0] = nextScreen()) != null);
+        assertEquals(X35ConfirmScanDeviceActivity.class.getName(), next[0].getComponent().getClassName());
+        Intent bound = nextScreen(Robolectric.buildActivity(X35ConfirmScanDeviceActivity.class, next[0]).setup().get(), 200);
+        assertEquals(X35DeviceBoundActivity.class.getName(), bound.getComponent().getClassName());
+        DeviceSetupInfo known = (DeviceSetupInfo) bound.getSerializableExtra("INTENT_SETUP_INFO");
+        assertEquals(0, known.getAllowed()); // the cloud's device information: bound to another account
+        assertEquals(1, known.getChannelCount()); // and its channel count
+
+        Activity page = Robolectric.buildActivity(X35DeviceBoundActivity.class, bound).setup().get();
+        idle();
+        assertEquals("ID: 123456789", ((TextView) page.findViewById(R.id.id_tv)).getText().toString());
+        clickLink(page.findViewById(R.id.device_help_text_share)); // "share the device"
+        Dialog tips = ShadowDialog.getLatestDialog();
+        assertTrue(tips instanceof ShareDeviceTipsDialog && tips.isShowing());
+        tips.findViewById(R.id.dialog_share_tips_cancel).performClick();
+        idle();
+        assertFalse(tips.isShowing());
+
+        clickLink(page.findViewById(R.id.device_help_text_reset)); // "Reset the device"
+        Intent again = shadowOf(page).getNextStartedActivity();
+        assertEquals(X35DevPowerOnActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals("", ((DeviceSetupInfo) again.getSerializableExtra("INTENT_SETUP_INFO")).getDevicePassword());
+        assertTrue(page.isFinishing());
     }
 
     @Test
@@ -90,6 +138,12 @@ public class SmartScanActivityTest extends DeviceTestHost {
 
         shadowOf(mScan).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture(code))));
         waitFor(done);
+    }
+
+    private static void clickLink(TextView text) {
+        Spanned spanned = (Spanned) text.getText();
+        spanned.getSpans(0, spanned.length(), ClickableSpan.class)[0].onClick(text);
+        idle();
     }
 
     /** The next screen the scanner opened, passing over permission requests. */
