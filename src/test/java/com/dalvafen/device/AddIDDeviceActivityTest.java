@@ -11,31 +11,29 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** D9: add a device by its cloud ID. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until MyApplication compiles
 public class AddIDDeviceActivityTest extends DeviceTestHost {
 
     @Test
     public void anIdIsAddedToTheCloudAccount() throws Exception {
         post("/stub/device_static", "eseeid=123456789&channel_count=1&sn=JA123456789"); // a one-channel camera
-        AddIDDeviceActivity add = Robolectric.buildActivity(AddIDDeviceActivity.class).setup().get();
+        AddIDDeviceActivity add = Robolectric.buildActivity(AddIDDeviceActivity.class, pick(otherWays(tapAdd()), 1)).setup().get(); // main screen, add, "device not found", cloud ID
         idle();
 
         ((EditText) add.findViewById(R.id.item_content_et)).setText("123456789");
         add.findViewById(R.id.main_add_sure_btn).performClick();
 
-        waitFor(() -> add.getString(R.string.addDevice_success).equals(ShadowToast.getTextOfLatestToast()));
+        nextScreen(add); // added: the cloud-storage offer (D22)
         String list = post("/api/device/list", "access_token=" + mToken);
         assertTrue(list, list.contains("\"123456789\"") && list.replace(" ", "").contains("\"channel_count\":1"));
     }
 
     @Test
-    public void anEmptyIdIsRefused() {
-        AddIDDeviceActivity add = Robolectric.buildActivity(AddIDDeviceActivity.class).setup().get();
+    public void anEmptyIdIsRefused() throws Exception {
+        AddIDDeviceActivity add = Robolectric.buildActivity(AddIDDeviceActivity.class, pick(otherWays(tapAdd()), 1)).setup().get();
         idle();
 
         add.findViewById(R.id.main_add_sure_btn).performClick();

@@ -26,12 +26,7 @@ public class AddIPDeviceActivityTest extends DeviceTestHost {
 
     @Test
     public void anIpDeviceIsSavedToTheAccount() throws Exception {
-        // the main screen's add button, "device not found", the cloud ID entry, its IP/DDNS way
-        AddIDDeviceActivity id = Robolectric.buildActivity(AddIDDeviceActivity.class, pick(otherWays(tapAdd()), 1)).setup().get();
-        idle();
-        id.findViewById(R.id.tvOtherWays).performClick();
-        AddIPDeviceActivity add = Robolectric.buildActivity(AddIPDeviceActivity.class, nextScreen(id)).setup().get();
-        idle();
+        AddIPDeviceActivity add = open();
 
         rows(add).get(0).setText("192.0.2.10");
         add.findViewById(R.id.main_add_sure_btn).performClick();
@@ -50,7 +45,7 @@ public class AddIPDeviceActivityTest extends DeviceTestHost {
     }
 
     @Test
-    public void aPasswordOverTwentyCharactersIsRefused() {
+    public void aPasswordOverTwentyCharactersIsRefused() throws Exception {
         AddIPDeviceActivity add = open();
 
         List<EditText> rows = rows(add);
@@ -63,8 +58,12 @@ public class AddIPDeviceActivityTest extends DeviceTestHost {
         assertFalse(post("/api/user/private_store", "access_token=" + mToken).contains("192.0.2.10"));
     }
 
-    private static AddIPDeviceActivity open() {
-        AddIPDeviceActivity add = Robolectric.buildActivity(AddIPDeviceActivity.class).setup().get();
+    /** The main screen's add button, "device not found", the cloud ID entry, its IP/DDNS way. */
+    private static AddIPDeviceActivity open() throws Exception {
+        AddIDDeviceActivity id = Robolectric.buildActivity(AddIDDeviceActivity.class, pick(otherWays(tapAdd()), 1)).setup().get();
+        idle();
+        id.findViewById(R.id.tvOtherWays).performClick();
+        AddIPDeviceActivity add = Robolectric.buildActivity(AddIPDeviceActivity.class, nextScreen(id)).setup().get();
         idle();
         return add;
     }

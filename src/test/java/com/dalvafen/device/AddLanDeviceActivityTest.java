@@ -62,10 +62,12 @@ public class AddLanDeviceActivityTest extends DeviceTestHost {
     public void aCameraAlreadyOnTheAccountCannotBePicked() throws Exception {
         post("/api/device/add", "access_token=" + mToken + "&eseeid=123456789&device_user=admin&channel_count=1");
         JAConnectorV2.getInstance().placeOnLan("123456789", "A1B2C3", null, 1);
-        AddLanDeviceActivityV2 lan = Robolectric.buildActivity(AddLanDeviceActivityV2.class).setup().get();
+        AddLanDeviceActivityV2 lan = Robolectric.buildActivity(AddLanDeviceActivityV2.class, pick(otherWays(tapAdd()), 3)).setup().get();
 
         View row = firstRow(lan);
         assertFalse(row.isEnabled());
+        while (shadowOf(lan).getNextStartedActivity() != null) { // the screen's permission requests
+        }
         row.performClick();
         assertEquals(null, shadowOf(lan).getNextStartedActivity());
     }
