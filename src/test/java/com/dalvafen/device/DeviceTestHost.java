@@ -7,6 +7,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,11 +21,17 @@ import com.dalvafen.device.activity.common.AddDeviceTypeActivityV2;
 import com.dalvafen.device.activity.smartscan.SmartScanActivity;
 import com.dalvafen.eseecloud30.application.MyApplication;
 import com.dalvafen.modulelist.manager.AddDeviceLogManage;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 /** What MyApplication does at start, as far as the add-device screens need it, and a signed-in account on the cloud stand-in. */
 abstract class DeviceTestHost extends StubCalls {
@@ -64,6 +73,31 @@ abstract class DeviceTestHost extends StubCalls {
         idle();
         main.findViewById(R.id.add_ib).performClick();
         return Robolectric.buildActivity(SmartScanActivity.class, nextScreen(main)).setup().get();
+    }
+
+    /** The scan screen (the main screen's add button) reads this code from an album picture (native graphics). */
+    protected static SmartScanActivity scanFromAlbum(String code) throws Exception {
+        SmartScanActivity scan = tapAdd();
+        idle();
+        scan.findViewById(R.id.album_iv).performClick();
+        Intent pick = shadowOf(scan).getNextStartedActivityForResult().intent;
+        while (!Intent.ACTION_GET_CONTENT.equals(pick.getAction())) { // the screen's permission requests come first
+            pick = shadowOf(scan).getNextStartedActivityForResult().intent;
+        }
+        BitMatrix matrix = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 300, 300);
+        Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 300; x++) {
+            for (int y = 0; y < 300; y++) {
+                bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        File file = File.createTempFile("code", ".png");
+        file.deleteOnExit();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(scan).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        return scan;
     }
 
     /** The scan screen's "device not found": the list of the other ways to add. */

@@ -10,10 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.location.LocationManager;
-import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
@@ -27,14 +24,9 @@ import com.dalvafen.device.activity.smartscan.SmartScanActivity;
 import com.dalvafen.device.dialog.ShareDeviceTipsDialog;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
 import com.dalvafen.http.api.OpenAPIManager;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -43,17 +35,12 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
 /** D1, D3, D12: a code read from an album picture on the scan screen (the main screen's add button). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SmartScanActivityTest extends DeviceTestHost {
-
-    @Rule
-    public TemporaryFolder mFolder = new TemporaryFolder();
 
     private SmartScanActivity mScan;
 
@@ -84,10 +71,9 @@ public class SmartScanActivityTest extends DeviceTestHost {
         post("/stub/device_static", "eseeid=123456789&channel_count=1&sn=JA123456789");
         JAConnectorV2.getInstance().sendSettingData("123456789", "{\"Auth\":{\"Password\":\"bobpass\"}}", 0, null, null); // bob set the camera up
 
-        Intent[] next = new Intent[1];
-        scanFromAlbum("123456789", () -> (next[0] = nextScreen()) != null);
-        assertEquals(X35ConfirmScanDeviceActivity.class.getName(), next[0].getComponent().getClassName());
-        Intent bound = nextScreen(Robolectric.buildActivity(X35ConfirmScanDeviceActivity.class, next[0]).setup().get(), 200);
+        Intent confirm = nextScreen(scanFromAlbum("123456789")); // the main screen's add button, the scan
+        assertEquals(X35ConfirmScanDeviceActivity.class.getName(), confirm.getComponent().getClassName());
+        Intent bound = nextScreen(Robolectric.buildActivity(X35ConfirmScanDeviceActivity.class, confirm).setup().get(), 200);
         assertEquals(X35DeviceBoundActivity.class.getName(), bound.getComponent().getClassName());
         DeviceSetupInfo known = (DeviceSetupInfo) bound.getSerializableExtra("INTENT_SETUP_INFO");
         assertEquals(0, known.getAllowed()); // the cloud's device information: bound to another account
@@ -128,15 +114,7 @@ public class SmartScanActivityTest extends DeviceTestHost {
 
     /** Opens the scanner, taps the album button and answers the picker with a picture of the code. */
     private void scanFromAlbum(String code, BooleanSupplier done) throws Exception {
-        mScan = tapAdd(); // the main screen's add button
-        idle();
-        mScan.findViewById(R.id.album_iv).performClick();
-        Intent pick = shadowOf(mScan).getNextStartedActivityForResult().intent;
-        while (!Intent.ACTION_GET_CONTENT.equals(pick.getAction())) { // the screen's permission requests come first
-            pick = shadowOf(mScan).getNextStartedActivityForResult().intent;
-        }
-
-        shadowOf(mScan).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture(code))));
+        mScan = scanFromAlbum(code); // the main screen's add button
         waitFor(done);
     }
 
@@ -152,20 +130,5 @@ public class SmartScanActivityTest extends DeviceTestHost {
         while ((next = shadowOf(mScan).getNextStartedActivity()) != null && next.getComponent() == null) {
         }
         return next;
-    }
-
-    private File picture(String code) throws Exception {
-        BitMatrix matrix = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 300, 300);
-        Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
-        for (int x = 0; x < 300; x++) {
-            for (int y = 0; y < 300; y++) {
-                bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
-            }
-        }
-        File file = mFolder.newFile("code.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
     }
 }
