@@ -27,12 +27,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** D15: a 4G camera with a cloud (virtual) SIM, connected after power-on: its packages, the eSIM introduction, using one's own SIM, or keeping the eSIM and naming the camera. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until MyApplication compiles
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class X35ESimPackageActivityTest extends DeviceTestHost {
 
     @Test
@@ -45,8 +45,9 @@ public class X35ESimPackageActivityTest extends DeviceTestHost {
                 + "\"LTESimType\":\"virtual\",\"LTEICCID\":\"898600000000002\",\"LteModuleIMEI\":\"860000000000001\"}}}", 0, null, (m, r, t) -> set[0] = m);
         waitFor(() -> set[0] != null);
 
-        // as the code scan opens it for a cloud-SIM camera: power on, then its connection
-        Activity powerOn = open(CloudSimPowerOnActivity.class, cloudSimCamera());
+        // the main screen's add button, the scan of a cloud-SIM camera's code (ability 0x80): power on, then its connection
+        Activity powerOn = Robolectric.buildActivity(CloudSimPowerOnActivity.class, nextScreen(scanFromAlbum("123456789_80_0"))).setup().get();
+        idle();
         powerOn.findViewById(R.id.select_ll).performClick();
         idle();
         Intent connecting = tap(powerOn, R.id.next_tv);
