@@ -11,6 +11,7 @@ import com.app.jagles.connect.JAConnectorV2;
 import com.dalvafen.device.activity.X35ConfigFailedActivity;
 import com.dalvafen.device.activity.X35Connect4GDeviceActivity;
 import com.dalvafen.device.activity.X35DeviceNameActivity;
+import com.dalvafen.device.activity.common.X35ConfirmScanDeviceActivity;
 import com.dalvafen.device.dev.DeviceSetupType;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
 
@@ -19,16 +20,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** D8: a 4G device (already on the mobile network) goes through the ID chain to the account, unless it refuses the password. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class X35Connect4GDeviceActivityTest extends DeviceTestHost {
 
     @Test
     public void a4GDeviceIsAddedToTheAccount() throws Exception {
-        Intent next = connect("123456789");
+        post("/stub/device_static", "eseeid=123456789&channel_count=1&sn=JA123456789"); // the cloud knows the camera
+        Intent confirm = nextScreen(scanFromAlbum("123456789_10_0")); // the main screen's add button, a 4G camera's code (ability 0x10)
+        Intent start = nextScreen(Robolectric.buildActivity(X35ConfirmScanDeviceActivity.class, confirm).setup().get(), 200);
+        assertEquals(X35Connect4GDeviceActivity.class.getName(), start.getComponent().getClassName());
+        Intent next = connect(start);
 
         assertEquals(X35DeviceNameActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(post("/api/device/list", "access_token=" + mToken).contains("\"123456789\""));
@@ -55,7 +60,10 @@ public class X35Connect4GDeviceActivityTest extends DeviceTestHost {
         info.setDevicePassword("");
         info.setChannelCount(1);
         info.setType(DeviceSetupType.ID);
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), X35Connect4GDeviceActivity.class).putExtra("INTENT_SETUP_INFO", info);
+        return connect(new Intent(RuntimeEnvironment.getApplication(), X35Connect4GDeviceActivity.class).putExtra("INTENT_SETUP_INFO", info));
+    }
+
+    private static Intent connect(Intent start) throws Exception {
         X35Connect4GDeviceActivity connect = Robolectric.buildActivity(X35Connect4GDeviceActivity.class, start).setup().get();
 
         Intent[] next = new Intent[1];
