@@ -19,17 +19,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** D5, D14, D20: what the setup forms refuse or fill in on their own. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until MyApplication compiles
 public class DeviceSetupFormsTest extends DeviceTestHost {
 
     @Test
-    public void aWifiPasswordUnderEightCharactersIsRefused() {
-        X35ConfigWifiActivity wifi = open(X35ConfigWifiActivity.class, setupInfo());
+    public void aWifiPasswordUnderEightCharactersIsRefused() throws Exception {
+        X35ConfigWifiActivity wifi = X35QrPairCodeActivityTest.wifiPage(); // the main screen's add button, a camera without its ID, power on
         ((EditText) wifi.findViewById(R.id.ssid_edt)).setText("home");
         ((EditText) wifi.findViewById(R.id.pwd_edt)).setText("1234567");
 

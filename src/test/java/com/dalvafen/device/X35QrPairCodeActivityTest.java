@@ -98,7 +98,7 @@ public class X35QrPairCodeActivityTest extends DeviceTestHost {
     }
 
     /** The main screen's add button, "device not found", a camera without its ID: its power-on page, then the Wi-Fi page. */
-    private static X35ConfigWifiActivity wifiPage() throws Exception {
+    static X35ConfigWifiActivity wifiPage() throws Exception {
         X35DevPowerOnActivity power = Robolectric.buildActivity(X35DevPowerOnActivity.class, pick(otherWays(tapAdd()), 5)).setup().get();
         idle();
         power.findViewById(R.id.select_ll).performClick(); // the camera is powered on
