@@ -4,44 +4,40 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 
+import com.app.jagles.connect.JAConnectorV2;
+import com.dalvafen.device.activity.common.X35ConfirmScanDeviceActivity;
 import com.dalvafen.device.dialog.X35DevicePwdDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** D11: the device password prompt keeps a password over 20 characters out. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until MyApplication compiles
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class X35DevicePwdDialogTest extends DeviceTestHost {
 
     @Test
-    public void aPasswordOverTwentyCharactersIsRefused() {
-        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-        X35DevicePwdDialog dialog = new X35DevicePwdDialog(screen);
-        String[] confirmed = new String[1];
-        dialog.show();
-        dialog.setOnClickBtnListener(new X35DevicePwdDialog.OnClickBtnListener() {
-            @Override
-            public void onPwdClickConfirm(String user, String password) {
-                confirmed[0] = password;
-            }
-
-            @Override
-            public void onPwdClickCancel() {
-            }
-        });
+    public void aPasswordOverTwentyCharactersIsRefused() throws Exception {
+        post("/stub/device_static", "eseeid=123456789&channel_count=4&sn=JAN123456789"); // an NVR of nobody's account
+        JAConnectorV2.getInstance().sendSettingData("123456789", "{\"Auth\":{\"Password\":\"own1\"}}", 0, null, null); // set up with a password of its own
+        Intent confirm = nextScreen(scanFromAlbum("123456789")); // the main screen's add button, the scan
+        Activity screen = Robolectric.buildActivity(X35ConfirmScanDeviceActivity.class, confirm).setup().get();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof X35DevicePwdDialog, 50, 200); // the camera refused the default password
+        X35DevicePwdDialog dialog = (X35DevicePwdDialog) ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.x35_device_dialog_pwd_edit)).setText("abcdefghijklmnopqrstu");
 
         dialog.findViewById(R.id.x35_device_dialog_pwd_btn_confirm).performClick();
         idle();
 
         assertEquals(screen.getString(R.string.password_tips_length), ShadowToast.getTextOfLatestToast());
-        assertTrue(dialog.isShowing() && confirmed[0] == null);
+        assertTrue(dialog.isShowing());
     }
 }
