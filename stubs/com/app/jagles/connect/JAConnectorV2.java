@@ -711,7 +711,9 @@ public class JAConnectorV2 implements Connector {
                     .put("V2Alarm", new JSONObject().put("AlarmEnableV2", true).put("AlarmPushEnableV2", true))
                     .put("V2Status", new JSONObject())
                     .put("V2Record", new JSONObject().put("RecordStreamV2", "main"))
-                    .put("OSDTextSetting", new JSONObject().put("OSDTextStr", "").put("OSDFormat", "YYYY-MM-DD"));
+                    .put("OSDTextSetting", new JSONObject().put("OSDTextStr", "").put("OSDFormat", "YYYY-MM-DD"))
+                    .put("PromptSounds", new JSONObject().put("Enabled", true))
+                    .put("Alexa", new JSONObject().put("Enabled", false));
         } catch (JSONException e) {
             return new JSONObject();
         }

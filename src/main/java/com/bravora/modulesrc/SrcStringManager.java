@@ -1175,4 +1175,11 @@ public class SrcStringManager {
     public static final int SRC_register = R.string.register;
     public static final int SRC_register_useApply = R.string.register_useApply;
     public static final int SRC_register_useApplyAgree = R.string.register_useApplyAgree;
+    public static final int SRC_deviceSetting_Device_voice_prompt = R.string.deviceSetting_Device_voice_prompt;
+    public static final int SRC_prompt_sounds = R.string.prompt_sounds;
+    public static final int SRC_prompt_sounds_content = R.string.prompt_sounds_content;
+    public static final int SRC_devicesetting_Alexa_service_authorization = R.string.devicesetting_Alexa_service_authorization;
+    public static final int SRC_devicesetting_Alexa_operation_guide = R.string.devicesetting_Alexa_operation_guide;
+    public static final int SRC_devicesetting_Alexa_operation_guide_1 = R.string.devicesetting_Alexa_operation_guide_1;
+    public static final int SRC_devicesetting_Alexa_operation_guide_2 = R.string.devicesetting_Alexa_operation_guide_2;
 }

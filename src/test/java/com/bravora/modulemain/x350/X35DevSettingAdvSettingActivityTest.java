@@ -1,6 +1,7 @@
 package com.bravora.modulemain.x350;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,9 +15,11 @@ import com.bravora.commonutils.weight.SwitchButton;
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.utils.SettingUtil;
 import com.bravora.modulemain.x350.view.X35DevSettingAdvSettingActivity;
+import com.bravora.modulemain.x350.view.X35DevSettingAlexaActivity;
 import com.bravora.modulemain.x350.view.X35DevSettingDayLightTimeActivity;
 import com.bravora.modulemain.x350.view.X35DevSettingSingleActivity;
 import com.bravora.modulemain.x350.view.X35DevSettingTimeZoneActivity;
+import com.bravora.modulemain.x350.view.X35DevSettingVoicePromptActivity;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
 
@@ -26,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -118,6 +122,57 @@ public class X35DevSettingAdvSettingActivityTest extends X35SettingTestBase {
             }
         });
         waitFor(() -> app.getString(R.string.settings_camera_restarting).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** S21: the voice prompt row shows the camera's prompt sounds; its page's switch reaches the camera and the row reads it back. */
+    @Test
+    public void voicePromptIsSwitchedOnTheCamera() throws Exception {
+        DeviceWrapper device = addDevice("923456787", "pw1");
+        Context app = RuntimeEnvironment.getApplication();
+        String advanced = app.getString(SrcStringManager.SRC_devicesetting_advanced_settings);
+        X35DevSettingAdvSettingActivity screen = openRow(openSettings(device, advanced), advanced, X35DevSettingAdvSettingActivity.class);
+        String row = app.getString(SrcStringManager.SRC_deviceSetting_Device_voice_prompt);
+        assertNotNull(findText(waitForRow(screen, row), app.getString(SrcStringManager.SRC_play_open)));
+
+        X35DevSettingVoicePromptActivity page = openRow(screen, row, X35DevSettingVoicePromptActivity.class);
+        findType(waitForRow(page, app.getString(SrcStringManager.SRC_prompt_sounds)), SwitchButton.class).performClick();
+        waitFor(() -> shadowOf(page).getResultCode() == Activity.RESULT_OK);
+        assertFalse(readCamera(device, "PromptSounds").getBoolean("Enabled"));
+        page.onBackPressed();
+        shadowOf(screen).receiveResult(page.getIntent(), shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+        waitFor(() -> findText(findRow(screen, row), app.getString(SrcStringManager.SRC_play_close)) != null);
+    }
+
+    /** S21: the Alexa row appears with the camera's state; its page's switch reaches the camera, the row shows it on return. */
+    @Test
+    public void alexaIsAuthorisedOnTheCamera() throws Exception {
+        DeviceWrapper device = addDevice("923456786", "pw1");
+        Context app = RuntimeEnvironment.getApplication();
+        String advanced = app.getString(SrcStringManager.SRC_devicesetting_advanced_settings);
+        X35DevSettingSingleActivity settings = openSettings(device, advanced);
+        tapRow(settings, advanced);
+        ActivityController<X35DevSettingAdvSettingActivity> adv = Robolectric.buildActivity(X35DevSettingAdvSettingActivity.class,
+                nextStarted(settings, X35DevSettingAdvSettingActivity.class)).setup();
+        X35DevSettingAdvSettingActivity screen = adv.get();
+        String row = app.getString(SrcStringManager.SRC_devicesetting_Alexa_service_authorization);
+        assertNotNull(findText(waitForRow(screen, row), app.getString(SrcStringManager.SRC_play_close)));
+
+        X35DevSettingAlexaActivity page = openRow(screen, row, X35DevSettingAlexaActivity.class);
+        adv.pause();
+        assertNotNull(findText(page.getWindow().getDecorView(), app.getString(SrcStringManager.SRC_devicesetting_Alexa_operation_guide)
+                + "\n" + app.getString(SrcStringManager.SRC_devicesetting_Alexa_operation_guide_1)
+                + "\n" + app.getString(SrcStringManager.SRC_devicesetting_Alexa_operation_guide_2)));
+        findType(waitForRow(page, row), SwitchButton.class).performClick();
+        waitFor(() -> {
+            try {
+                return readCamera(device, "Alexa").getBoolean("Enabled");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        page.onBackPressed();
+        adv.resume();
+        waitFor(() -> findText(findRow(screen, row), app.getString(SrcStringManager.SRC_play_open)) != null);
     }
 
     private static Intent nextStarted(android.app.Activity screen, Class<?> expected) {

@@ -12,15 +12,17 @@ import com.bravora.commonutils.mvvmbase.SingleLiveEvent;
 import com.bravora.commonutils.mvvmbase.ViewAction;
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.pojo.X35SettingItem;
+import com.bravora.modulemain.x350.view.X35DevSettingAlexaActivity;
 import com.bravora.modulemain.x350.view.X35DevSettingDayLightTimeActivity;
 import com.bravora.modulemain.x350.view.X35DevSettingTimeZoneActivity;
+import com.bravora.modulemain.x350.view.X35DevSettingVoicePromptActivity;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.http.api.OpenAPIManager;
 import com.dalvafen.modulelist.listener.OnListChangedListener;
 import com.dalvafen.modulelist.manager.DeviceListManager;
 
 /**
- * 高级设置：时间同步、时区、夏令时、信号强度、设备密码，以及重启、删除并重置设备。
+ * 高级设置：时间同步、时区、夏令时、提示音、信号强度、设备密码、Alexa，以及重启、删除并重置设备。
  * 列表项点击与开关由界面转给这里，需要界面做的事以 LiveData / action 发出
  * （17 询问同步时间，18 同步结果，19/20 显示/隐藏加载，21 提示一条字符串）。
  */
@@ -31,9 +33,13 @@ public class X35DevAdvSettingVM extends X35BaseSettingCommonListVM {
     private static final String TAG_DAYLIGHT = "adv_setting_daylight_time";
     private static final String TAG_PASSWORD = "adv_setting_device_password";
     private static final String TAG_SIGNAL = "adv_setting_signal";
+    private static final String TAG_VOICE_PROMPT = "adv_setting_voice_prompt";
+    private static final String TAG_ALEXA = "adv_setting_alexa";
 
     private X35SettingItem mTimeZoneItem;
     private X35SettingItem mSignalItem;
+    private X35SettingItem mVoicePromptItem;
+    private X35SettingItem mAlexaItem;
 
     private final SingleLiveEvent<Intent> voicePrompt = new SingleLiveEvent<>();
     private final SingleLiveEvent<Intent> dayLightTime = new SingleLiveEvent<>();
@@ -61,6 +67,10 @@ public class X35DevAdvSettingVM extends X35BaseSettingCommonListVM {
         }
         if (mDeviceOption.isDaylightSavingTimeEnabled(false) != null) {
             addCommonItem(getString(SrcStringManager.SRC_devSetting_daylightTime)).withItemTag(TAG_DAYLIGHT);
+        }
+        if (mDeviceOption.isPromptSoundsEnabled() != null) {
+            mVoicePromptItem = addCommonItem(getString(SrcStringManager.SRC_deviceSetting_Device_voice_prompt), null,
+                    onOffText(mDeviceOption.isPromptSoundsEnabled())).withItemTag(TAG_VOICE_PROMPT);
         }
         if (mDeviceOption.getChannelSignal(mCurrentChannel) != null) {
             mSignalItem = addCommonItem(getString(SrcStringManager.SRC_devicesetting_signal_strength), null,
@@ -90,6 +100,12 @@ public class X35DevAdvSettingVM extends X35BaseSettingCommonListVM {
                 break;
             case TAG_SIGNAL:
                 readSignal(true);
+                break;
+            case TAG_VOICE_PROMPT:
+                voicePrompt.setValue(new Intent(getApplication(), X35DevSettingVoicePromptActivity.class).putExtras(mIntent));
+                break;
+            case TAG_ALEXA:
+                alexaShow.setValue(new Intent(getApplication(), X35DevSettingAlexaActivity.class).putExtras(mIntent));
                 break;
             case TAG_PASSWORD:
                 Bundle data = new Bundle();
@@ -158,10 +174,22 @@ public class X35DevAdvSettingVM extends X35BaseSettingCommonListVM {
     }
 
     /**
-     * 提示音选择页的结果。首次提交的代码未给出提示音的选择页、设备字段或读取方法
-     * （只有设置页的 appendPromptSounds），故没有提示音一项，voicePrompt 不发出，这里无事可做。
+     * 提示音页改过设置后，从设备读回提示音显示
      */
     public void onVoicePromptChange(ActivityResult result) {
+        if (result.getResultCode() != Activity.RESULT_OK || mVoicePromptItem == null) return;
+        mDeviceOption.newGetSession()
+                .usePassword()
+                .closeAfterFinish()
+                .appendPromptSounds()
+                .addListener((device, code, msg, msgArg) -> {
+                    Boolean enabled = mDeviceOption.isPromptSoundsEnabled();
+                    if (code == 0 && enabled != null) {
+                        mVoicePromptItem.setRightText(onOffText(enabled));
+                    } else {
+                        postAction(new ViewAction<>(21, SrcStringManager.SRC_deviceSetting_setupFail));
+                    }
+                }).commit();
     }
 
     /**
@@ -222,11 +250,29 @@ public class X35DevAdvSettingVM extends X35BaseSettingCommonListVM {
         return String.format(java.util.Locale.US, "UTC%s%02d:%02d", zone < 0 ? "-" : "+", Math.abs(zone) / 100, Math.abs(zone) % 100);
     }
 
+    private String onOffText(boolean on) {
+        return getString(on ? SrcStringManager.SRC_play_open : SrcStringManager.SRC_play_close);
+    }
+
     /**
-     * 首次提交的代码未给出 Alexa 的设备字段、读取方法或 alexaShow 打开的页面（只有设置页的
-     * appendAlexa 与未被任何页面使用的 x35_main_item_dev_setting_alexa_foot），故这里不读也不显示。
+     * 从设备读取 Alexa 授权状态；设备有 Alexa 时显示（或更新）Alexa 一项
      */
     public void updateAlexaState() {
+        mDeviceOption.newGetSession()
+                .usePassword()
+                .closeAfterFinish()
+                .appendAlexa()
+                .addListener((device, code, msg, msgArg) -> {
+                    Boolean enabled = mDeviceOption.isAlexaEnabled();
+                    if (code != 0 || enabled == null) return;
+                    if (mAlexaItem != null) {
+                        mAlexaItem.setRightText(onOffText(enabled));
+                        return;
+                    }
+                    mAlexaItem = new X35SettingItem(0, getString(SrcStringManager.SRC_devicesetting_Alexa_service_authorization),
+                            null, onOffText(enabled)).withItemTag(TAG_ALEXA);
+                    addItems(getSettingItemsData().size(), java.util.Collections.singletonList(mAlexaItem));
+                }).commit();
     }
 
     public SingleLiveEvent<Intent> getVoicePrompt() {

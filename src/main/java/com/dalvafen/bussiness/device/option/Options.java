@@ -761,4 +761,18 @@ public abstract class Options {
     public Integer getPTZSpeed() {
         return integer(node("PtzManager"), "PTZSpeed");
     }
+
+    /**
+     * Whether the camera's prompt sounds are on (null while it has not answered a "PromptSounds" section).
+     */
+    public Boolean isPromptSoundsEnabled() {
+        return bool(node("PromptSounds"), "Enabled");
+    }
+
+    /**
+     * Whether the camera's Alexa service is authorised (null while it has not answered an "Alexa" section).
+     */
+    public Boolean isAlexaEnabled() {
+        return bool(node("Alexa"), "Enabled");
+    }
 }

@@ -483,4 +483,14 @@ public abstract class SetOptionSession extends OptionSession<SetOptionSession> {
         put("AlarmSetting", "DrawFaceRegionEnabled", enable);
         return this;
     }
+
+    public SetOptionSession enablePromptSounds(boolean enable) {
+        put("PromptSounds", "Enabled", enable);
+        return this;
+    }
+
+    public SetOptionSession enableAlexa(boolean enable) {
+        put("Alexa", "Enabled", enable);
+        return this;
+    }
 }

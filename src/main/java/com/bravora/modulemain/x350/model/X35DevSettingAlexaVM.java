@@ -1,0 +1,45 @@
+package com.bravora.modulemain.x350.model;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.bravora.modulemain.pojo.X35SettingItem;
+import com.bravora.modulesrc.SrcStringManager;
+
+/**
+ * Alexa：服务授权开关，拨动即设到设备的 Alexa 上
+ */
+public class X35DevSettingAlexaVM extends X35BaseSettingCommonListVM {
+
+    /**
+     * Posts whether the camera took the switch's state.
+     */
+    private final MutableLiveData<Boolean> mSaveData = new MutableLiveData<>();
+
+    public X35DevSettingAlexaVM(Application application) {
+        super(application);
+    }
+
+    @Override
+    public void initData(Intent intent) {
+        super.initData(intent);
+        addCheckboxItem(getString(SrcStringManager.SRC_devicesetting_Alexa_service_authorization))
+                .withChecked(Boolean.TRUE.equals(mDeviceOption.isAlexaEnabled()));
+        postItems();
+    }
+
+    public MutableLiveData<Boolean> getSaveData() {
+        return mSaveData;
+    }
+
+    public void itemCheck(X35SettingItem item) {
+        mDeviceOption.newSetSession()
+                .usePassword()
+                .closeAfterFinish()
+                .enableAlexa(item.isChecked())
+                .addListener((device, errorType, action, what) -> mSaveData.postValue(errorType == 0))
+                .commit();
+    }
+}
