@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** S18: PTZ settings from the device settings page: speed, cruise mode, calibration, flip; M8 cruise page. */
+/** S18: PTZ settings from the device settings page: speed (and a refused speed), cruise mode, calibration, flip; M8 cruise page. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DevSettingPtzActivityTest extends X35SettingTestBase {
 
@@ -85,6 +85,15 @@ public class X35DevSettingPtzActivityTest extends X35SettingTestBase {
         findText(flip.getWindow().getDecorView(), ptz.getString(R.string.confirm)).performClick();
         idle();
         assertTrue(controller.isVerticalReverse());
+
+        // A camera that refuses the next speed (its password changed elsewhere): the page says so, the camera keeps 8.
+        cameraRequest(device, "{\"Method\":\"set\",\"Commands\":{\"password\":[\"admin\",\"other\"]}}");
+        ShadowToast.reset();
+        tapRow(ptz, ptz.getString(SrcStringManager.SRC_deviceSetting_PTZ_speed));
+        tapRow(ShadowDialog.getLatestDialog(), ptz.getString(SrcStringManager.SRC_low));
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertNotNull(findText(ShadowToast.getLatestToast().getView(), ptz.getString(SrcStringManager.SRC_devicesetting_setup_fail)));
+        assertEquals(8, readCamera(device, "PtzManager").optInt("PTZSpeed"));
     }
 
     /** M8: the live view's cruise page (opened with the device's "uid_key") sets the cruise mode. */
