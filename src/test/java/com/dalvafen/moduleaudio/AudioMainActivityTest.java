@@ -15,6 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** P8: press and hold the sample text records through AudProcessor into FileCache's dst.pcm. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +37,18 @@ public class AudioMainActivityTest {
             text.dispatchTouchEvent(MotionEvent.obtain(now, now + 300, MotionEvent.ACTION_UP, 10, 10, 0));
             assertTrue("press " + press, out.length() > 0);
         }
+        // Quick taps: letting go while the capture thread writes a frame must not crash it (the file is closed after).
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler host = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        for (int tap = 0; tap < 40; tap++) {
+            long now = SystemClock.uptimeMillis();
+            text.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+            Thread.sleep(5);
+            text.dispatchTouchEvent(MotionEvent.obtain(now, now + 5, MotionEvent.ACTION_UP, 10, 10, 0));
+        }
+        Thread.setDefaultUncaughtExceptionHandler(host);
+        assertEquals("[]", crashes.toString());
         controller.pause().stop().destroy();
     }
 }

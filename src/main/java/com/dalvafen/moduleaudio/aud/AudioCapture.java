@@ -29,6 +29,7 @@ public class AudioCapture {
     private volatile AudioRecord mAudioRecord;
     private AcousticEchoCanceler mEchoCanceler;
     private AudioCaptureRunnable mCaptureRunnable;
+    private Thread mCaptureThread;
 
     private OnAudioFrameCapturedListener mAudioFrameCapturedListener;
     private volatile boolean mRecordFlag = false;
@@ -82,7 +83,8 @@ public class AudioCapture {
         // and mRecordFlag is true (both volatile, so it sees them once they are).
         if (mCaptureRunnable == null) {
             mCaptureRunnable = new AudioCaptureRunnable();
-            new Thread(mCaptureRunnable).start();
+            mCaptureThread = new Thread(mCaptureRunnable);
+            mCaptureThread.start();
         }
         mAudioRecord = new AudioRecord(source, sampleRate, channelConfig, audioFormat,bufferSize*2);
         if(mAudioRecord.getState() == AudioRecord.STATE_UNINITIALIZED) {
@@ -109,6 +111,11 @@ public class AudioCapture {
         // 停止采集线程
         if (mCaptureRunnable != null) {
             mCaptureRunnable.exit();
+            try {
+                mCaptureThread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             mCaptureRunnable = null;
         }
 
@@ -172,7 +179,7 @@ public class AudioCapture {
         }
 
         /**
-         * This only sets a flag; the loop ends after its current read returns.
+         * This only sets a flag; the loop ends after its current read returns (stopCapture waits for that, so no frame reaches the listener after it returns).
          */
         public void exit() {
             mIsLoopExit = true;
