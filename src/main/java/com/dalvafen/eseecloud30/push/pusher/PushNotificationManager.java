@@ -440,10 +440,11 @@ public class PushNotificationManager {
                         break;
                     // 其他告警类型(含一键通话) 跳转到消息回看详情
                     default:
-                        // Needs serverTime, deviceTime, zone and DST offset. With fewer fields a
-                        // one-key call of a known device still opens its call (the event time);
-                        // anything else falls back to the message alert page.
-                        if (length > 6) {
+                        // Needs serverTime and deviceTime; zone and DST offset may be absent (split
+                        // drops empty trailing fields). With fewer fields a one-key call of a known
+                        // device still opens its call (the event time); anything else falls back to
+                        // the message alert page.
+                        if (length > 4) {
                             serverTime = infos[3].trim();
                             deviceTime = infos[4].trim();
                         } else if (length > 3 && "one_key_call".equals(type) && DeviceListManager.initialize(context).findDevice(id) != null) {
@@ -455,7 +456,7 @@ public class PushNotificationManager {
                         }
 
                         String zone = "";
-                        if (infos[5].length() > 0) {
+                        if (length > 5 && infos[5].length() > 0) {
                             try {
                                 // The zone is URL-encoded in the payload, e.g. "UTC%2B08%3A00"
                                 // decodes to "UTC+08:00".
@@ -465,7 +466,7 @@ public class PushNotificationManager {
                                 zone = "";
                             }
                         }
-                        if(infos[6]!=null){
+                        if(length > 6 && infos[6]!=null){
                             dstoffset = infos[6];
                         }
                         // Cuts anything after '#', e.g. "60#Intent;...;end" becomes "60".
