@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * Answers the IoT API paths the app sends from an in-memory account: bound devices (by iotId),
  * nick names, share codes, the Tmall Genie binding and the cloud record plans. Every device is
- * online; cloud record lists are empty. Replies arrive on the main looper.
+ * online; its cloud holds today's recordings (see cloudRecords). Replies arrive on the main looper.
  */
 public class IoTAPIClient {
 
@@ -123,13 +123,15 @@ public class IoTAPIClient {
                     return ok(thirdPartyBound ? data : null);
                 case "/vision/customer/record/query":
                     data.put("nextValid", false);
-                    data.put("recordFileList", new JSONArray());
+                    data.put("recordFileList", cloudRecords(iotId, ((Number) p.get("beginTime")).longValue(),
+                            ((Number) p.get("endTime")).longValue()));
                     return ok(data);
                 case "/vision/customer/monthrecord/query":
-                    data.put("recordFlags", "0000000000000000000000000000000");
+                    data.put("recordFlags", monthFlags(String.valueOf(p.get("month"))));
                     return ok(data);
                 case "/vision/customer/vod/cloudfile/get":
-                    data.put("vodUrl", "");
+                    // The file's play address on the cloud (the camera SDK's player plays what it is given).
+                    data.put("vodUrl", "lv-vod://" + iotId + "/" + p.get("fileName"));
                     return ok(data);
                 case "/vision/customer/vod/cloudfile/download":
                     data.put("status", 2);
@@ -170,6 +172,45 @@ public class IoTAPIClient {
             map.remove(iotId);
         }
         return data;
+    }
+
+    /**
+     * What a camera has uploaded to its cloud: today's recordings, as the camera stand-in holds them
+     * (08:00-08:10 and 18:00-18:20 planned, type 0; 12:30-12:32 an alarm, type 1), those that begin
+     * in [begin, end] (epoch seconds).
+     */
+    private static JSONArray cloudRecords(String iotId, long begin, long end) throws JSONException {
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        day.set(java.util.Calendar.MINUTE, 0);
+        day.set(java.util.Calendar.SECOND, 0);
+        day.set(java.util.Calendar.MILLISECOND, 0);
+        long start = day.getTimeInMillis() / 1000;
+        long[][] records = {{start + 8 * 3600, start + 8 * 3600 + 600, 0},
+                {start + 12 * 3600 + 1800, start + 12 * 3600 + 1920, 1},
+                {start + 18 * 3600, start + 18 * 3600 + 1200, 0}};
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US);
+        JSONArray list = new JSONArray();
+        for (long[] record : records) {
+            if (record[0] >= begin && record[0] <= end) {
+                list.put(new JSONObject().put("fileName", iotId + "_" + record[0] + ".mp4")
+                        .put("beginTime", format.format(new java.util.Date(record[0] * 1000)))
+                        .put("endTime", format.format(new java.util.Date(record[1] * 1000)))
+                        .put("recordType", record[2]));
+            }
+        }
+        return list;
+    }
+
+    /** One flag a day of the month (yyyyMM): 1 for today, the day the camera's cloud holds recordings. */
+    private static String monthFlags(String month) {
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        StringBuilder flags = new StringBuilder();
+        boolean thisMonth = new java.text.SimpleDateFormat("yyyyMM", java.util.Locale.US).format(now.getTime()).equals(month);
+        for (int d = 1; d <= now.getActualMaximum(java.util.Calendar.DAY_OF_MONTH); d++) {
+            flags.append(thisMonth && d == now.get(java.util.Calendar.DAY_OF_MONTH) ? '1' : '0');
+        }
+        return flags.toString();
     }
 
     private static IoTResponse ok(Object data) {

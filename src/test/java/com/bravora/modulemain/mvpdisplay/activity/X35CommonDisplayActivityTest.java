@@ -102,24 +102,35 @@ public class X35CommonDisplayActivityTest extends StubCalls {
         assertEquals(View.GONE, screen.findViewById(R.id.play_live_control_fl).getVisibility());
     }
 
-    /** S25: the live view of a link-visual camera connects and takes the camera's options. */
+    /** S25: the live view of a link-visual camera connects and takes the camera's options; its cloud tab plays the day's latest cloud record. */
     @Test
-    public void aLinkVisualCameraPlaysLive() throws Exception {
+    public void aLinkVisualCameraPlaysLiveAndFromItsCloud() throws Exception {
         String[] iotId = bindLvDevice("pk9", "cam-lv-9");
         waitFor(() -> iotId[0] != null);
         String third = "{\"thirdChannel\":\"2\",\"thirdDeviceId\":\"" + iotId[0]
                 + "\",\"thirdParam\":{\"productKey\":\"pk9\",\"deviceName\":\"cam-lv-9\"}}";
         post("/api/device/add", "access_token=" + mToken + "&eseeid=279999999&device_user=admin&device_password=pw1"
                 + "&thirdDeviceInfo=" + java.net.URLEncoder.encode(third, "UTF-8"));
+        post("/stub/cloud", "access_token=" + mToken + "&eseeid=279999999&channel=0&endtime=" + (System.currentTimeMillis() / 1000 + 30 * 86400L));
         DeviceListManager.getDefault().refresh(new OnListChangedListener() {
         });
         waitFor(() -> DeviceListManager.getDefault().findDevice("279999999") != null);
         DeviceWrapper device = DeviceListManager.getDefault().findDevice("279999999");
 
-        X35CommonDisplayActivity screen = open(device).get();
+        ActivityController<X35CommonDisplayActivity> controller = open(device);
+        X35CommonDisplayActivity screen = controller.get();
         waitFor(() -> device.getDevice().isConnected(0) && "IPC".equals(device.getModel()));
         run(1000);
         assertFalse(screen.isFinishing());
+
+        // The cloud tab of playback: the camera's cloud holds today's records; the latest (18:00) plays on (LvCloudPlayer).
+        screen.findViewById(R.id.display_playback_ll).performClick();
+        run(1000);
+        ((com.google.android.material.tabs.TabLayout) screen.findViewById(R.id.title_playback_tab_tl)).getTabAt(1).select();
+        com.bravora.modulemain.widget.X35DateTimeBarView bar = screen.findViewById(R.id.cloud_time_ruler);
+        long latest = com.bravora.commonutils.utils.DateUtil.getTheDateStartTime(System.currentTimeMillis()) / 1000 + 18 * 3600;
+        waitFor(() -> bar.getCurrentTimeInSecond() > latest);
+        controller.pause().stop().destroy();
     }
 
     /** M5 mistake: a camera that refuses the stored password shows the error on the picture. */

@@ -171,7 +171,6 @@ public abstract class BaseSearchSession implements SearchSession {
         }
         if (mSuccess) {
             putEvent();
-            mEvent.mLastRecordList = new ArrayList<>(mRecordList);
             if (!mRecordList.isEmpty()) {
                 mEvent.mPreviousSearchFinishTimeInMillis = System.currentTimeMillis();
             }
@@ -233,9 +232,10 @@ public abstract class BaseSearchSession implements SearchSession {
     }
 
     /**
-     * Keeps the spans for the day of the search start.
+     * Keeps the spans for the day of the search start, and as the last search's records (what find reads).
      */
     protected void putEvent() {
         mEvent.getRecordMap().put(DateUtil.longToYMdDate(mSearchStartTime), new ArrayList<>(mRecordList));
+        mEvent.mLastRecordList = new ArrayList<>(mRecordList);
     }
 }
