@@ -27,7 +27,8 @@ public class X35DevSetting4gCardManagerActivityTest extends X35SettingTestBase {
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(1));
         DeviceWrapper device = addDevice("823456787", "pw1");
         setOnCamera(device, "{\"LTE\":{\"LTEICCID\":\"89860012345678901234\",\"LTESimType\":\"physical\",\"LTEPhone\":\"1064899990000\",\"LTESignal\":4}}");
-        post("/stub/card", "eseeid=823456787&iccid=89860012345678901234&totalFlow=10240&usedFlow=2048&notUsedFlow=8192&cardStatus=1&canRecharge=1&packages="
+        // The operator's card is known by its 20-digit ICCID (not this camera's ID): the page finds it only by the ICCID sent.
+        post("/stub/card", "eseeid=800000001&iccid=89860012345678901234&totalFlow=10240&usedFlow=2048&notUsedFlow=8192&cardStatus=1&canRecharge=1&packages="
                 + java.net.URLEncoder.encode("[{\"packageId\":\"p1\",\"packageName\":\"Yearly 100G\",\"status\":1,\"buyTime\":1700000000,\"startTime\":1700000000,\"stopTime\":1731536000},"
                 + "{\"packageId\":\"p2\",\"packageName\":\"Monthly 5G\",\"status\":2,\"buyTime\":1690000000,\"startTime\":1690000000,\"stopTime\":1692592000}]", "UTF-8"));
         Context app = RuntimeEnvironment.getApplication();

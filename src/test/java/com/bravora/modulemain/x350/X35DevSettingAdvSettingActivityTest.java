@@ -2,6 +2,7 @@ package com.bravora.modulemain.x350;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -118,6 +119,24 @@ public class X35DevSettingAdvSettingActivityTest extends X35SettingTestBase {
             }
         });
         waitFor(() -> app.getString(R.string.settings_camera_restarting).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** S21: a camera without reboot offers none; a camera that refuses the app's password answers the signal read with the failure message. */
+    @Test
+    public void noRebootOfferedAndARefusalIsShown() throws Exception {
+        DeviceWrapper device = addDevice("923456790", "pw1");
+        cameraSet(device, "{\"CapabilitySet\":{\"SupportReboot\":false},\"ChannelInfo\":{\"Channels\":[{\"Channel\":0,\"Signal\":60}]}}");
+        Context app = RuntimeEnvironment.getApplication();
+        String advanced = app.getString(SrcStringManager.SRC_devicesetting_advanced_settings);
+        X35DevSettingAdvSettingActivity screen = openRow(openSettings(device, advanced), advanced, X35DevSettingAdvSettingActivity.class);
+        String signalRow = app.getString(SrcStringManager.SRC_devicesetting_signal_strength);
+        waitForRow(screen, signalRow);
+        assertNull(findText(screen.getWindow().getDecorView(), app.getString(SrcStringManager.SRC_devicesetting_restart_camera)));
+
+        // The camera's password is changed elsewhere: the signal read is refused.
+        cameraRequest(device, "{\"Method\":\"set\",\"Commands\":{\"password\":[\"admin\",\"other\"]}}");
+        tapRow(screen, signalRow);
+        waitFor(() -> app.getString(SrcStringManager.SRC_deviceSetting_setupFail).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private static Intent nextStarted(android.app.Activity screen, Class<?> expected) {

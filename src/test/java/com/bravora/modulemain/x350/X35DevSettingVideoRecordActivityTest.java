@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -59,11 +58,12 @@ public class X35DevSettingVideoRecordActivityTest extends X35SettingTestBase {
     public void anAddedScheduleGetsItsOwnId() throws Exception {
         DeviceWrapper device = addDevice("153456782", "pw1");
         cameraSet(device, "{\"RecordManager\":{\"TimeRecordSchedule\":[{\"ID\":0,\"Weekday\":\"1\",\"BeginTime\":\"01:00:00\",\"EndTime\":\"02:00:00\"}]}}");
-        // The settings page reads the camera's schedules; the recording page opens the list with its extras.
-        openSettings(device);
-        X35DevSettingTimeRecordScheduleActivity list = Robolectric.buildActivity(X35DevSettingTimeRecordScheduleActivity.class,
-                new Intent().putExtra("uid_key", device.getUID())).setup().get();
-        idle();
+        // The settings page reads the camera's schedules; the recording page's schedule row opens the list.
+        Activity settings = openSettings(device);
+        X35DevSettingVideoRecordActivity record = openRow(settings,
+                settings.getString(SrcStringManager.SRC_devicesetting_record_setting), X35DevSettingVideoRecordActivity.class);
+        X35DevSettingTimeRecordScheduleActivity list = openRow(record, record.getString(SrcStringManager.SRC_video_schedule),
+                X35DevSettingTimeRecordScheduleActivity.class);
         findText(list.getWindow().getDecorView(), list.getString(R.string.settings_add_record_schedule)).performClick();
         X35DevSettingAddTRScheduleActivity add = Robolectric.buildActivity(X35DevSettingAddTRScheduleActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup().get();
