@@ -130,6 +130,7 @@ public class X35CommonDisplayActivityTest extends StubCalls {
         com.bravora.modulemain.widget.X35DateTimeBarView bar = screen.findViewById(R.id.cloud_time_ruler);
         long latest = com.bravora.commonutils.utils.DateUtil.getTheDateStartTime(System.currentTimeMillis()) / 1000 + 18 * 3600;
         waitFor(() -> bar.getCurrentTimeInSecond() > latest);
+        // Left as a user leaves it, so the cloud record stops playing before the next test.
         controller.pause().stop().destroy();
     }
 
