@@ -196,7 +196,8 @@ public abstract class BaseVideoDownloadActivity extends BaseActivity {
             info.setDownloadResult(2);
             info.setDownloadProcess(100);
         }
-        adapter.notifyDataSetChanged();
+        // Called where the download ends, often off the main thread.
+        runOnUiThread(adapter::notifyDataSetChanged);
         return true;
     }
 

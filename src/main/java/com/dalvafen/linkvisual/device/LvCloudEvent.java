@@ -120,8 +120,9 @@ public class LvCloudEvent extends CommonEvent {
             super.from(startTimeInSec);
             // Session times include the raw zone offset (see getTimeInSecFromStr), so subtracting
             // it gives the epoch second for the query. With UTC+8 the offset is 28800 s, so 115200
-            // becomes 86400. Raw offset ignores daylight saving.
-            searchDayTimeInSec = startTimeInSec - TimeZone.getDefault().getRawOffset() / 1000;
+            // becomes 86400. Raw offset ignores daylight saving. A start within a day (the storage
+            // page's download list passes the moment it opens) searches from that day's start.
+            searchDayTimeInSec = startTimeInSec - startTimeInSec % 86400 - TimeZone.getDefault().getRawOffset() / 1000;
             return this;
         }
 

@@ -10,7 +10,9 @@ import android.view.View;
 
 import com.app.jagles.connect.JAConnectorV2;
 import com.bravora.modulemain.R;
+import com.bravora.modulemain.activity.videodownload.CloudVideoDownloadActivity;
 import com.bravora.modulemain.activity.videodownload.TFCardVideoDownloadActivity;
+import com.aliyun.iot.aep.sdk.apiclient.IoTAPIClientFactory;
 import com.bravora.modulemain.x350.view.X35DevSettingStorageActivity;
 import org.robolectric.shadows.ShadowDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,15 +27,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** S17: formatting is refused with a message when the camera has no memory card; M12: the card's records are downloaded. */
-// The download runs first: view models keep the application of the first test of a JVM, and the
-// download page is started through it.
-@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
+/** S17: formatting is refused with a message when the camera has no memory card; M12: the card's and a link-visual cloud's records are downloaded. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DevSettingStorageActivityTest extends X35SettingTestBase {
 
     public X35DevSettingStorageActivityTest() {
         super(false);
+    }
+
+    /** Robolectric makes an application for each test; androidx's view model factory keeps the first one it was given. */
+    @org.junit.Before
+    public void forgetTheLastApplication() throws Exception {
+        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     @Test
@@ -70,7 +77,7 @@ public class X35DevSettingStorageActivityTest extends X35SettingTestBase {
         assertNull(ShadowDialog.getLatestDialog());
     }
 
-    /** S24/S25: the settings page of a link-visual camera opens; its storage page shows the channel's cloud service. */
+    /** S24/S25: the settings page of a link-visual camera opens; its storage page shows the channel's cloud service; M12: a cloud record downloads from it. */
     @Test
     public void linkVisualCameraSettingsAndStorage() throws Exception {
         String[] iotId = bindLvDevice("pk8", "cam-lv-8");
@@ -90,6 +97,30 @@ public class X35DevSettingStorageActivityTest extends X35SettingTestBase {
         X35DevSettingStorageActivity storage = openRow(settings,
                 settings.getString(SrcStringManager.SRC_deviceSetting_Storage_settings), X35DevSettingStorageActivity.class);
         waitFor(() -> findText(storage.getWindow().getDecorView(), "Cloud 30") != null);
+
+        // M12: the camera uploaded its recordings to its cloud as a file; "Cloud video download" lists the
+        // day's records from the link-visual cloud, and the 12:30 one downloads from the address it hands on.
+        byte[] video = new byte[188 * 40];
+        new IoTAPIClientFactory().getClient().setRecordFile(iotId[0], post("/stub/file", "name=lv.mp4&content="
+                + java.util.Base64.getEncoder().encodeToString(video)).replaceAll("(?s).*\"url\"\\s*:\\s*\"([^\"]+)\".*", "$1"));
+        View row = findText(storage.getWindow().getDecorView(), storage.getString(R.string.settings_cloud_video_download));
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        idle();
+        Intent next = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        CloudVideoDownloadActivity download = Robolectric.buildActivity(CloudVideoDownloadActivity.class, next).setup().get();
+        android.view.ViewGroup records = download.findViewById(R.id.recycler_view);
+        waitFor(() -> records.getChildCount() == 3);
+        records.getChildAt(1).performClick();
+        idle();
+        download.findViewById(R.id.download_tv).performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 50, 100);
+        assertEquals(download.getString(R.string.main3_download_done), ShadowToast.getTextOfLatestToast());
+        assertEquals("100%", ((android.widget.TextView) records.getChildAt(1).findViewById(R.id.item_common_select_second_tv)).getText().toString());
+        String name = device.getUID() + "_0_" + new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.ENGLISH).format(new java.util.Date()) + "123000.mp4";
+        assertEquals(video.length, new java.io.File(com.bravora.commonutils.utils.FileUtil.getDownloadVideo(name)).length());
     }
 
     /** M12: "Download local video files" lists the card's records of today; a ticked one is saved into the download folder. */

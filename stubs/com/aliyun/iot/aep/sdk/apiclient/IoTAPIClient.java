@@ -18,7 +18,8 @@ import java.util.Map;
 /**
  * Answers the IoT API paths the app sends from an in-memory account: bound devices (by iotId),
  * nick names, share codes, the Tmall Genie binding and the cloud record plans. Every device is
- * online; its cloud holds today's recordings (see cloudRecords). Replies arrive on the main looper.
+ * online; its cloud holds today's recordings (see cloudRecords), downloaded from the file the camera
+ * uploaded (setRecordFile). Replies arrive on the main looper.
  */
 public class IoTAPIClient {
 
@@ -30,6 +31,8 @@ public class IoTAPIClient {
     private final Map<String, String> eventPlanOfDevice = new LinkedHashMap<>();
     private JSONArray recordPlans = new JSONArray();
     private JSONArray eventRecordPlans = new JSONArray();
+    /** iotId -> the address of the file the camera's cloud recordings were uploaded as */
+    private final Map<String, String> recordFiles = new LinkedHashMap<>();
     private boolean thirdPartyBound;
     private int nextId = 1;
 
@@ -46,6 +49,11 @@ public class IoTAPIClient {
                 }
             }
         });
+    }
+
+    /** Sets the address of the file a camera's cloud recordings were uploaded as, as a test or the start example sets it up. */
+    public synchronized void setRecordFile(String iotId, String url) {
+        recordFiles.put(iotId, url);
     }
 
     private IoTResponse answer(String path, Map<String, Object> p) {
@@ -133,9 +141,18 @@ public class IoTAPIClient {
                     // The file's play address on the cloud (the camera SDK's player plays what it is given).
                     data.put("vodUrl", "lv-vod://" + iotId + "/" + p.get("fileName"));
                     return ok(data);
-                case "/vision/customer/vod/cloudfile/download":
-                    data.put("status", 2);
-                    return ok(data);
+                case "/vision/customer/vod/cloudfile/download": {
+                    // A recording the cloud holds is handed on at the address of the file the camera uploaded,
+                    // naming the record (status 0); 2 (failed) for one it does not hold or before any upload.
+                    String uploaded = recordFiles.get(iotId);
+                    JSONArray records = cloudRecords(iotId, 0, Long.MAX_VALUE);
+                    for (int i = 0; i < records.length() && uploaded != null; i++) {
+                        if (records.getJSONObject(i).getString("fileName").equals(p.get("fileName"))) {
+                            return ok(data.put("status", 0).put("url", uploaded + "?record=" + p.get("fileName")));
+                        }
+                    }
+                    return ok(data.put("status", 2));
+                }
                 case "/vision/customer/record/plan/query":
                     data.put("recordPlanList", recordPlans);
                     return ok(data);

@@ -22,6 +22,7 @@ import com.dalvafen.http.cache.impl.TSSource;
 import com.dalvafen.http.cache.impl.TSSourceV2;
 import com.dalvafen.http.pojo.cloud.database.CloudVideoInfo;
 import com.dalvafen.linkvisual.IPCManager;
+import com.dalvafen.linkvisual.device.LvCloudEvent;
 import com.squareup.otto.Subscribe;
 import com.bravora.commonutils.utils.DateUtil;
 import com.bravora.commonutils.utils.JAGson;
@@ -263,10 +264,10 @@ public class CloudVideoDownloadActivity extends BaseVideoDownloadActivity implem
     @Override
     protected void initData() {
         Events events = mCamera.getCloudEvent();
-        // A camera without a cloud event gets a fresh one bound, so later find() and getRecordList
-        // calls have a target.
+        // A camera without a cloud event gets a fresh one bound (link-visual's for a link-visual
+        // device), so later find() and getRecordList calls have a target.
         if (events == null) {
-            events = new JACloudEvent();
+            events = mWrapper.isLvDevice() ? new LvCloudEvent() : new JACloudEvent();
             mCamera.bindCloudEvent(events);
         }
         if (isFromSetting) {
