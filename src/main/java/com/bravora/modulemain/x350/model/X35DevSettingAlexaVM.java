@@ -1,45 +1,27 @@
 package com.bravora.modulemain.x350.model;
 
 import android.app.Application;
-import android.content.Intent;
 
-import androidx.lifecycle.MutableLiveData;
-
-import com.bravora.modulemain.pojo.X35SettingItem;
 import com.bravora.modulesrc.SrcStringManager;
+import com.dalvafen.bussiness.device.option.SetOptionSession;
 
 /**
- * Alexa：服务授权开关，拨动即设到设备的 Alexa 上
+ * Alexa：服务授权开关，拨动即设到设备的 Alexa 上（其余同提示音页）
  */
-public class X35DevSettingAlexaVM extends X35BaseSettingCommonListVM {
-
-    /**
-     * Posts whether the camera took the switch's state.
-     */
-    private final MutableLiveData<Boolean> mSaveData = new MutableLiveData<>();
+public class X35DevSettingAlexaVM extends X35DevSettingVoicePromptVM {
 
     public X35DevSettingAlexaVM(Application application) {
         super(application);
     }
 
     @Override
-    public void initData(Intent intent) {
-        super.initData(intent);
+    protected void addSwitch() {
         addCheckboxItem(getString(SrcStringManager.SRC_devicesetting_Alexa_service_authorization))
                 .withChecked(Boolean.TRUE.equals(mDeviceOption.isAlexaEnabled()));
-        postItems();
     }
 
-    public MutableLiveData<Boolean> getSaveData() {
-        return mSaveData;
-    }
-
-    public void itemCheck(X35SettingItem item) {
-        mDeviceOption.newSetSession()
-                .usePassword()
-                .closeAfterFinish()
-                .enableAlexa(item.isChecked())
-                .addListener((device, errorType, action, what) -> mSaveData.postValue(errorType == 0))
-                .commit();
+    @Override
+    protected SetOptionSession put(SetOptionSession session, boolean enable) {
+        return session.enableAlexa(enable);
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.bravora.modulemain.pojo.X35SettingItem;
 import com.bravora.modulesrc.SrcStringManager;
+import com.dalvafen.bussiness.device.option.SetOptionSession;
 
 /**
  * 提示音：一个开关，拨动即设到设备的 PromptSounds 上
@@ -25,9 +26,17 @@ public class X35DevSettingVoicePromptVM extends X35BaseSettingCommonListVM {
     @Override
     public void initData(Intent intent) {
         super.initData(intent);
+        addSwitch();
+        postItems();
+    }
+
+    protected void addSwitch() {
         addCheckboxItem(getString(SrcStringManager.SRC_prompt_sounds), getString(SrcStringManager.SRC_prompt_sounds_content))
                 .withChecked(Boolean.TRUE.equals(mDeviceOption.isPromptSoundsEnabled()));
-        postItems();
+    }
+
+    protected SetOptionSession put(SetOptionSession session, boolean enable) {
+        return session.enablePromptSounds(enable);
     }
 
     public MutableLiveData<Boolean> getSaveData() {
@@ -35,10 +44,9 @@ public class X35DevSettingVoicePromptVM extends X35BaseSettingCommonListVM {
     }
 
     public void itemCheck(X35SettingItem item) {
-        mDeviceOption.newSetSession()
+        put(mDeviceOption.newSetSession(), item.isChecked())
                 .usePassword()
                 .closeAfterFinish()
-                .enablePromptSounds(item.isChecked())
                 .addListener((device, errorType, action, what) -> mSaveData.postValue(errorType == 0))
                 .commit();
     }
