@@ -722,9 +722,10 @@ public class JAConnectorV2 implements Connector {
     // ---- record search
 
     /**
-     * Today's recordings (local day), as [begin, end, type] in seconds.
+     * Today's recordings (local day), as [begin, end, type] in seconds; the link-visual cloud stand-in
+     * holds the same ones.
      */
-    private static int[][] todaysRecords() {
+    public static int[][] todaysRecords() {
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);

@@ -193,27 +193,18 @@ public class IoTAPIClient {
 
     /**
      * What a camera has uploaded to its cloud: today's recordings, as the camera stand-in holds them
-     * (08:00-08:10 and 18:00-18:20 planned, type 0; 12:30-12:32 an alarm, type 1), those that begin
-     * in [begin, end] (epoch seconds).
+     * (its types 1 planned / 2 alarm are recordType 0 / 1 here), those that begin in [begin, end]
+     * (epoch seconds).
      */
     private static JSONArray cloudRecords(String iotId, long begin, long end) throws JSONException {
-        java.util.Calendar day = java.util.Calendar.getInstance();
-        day.set(java.util.Calendar.HOUR_OF_DAY, 0);
-        day.set(java.util.Calendar.MINUTE, 0);
-        day.set(java.util.Calendar.SECOND, 0);
-        day.set(java.util.Calendar.MILLISECOND, 0);
-        long start = day.getTimeInMillis() / 1000;
-        long[][] records = {{start + 8 * 3600, start + 8 * 3600 + 600, 0},
-                {start + 12 * 3600 + 1800, start + 12 * 3600 + 1920, 1},
-                {start + 18 * 3600, start + 18 * 3600 + 1200, 0}};
         java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US);
         JSONArray list = new JSONArray();
-        for (long[] record : records) {
+        for (int[] record : com.app.jagles.connect.JAConnectorV2.todaysRecords()) {
             if (record[0] >= begin && record[0] <= end) {
                 list.put(new JSONObject().put("fileName", iotId + "_" + record[0] + ".mp4")
-                        .put("beginTime", format.format(new java.util.Date(record[0] * 1000)))
-                        .put("endTime", format.format(new java.util.Date(record[1] * 1000)))
-                        .put("recordType", record[2]));
+                        .put("beginTime", format.format(new java.util.Date(record[0] * 1000L)))
+                        .put("endTime", format.format(new java.util.Date(record[1] * 1000L)))
+                        .put("recordType", record[2] - 1));
             }
         }
         return list;
