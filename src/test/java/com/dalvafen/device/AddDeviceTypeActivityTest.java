@@ -1,6 +1,7 @@
 package com.dalvafen.device;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,9 +50,16 @@ public class AddDeviceTypeActivityTest extends DeviceTestHost {
     public void eachAddMethodOpensItsScreen() throws Exception {
         // the main screen's add button, then the scan screen's "device not found": the newer list (ODM list: Wi-Fi,
         // cloud ID, NVR, LAN, Bluetooth, a camera without its ID), LAN search V2 and Bluetooth through its reset page
+        AddDeviceTypeActivityV2 newer = otherWays(tapAdd());
         assertEquals(Arrays.asList(AddCommonDeviceActivity.class.getName(), AddIDDeviceActivity.class.getName(), AddIDDeviceActivity.class.getName(),
                         AddLanDeviceActivityV2.class.getName(), ResetBleDeviceActivity.class.getName(), X35DevPowerOnActivity.class.getName()),
-                screensOf(otherWays(tapAdd())));
+                screensOf(newer));
+        RecyclerView rows = newer.findViewById(R.id.type_list_rv);
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) { // each row shows its name
+            rows.scrollToPosition(i);
+            idle();
+            assertNotEquals("", ((TextView) rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.item_type_tv)).getText().toString());
+        }
         // the first list, which the add pages go back to (and the add button opens with add device type 1)
         assertEquals(Arrays.asList(AddCommonDeviceActivity.class.getName(), AddIDDeviceActivity.class.getName(), AddIDDeviceActivity.class.getName(),
                         AddLanDeviceActivity.class.getName(), AddBluetoothDeviceActivity.class.getName(), ResetQrPairDeviceActivity.class.getName()),
