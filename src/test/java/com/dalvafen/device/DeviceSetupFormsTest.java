@@ -6,10 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dalvafen.device.activity.CloudSimCardApnActivity;
+import com.dalvafen.device.activity.CloudSimConfigActivity;
+import com.dalvafen.device.activity.CloudSimPowerOnActivity;
+import com.dalvafen.device.activity.CloudSimQuestionActivity;
 import com.dalvafen.device.activity.X35ConfigWifiActivity;
 import com.dalvafen.device.activity.X35DeviceNameActivity;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
@@ -19,10 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** D5, D14, D20: what the setup forms refuse or fill in on their own. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DeviceSetupFormsTest extends DeviceTestHost {
 
     @Test
@@ -38,8 +45,17 @@ public class DeviceSetupFormsTest extends DeviceTestHost {
     }
 
     @Test
-    public void anEmptyApnIsRefused() {
-        CloudSimCardApnActivity apn = open(CloudSimCardApnActivity.class, setupInfo());
+    public void anEmptyApnIsRefused() throws Exception {
+        // the main screen's add button, a cloud-SIM camera's code (ability 0x80): the power-on page's help, whose lines
+        // open the cloud-SIM configuration and the APN page
+        Activity powerOn = Robolectric.buildActivity(CloudSimPowerOnActivity.class, nextScreen(scanFromAlbum("123456789_80_0"))).setup().get();
+        idle();
+        powerOn.findViewById(R.id.common_title_right_iv).performClick();
+        Activity help = Robolectric.buildActivity(CloudSimQuestionActivity.class, nextScreen(powerOn)).setup().get();
+        idle();
+        assertEquals(CloudSimConfigActivity.class.getName(), tapLink(help, R.id.config_sim_tv).getComponent().getClassName());
+        CloudSimCardApnActivity apn = Robolectric.buildActivity(CloudSimCardApnActivity.class, tapLink(help, R.id.config_apn_tv)).setup().get();
+        idle();
         ((EditText) apn.findViewById(R.id.sim_card_apn_ed_apn)).setText("");
 
         apn.findViewById(R.id.real_sim_card_help_turn_to_apn).performClick();
@@ -78,6 +94,15 @@ public class DeviceSetupFormsTest extends DeviceTestHost {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         idle();
         return activity;
+    }
+
+    /** Taps the link of a help line; the screen it opens. */
+    private static Intent tapLink(Activity screen, int line) throws Exception {
+        TextView text = screen.findViewById(line);
+        ClickableSpan[] links = ((Spanned) text.getText()).getSpans(0, text.getText().length(), ClickableSpan.class);
+        assertEquals(1, links.length);
+        links[0].onClick(text);
+        return nextScreen(screen);
     }
 
     /** The setup screens show JAToast2, a toast with its own text view. */
