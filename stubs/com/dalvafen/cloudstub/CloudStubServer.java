@@ -1022,7 +1022,14 @@ public class CloudStubServer {
             case "/IotCardManage/getPackageList":
             case "/IotCardManage/getPackageListByCountryCode": {
                 Map<String, Object> card = card(p);
-                return map("ack", "200", "msg", "ok", "data", card == null ? new ArrayList<>() : card.getOrDefault("packages", new ArrayList<>()));
+                List<Object> packages = new ArrayList<>();
+                for (Object pack : card == null ? new ArrayList<>() : (List<?>) card.getOrDefault("packages", new ArrayList<>())) {
+                    // By country code: only the packages of the country asked (isoCountryCode).
+                    if (path.endsWith("/getPackageList") || String.valueOf(((Map<?, ?>) pack).get("packageCountry")).equals(p.get("isoCountryCode"))) {
+                        packages.add(pack);
+                    }
+                }
+                return map("ack", "200", "msg", "ok", "data", packages);
             }
             default:
                 if (path.startsWith("/log/")) {

@@ -94,10 +94,12 @@ public class X35ESimPackageActivityTest extends DeviceTestHost {
     @Test
     public void theSimChoiceListsTheCloudCardsPackagesAndGoesOnWithTheCloudCard() throws Exception {
         post("/stub/card", "eseeid=123456789&iccid=860000000000001&channelType=2&country=US&packages="
-                + "[{\"packageCountry\":\"US\",\"packageLength\":12,\"packageTotalFlow\":1024,\"packageCurrency\":1,\"packagePrice\":9.9}]");
+                + "[{\"packageCountry\":\"US\",\"packageLength\":12,\"packageTotalFlow\":1024,\"packageCurrency\":1,\"packagePrice\":9.9},"
+                + "{\"packageCountry\":\"FR\",\"packageLength\":1,\"packageTotalFlow\":100,\"packageCurrency\":1,\"packagePrice\":5}]");
         Activity sim = open(CloudSimSwitchSimActivity.class, cloudSimCamera());
         RecyclerView packages = sim.findViewById(R.id.package_rv);
-        waitFor(() -> packages.getVisibility() == View.VISIBLE && packages.getAdapter().getItemCount() == 1);
+        waitFor(() -> packages.getVisibility() == View.VISIBLE && packages.getAdapter().getItemCount() > 0);
+        assertEquals(1, packages.getAdapter().getItemCount()); // only the package of the country asked (the phone's, US)
         packages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         packages.layout(0, 0, 1080, packages.getMeasuredHeight()); // the package row is made
         assertEquals(1, packages.getChildCount());
