@@ -139,6 +139,8 @@ public class PersonalInformationActivityTest extends StubCalls {
         changePassword(modify, "wrong12", "newpass1");
         waitFor(() -> tips.getText().length() > 0);
         assertEquals(modify.getString(SrcStringManager.SRC_password_change_failure), tips.getText().toString());
+        changePassword(modify, "secret1", "newpass1newpass1newpass1"); // 24 characters: more than the login screen takes
+        assertEquals(modify.getString(R.string.person_password_rule), tips.getText().toString());
         changePassword(modify, "secret1", "newpass1");
         waitFor(modify::isFinishing);
 

@@ -199,6 +199,8 @@ public class UserLoginActivityTest {
         register.findViewById(R.id.user_protocol_fl).performClick();
 
         VerifyCodeActivity verify = openVerifyCode(register, "bob@example.com");
+        confirmCode(verify, mServer.getSentCode("bob@example.com"), "newpass1newpass1newpass1"); // more than the login screen takes
+        assertEquals(verify.getString(R.string.login_password_rule), ((TextView) verify.findViewById(R.id.verify_tips_tv)).getText().toString());
         confirmCode(verify, mServer.getSentCode("bob@example.com"), "newpass1");
         waitFor(verify::isFinishing);
 

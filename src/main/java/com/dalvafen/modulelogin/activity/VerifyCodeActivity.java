@@ -89,7 +89,7 @@ public class VerifyCodeActivity extends BaseActivity {
             mTipsTv.setText(R.string.login_verify_code_empty);
             return;
         }
-        if (password.length() < 6 || password.length() > 32 || password.contains(" ") || RegularUtil.isContainChinese(password)) {
+        if (password.length() < 6 || password.length() > 20 || password.contains(" ") || RegularUtil.isContainChinese(password)) {
             mTipsTv.setText(R.string.login_password_rule);
             return;
         }

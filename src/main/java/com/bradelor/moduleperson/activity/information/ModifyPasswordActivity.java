@@ -42,7 +42,7 @@ public class ModifyPasswordActivity extends BaseActivity {
     }
 
     private void modify(String oldPwd, final String newPwd) {
-        if (newPwd.length() < 6 || newPwd.length() > 32 || newPwd.contains(" ") || RegularUtil.isContainChinese(newPwd)) {
+        if (newPwd.length() < 6 || newPwd.length() > 20 || newPwd.contains(" ") || RegularUtil.isContainChinese(newPwd)) {
             mTipsTv.setText(R.string.person_password_rule);
             return;
         }
