@@ -253,7 +253,9 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
 
     /**
      * Connects the cameras DeviceListManager marks for pre-connection and reads what their cards
-     * show (TF card, channels, capabilities); a camera that refuses the stored password shows so.
+     * show (TF card, channels, capabilities) and what the live screen leaves to the pre-connection
+     * (V2 alarm with the white light's state, alarm settings); a camera that refuses the stored
+     * password shows so.
      * A device with a 4G card asks the cloud for its traffic, which its card shows too.
      */
     private void preConnect(List<DeviceWrapper> list) {
@@ -271,7 +273,7 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
                 continue;
             }
             device.getOptions().newGetSession().usePassword().autoConnect(true).appendCapabilitySet()
-                    .appendChannelInfo().appendTFCardManager(false)
+                    .appendChannelInfo().appendTFCardManager(false).appendV2Alarm().appendAlarmSetting()
                     .addListener((d, result, error, id) -> {
                         wrapper.setConnectDescription(result == 0 ? SrcStringManager.SRC_myDevice_online
                                 : result == OptionSession.RESULT_AUTH_FAILED ? SrcStringManager.SRC_devicelist_wrong_user_name_password

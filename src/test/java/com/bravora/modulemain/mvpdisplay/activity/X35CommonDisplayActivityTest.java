@@ -52,7 +52,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-/** M5, M6, M7, M9, M10: the live view of one camera, opened as a device card opens it. */
+/** M5, M6, M7, M9, M10: the live view of one camera, opened as a device card opens it (M9: by tapping the card on the main screen). */
 @RunWith(RobolectricTestRunner.class)
 public class X35CommonDisplayActivityTest extends StubCalls {
 
@@ -206,27 +206,41 @@ public class X35CommonDisplayActivityTest extends StubCalls {
     }
 
     /**
-     * M9: the white light turns on at the camera, the More dialog turns the motion alarm off, and
-     * the siren is refused during a call ("hang up first").
+     * M9: the live view of a camera the list pre-connected, opened by tapping its card on the main
+     * screen: the white light turns on at the camera, the More dialog turns the motion alarm off at
+     * the camera, and the siren is refused during a call ("hang up first").
      */
     @Test
     public void whiteLightTurnsOnAndTheSirenWaitsForHangUp() throws Exception {
         // The talk button's animations repeat without end: frames come only as the clock moves.
         ShadowChoreographer.setPaused(true);
-        DeviceWrapper device = addDevice("423456785");
-        // A camera with a white light and one-way talk.
-        setCameraValues(device.getDevice(), "{\"VideoManager\":{\"LightControl\":1},\"V2Alarm\":{\"LightEnableV2\":false},"
-                + "\"CapabilitySet\":{\"SupportTwoWayTalk\":false}}");
-        // Read before (as the device settings read them): the camera's picture and V2 alarm options.
-        readOptions(device.getDevice().getOptions().newGetSession().appendVideoManager().appendV2Alarm().appendAlarmSetting());
-        X35CommonDisplayActivity screen = open(device).get();
+        post("/api/device/add", "access_token=" + mToken + "&eseeid=423456785&device_user=admin&device_password=pw1&nickname=Cam423456785");
+        // A camera with a white light and one-way talk, as its maker set it up.
+        onCamera("423456785", "{\"Method\":\"set\",\"Values\":{\"VideoManager\":{\"LightControl\":1},\"V2Alarm\":{\"LightEnableV2\":false},"
+                + "\"CapabilitySet\":{\"SupportTwoWayTalk\":false}}}");
+        // The user agreed to the privacy terms at the first start: the app runs its second step.
+        ((com.dalvafen.eseecloud30.application.MyApplication) RuntimeEnvironment.getApplication()).initSecondStep();
+        ActivityController<X35MainActivity> main = Robolectric.buildActivity(X35MainActivity.class).setup();
+        // The list pre-connects the camera; its card is tapped once that answer (with the TF card) is in.
+        waitFor(() -> DeviceListManager.getDefault().findDevice("423456785") != null
+                && DeviceListManager.getDefault().findDevice("423456785").getDevice().getOptions().getTFCardStatus() != null);
+        DeviceWrapper device = DeviceListManager.getDefault().findDevice("423456785");
+        assertTrue(device.isPreConnect());
+        while (shadowOf(main.get()).getNextStartedActivity() != null) ;
+        waitFor(() -> main.get().findViewById(R.id.major_fl) != null && main.get().findViewById(R.id.major_fl).isShown());
+        main.get().findViewById(R.id.major_fl).performClick();
+        run(100);
+        Intent live = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(X35CommonDisplayActivity.class.getName(), live.getComponent().getClassName());
+        main.pause().stop();
+        X35CommonDisplayActivity screen = Robolectric.buildActivity(X35CommonDisplayActivity.class, live).setup().get();
         String key = device.getDevice().getConnectKey();
         waitFor(() -> JAConnectorV2.getInstance().getStreamSpeed(key, 0) > 0);
         waitFor(() -> findFunction(screen, R.id.display_function_control_top_rv, R.mipmap.preview_icon_light_off) != null);
 
         tapFunction(screen, R.id.display_function_control_top_rv, R.mipmap.preview_icon_light_off);
         waitFor(() -> findFunction(screen, R.id.display_function_control_top_rv, R.mipmap.preview_icon_light_on) != null);
-        assertEquals(Boolean.TRUE, device.getDevice().getOptions().getLightEnableV2());
+        assertTrue(onCamera("423456785", "{\"Method\":\"get\",\"Items\":{\"V2Alarm\":{}}}").contains("\"LightEnableV2\":true"));
 
         tapFunction(screen, R.id.display_function_control_bottom_rv, R.mipmap.preview_icon_more);
         Dialog more = ShadowDialog.getLatestDialog();
@@ -238,8 +252,7 @@ public class X35CommonDisplayActivityTest extends StubCalls {
         alarm.performClick();
         run(100);
         waitFor(() -> findFunction(moreList, R.mipmap.more_icon_alarm_off) != null);
-        readOptions(device.getDevice().getOptions().newGetSession().appendV2Alarm());
-        assertEquals(Boolean.FALSE, device.getDevice().getOptions().getAlarmEnableV2());
+        assertTrue(onCamera("423456785", "{\"Method\":\"get\",\"Items\":{\"V2Alarm\":{}}}").contains("\"AlarmEnableV2\":false"));
 
         tap(screen.findViewById(R.id.talk_iv));
         TalkSession talk = device.getDevice().getCamera(0).getTalkSession(screen.getApplicationContext());
@@ -248,6 +261,8 @@ public class X35CommonDisplayActivityTest extends StubCalls {
         findFunction(moreList, R.mipmap.more_icon_siren_off).performClick();
         run(100);
         assertEquals(screen.getString(SrcStringManager.SRC_Preview_call_hangup_using_siren), text(ShadowToast.getLatestToast().getView()));
+        // The main screen closes, so its list no longer hears the next test's broadcasts.
+        main.destroy();
     }
 
     /** M10: a camera in automatic network mode without Wi-Fi offers its access points; one is set with its password. */
@@ -309,6 +324,14 @@ public class X35CommonDisplayActivityTest extends StubCalls {
         int[] result = {-1};
         device.sendSettingData("{\"Method\":\"set\",\"Values\":" + values + "}", 0, null, (message, code, type) -> result[0] = code);
         waitFor(() -> result[0] == 0);
+    }
+
+    /** What the camera itself holds or is set up with: a request straight to the camera stand-in, its answer. */
+    private static String onCamera(String eseeId, String request) throws InterruptedException {
+        String[] answer = {null};
+        JAConnectorV2.getInstance().sendSettingData(eseeId, request, 0, null, (message, result, type) -> answer[0] = message);
+        waitFor(() -> answer[0] != null);
+        return answer[0];
     }
 
     private static void readOptions(com.dalvafen.bussiness.device.option.GetOptionSession session) throws Exception {
