@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** M4, M13, M14, M15, M16 (also a panorama camera), S2, M20, M21 (M21's over-long password too), D17: actions on the main screen's device list. */
+/** M4, M13, M14, M15, M16 (also a panorama camera), S2 (then S3, S4 on the same page), M20, M21 (M21's over-long password too), D17: actions on the main screen's device list. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DeviceListActionsTest extends MainTestHost {
 
@@ -134,6 +134,10 @@ public class X35DeviceListActionsTest extends MainTestHost {
     @Test
     public void moreMenuSettingOpensTheDeviceSettings() throws Exception {
         addDevice("123456789", "FrontDoor");
+        onCamera("123456789", "{\"Method\":\"set\",\"Values\":{\"ChannelInfo\":{\"Channels\":[{\"Channel\":0,\"FWMagic\":\"MAGIC-X35\"}]},"
+                + "\"CapabilitySet\":{\"SupportMultiNet\":true},\"WirelessStation\":{\"WirelessSSID\":\"HomeWiFi\"},"
+                + "\"V2System\":{\"NetworkModeV2\":\"Auto\",\"CurNetworkV2\":\"Wifi\",\"NetworkModesV2\":[\"Auto\",\"Wifi\",\"Gsm\"]}}}");
+        post("/stub/device_static", "eseeid=123456789&firmwareMagic=MAGIC-X35&latestVersion=2.1.0");
         X35MainActivity screen = openMain().get();
         waitFor(() -> findText(screen.getWindow().getDecorView(), "FrontDoor") != null);
         while (shadowOf(screen).getNextStartedActivity() != null) ;
@@ -156,6 +160,15 @@ public class X35DeviceListActionsTest extends MainTestHost {
         ((EditText) rename.findViewById(R.id.et_dev_name)).setText("Garage");
         rename.findViewById(R.id.tv_confirm).performClick();
         waitFor(() -> findText(screen.getWindow().getDecorView(), "Garage") != null);
+
+        // S4, S3 on the same page after the rename: Wi-Fi mode and the upgrade reach the camera.
+        settings.findViewById(R.id.rb_network_wifi).performClick();
+        waitForCamera("123456789", "\"NetworkModeV2\":\"Wifi\"");
+        settings.findViewById(R.id.tv_dev_firmware_version).performClick();
+        String offer = settings.getString(SrcStringManager.SRC_devSetting_deviceUpdate_tips_1);
+        waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), offer) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_btn).performClick();
+        waitForCamera("123456789", "\"UpgradeStatus\":\"upgrading\"");
     }
 
     /** M16: the settings of a panorama camera (serial JAF...) open on that camera's settings. */
@@ -265,6 +278,13 @@ public class X35DeviceListActionsTest extends MainTestHost {
         String[] answer = {null};
         JAConnectorV2.getInstance().sendSettingData(eseeId, request, 0, null, (message, result, type) -> answer[0] = message);
         waitFor(() -> answer[0] != null);
+    }
+
+    /** Waits until the camera itself holds the text among its options. */
+    private static void waitForCamera(String eseeId, String text) throws InterruptedException {
+        String[] answer = {""};
+        waitFor(() -> answer[0].contains(text) || JAConnectorV2.getInstance().sendSettingData(eseeId,
+                "{\"Method\":\"get\"}", 0, null, (message, result, type) -> answer[0] = message) < 0);
     }
 
     @Test
