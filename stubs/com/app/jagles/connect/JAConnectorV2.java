@@ -310,10 +310,16 @@ public class JAConnectorV2 implements Connector {
     /** Cameras that are switched off: the server reports them offline. */
     private final java.util.Set<String> mPoweredOff = ConcurrentHashMap.newKeySet();
 
-    /** Switches a camera off (true) or on again, as a test or the start example sets it up. */
+    /** Switches a camera off (true: its open connections drop) or on again, as a test or the start example sets it up. */
     public void setPoweredOff(String connectKey, boolean off) {
         if (off) {
             mPoweredOff.add(connectKey);
+            ConnectInfo info = info(connectKey);
+            for (int i = 0; info != null && i < info.status.size(); i++) {
+                if (info.status.valueAt(i) == STATUS_CONNECTED) {
+                    disconnect(connectKey, info.status.keyAt(i), null);
+                }
+            }
         } else {
             mPoweredOff.remove(connectKey);
         }

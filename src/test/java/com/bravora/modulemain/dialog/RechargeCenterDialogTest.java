@@ -2,21 +2,22 @@ package com.bravora.modulemain.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
+import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
+import com.app.jagles.connect.JAConnectorV2;
 import com.bravora.modulemain.MainTestHost;
 import com.bravora.modulemain.R;
-import com.bravora.modulemain.mvpdisplay.presenter.X35DeviceListPresenter;
+import com.bravora.modulemain.mvpdisplay.activity.X35MainActivity;
 import com.bravora.modulesrc.SrcStringManager;
-import com.dalvafen.bussiness.listener.CommandResultListener;
-import com.dalvafen.modulelist.manager.DeviceListManager;
-import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,41 +25,45 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** M14: the recharge centre of a 4G card out of data lists the card's service number and dials it. */
+/**
+ * M14 / M2: a 4G camera out of data that goes off shows, after a pull on the main screen, the
+ * offline card with its card's service number; the number opens the recharge centre, which dials it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeCenterDialogTest extends MainTestHost {
 
     @Test
     public void theServiceNumberOfTheCardIsDialled() throws Exception {
-        addDevice("723456781", "Barn");
-        post("/stub/card", "eseeid=723456781&iccid=8986007777&totalFlow=1024&usedFlow=1024&cardStatus=1&customerPhone=4008001234");
-        loadDevices("723456781");
-        DeviceWrapper device = DeviceListManager.getDefault().findDevice("723456781");
-        int[] got = {Integer.MIN_VALUE};
-        device.getLTE().checkMobileTraffic(new CommandResultListener() {
-            @Override
-            public void onCommandResult(String msg, int code, int request) {
-                got[0] = code;
-            }
-        }, true);
-        waitFor(() -> got[0] != Integer.MIN_VALUE && device.getLTE().getTelephoneCustomer() != null);
+        addDevice("733456781", "Barn");
+        post("/stub/card", "eseeid=733456781&iccid=8986007777&totalFlow=1024&usedFlow=1024&cardStatus=1&customerPhone=4008001234");
+        X35MainActivity main = Robolectric.buildActivity(X35MainActivity.class).setup().get();
+        String out = main.getString(SrcStringManager.SRC_devicelist_Insufficient_traffic_out);
+        waitFor(() -> findText(main.getWindow().getDecorView(), out) != null);
 
-        // What the device list does when the card's recharge number is tapped.
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        RechargeCenterDialog centre = new RechargeCenterDialog(host);
-        centre.setData(new X35DeviceListPresenter().handleDevRechargeNumber(device));
+        // The camera goes off; a pull shows it offline with the service number.
+        JAConnectorV2.getInstance().setPoweredOff("733456781", true);
+        SmartRefreshLayout pull = main.findViewById(R.id.root_srl);
+        pull.autoRefresh();
+        String service = main.getString(SrcStringManager.SRC_devicelist_Recharge_customer_service) + " 4008001234";
+        waitFor(() -> findText(main.getWindow().getDecorView(), service) != null, 50, 100);
+        waitFor(() -> !pull.isRefreshing(), 50, 100);
+        while (shadowOf(main).getNextStartedActivity() != null) ;
+
+        TextView key = (TextView) findText(main.getWindow().getDecorView(), service);
+        ((Spanned) key.getText()).getSpans(0, key.length(), ClickableSpan.class)[0].onClick(key);
         idle();
+        Dialog centre = ShadowDialog.getLatestDialog();
+        assertTrue(centre instanceof RechargeCenterDialog && centre.isShowing());
         View number = findText(centre.getWindow().getDecorView(), "4008001234");
         assertNotNull(number);
         number.performClick();
         idle();
 
         Dialog call = ShadowDialog.getLatestDialog();
-        String callText = host.getString(SrcStringManager.SRC_devicelist_Call) + "4008001234";
-        View dial = findText(call.getWindow().getDecorView(), callText);
+        View dial = findText(call.getWindow().getDecorView(), main.getString(SrcStringManager.SRC_devicelist_Call) + "4008001234");
         assertNotNull(dial);
         dial.performClick();
-        Intent started = shadowOf(host).getNextStartedActivity();
+        Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, started.getAction());
         assertEquals("tel:4008001234", started.getDataString());
     }
