@@ -775,6 +775,11 @@ public class CloudStubServer {
                 return map("sn", info.get("sn"), "channel_count", Integer.parseInt(String.valueOf(info.getOrDefault("channel_count", "1"))),
                         "allowed", boundElsewhere(p.get("eseeid"), mTokens.get(p.get("access_token"))) ? 0 : 1);
             }
+            case "/api/device/add_mode": {
+                // A camera another account holds is bound there; any other is added with its own password (add mode 0).
+                boolean bound = boundElsewhere(need(p, "eseeid"), user(p).name);
+                return map("add_mode", bound ? 1 : 0, "allowed", bound ? 0 : 1);
+            }
             case "/api/device/session": {
                 String session = need(p, "eseeid") + "-" + UUID.randomUUID().toString().substring(0, 8);
                 mSessions.put(session, p.get("eseeid"));

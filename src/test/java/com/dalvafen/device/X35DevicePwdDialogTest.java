@@ -19,14 +19,14 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** D11: the device password prompt keeps a password over 20 characters out. */
+/** D11: a free camera with a password of its own asks for it; the prompt keeps a password over 20 characters out. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class X35DevicePwdDialogTest extends DeviceTestHost {
 
     @Test
     public void aPasswordOverTwentyCharactersIsRefused() throws Exception {
-        post("/stub/device_static", "eseeid=123456789&channel_count=4&sn=JAN123456789"); // an NVR of nobody's account
+        post("/stub/device_static", "eseeid=123456789&channel_count=1&sn=JA123456789"); // a camera of nobody's account
         JAConnectorV2.getInstance().sendSettingData("123456789", "{\"Auth\":{\"Password\":\"own1\"}}", 0, null, null); // set up with a password of its own
         Intent confirm = nextScreen(scanFromAlbum("123456789")); // the main screen's add button, the scan
         Activity screen = Robolectric.buildActivity(X35ConfirmScanDeviceActivity.class, confirm).setup().get();

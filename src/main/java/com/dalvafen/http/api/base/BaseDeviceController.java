@@ -32,6 +32,8 @@ public abstract class BaseDeviceController extends BaseAPI {
 
     public abstract <T extends BaseInfo> long getDeviceInfo(String eseeid, Type type, JAResultListener<Integer, T> resultListener);
 
+    public abstract <T extends BaseInfo> long getAddMode(String accessToken, String eseeid, Type type, JAResultListener<Integer, T> resultListener);
+
     public abstract <T extends BaseInfo> long getSessionId(String eseeid, Type type, JAResultListener<Integer, T> resultListener);
 
     public abstract <T extends BaseInfo> long getIotPfDevProductInfo(String accessToken, String eseeid, int platform, Type type, JAResultListener<Integer, T> resultListener);

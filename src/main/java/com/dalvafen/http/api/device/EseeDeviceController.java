@@ -186,6 +186,17 @@ public class EseeDeviceController extends BaseDeviceController {
         return post("/api/device/static_info", params, type, resultListener);
     }
 
+    /**
+     * How the account may add the device (add mode, and whether another account holds it).
+     */
+    @Override
+    public <T extends BaseInfo> long getAddMode(String accessToken, String eseeid, Type type, JAResultListener<Integer, T> resultListener) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("access_token", accessToken);
+        params.put("eseeid", eseeid);
+        return post("/api/device/add_mode", params, type, resultListener);
+    }
+
     @Override
     public <T extends BaseInfo> long getSessionId(String eseeid, Type type, JAResultListener<Integer, T> resultListener) {
         HashMap<String, Object> params = new HashMap<>();
