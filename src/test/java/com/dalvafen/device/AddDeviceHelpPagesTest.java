@@ -10,10 +10,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiManager;
-import android.os.Looper;
 import android.text.Spanned;
 import android.view.View;
-import android.view.ViewGroup;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
@@ -26,7 +24,6 @@ import com.dalvafen.device.activity.SearchGuidedActivity;
 import com.dalvafen.device.activity.X35AddDeviceFailHelpActivity;
 import com.dalvafen.device.activity.X35AddNvrHelpActivity;
 import com.dalvafen.device.activity.common.X35ConfirmScanDeviceActivity;
-import com.dalvafen.device.activity.guide.X35GuideAddBaseStationActivity;
 import com.dalvafen.device.activity.scan.CodeScanV4Activity;
 import com.dalvafen.device.activity.server.AddIDDeviceV3Activity;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
@@ -38,9 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.net.URLEncoder;
-import java.time.Duration;
 
 /** D21: the help and guide pages of adding a device, through their buttons and links. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,31 +82,6 @@ public class AddDeviceHelpPagesTest extends DeviceTestHost {
         wifi.setWifiEnabled(true);
         assertEquals(CodeScanV4Activity.class.getName(), tap(prepare, prepare.findViewById(R.id.add_prepare_tv)).getComponent().getClassName());
         assertFalse(prepare.isFinishing());
-    }
-
-    @Test
-    public void aBaseStationsGuideShowsItsStepsAndGoesOnWithTheAdd() throws Exception {
-        post("/stub/device_static", "eseeid=123456789&channel_count=1&sn=JAG123456789"); // a base station
-        post("/stub/guide", "product_id=BS1&steps=" + URLEncoder.encode("[\"Plug in the base station\"]", "UTF-8"));
-        DeviceSetupInfo scanned = new DeviceSetupInfo();
-        scanned.setEseeId("123456789");
-        scanned.setDeviceUser("admin");
-        scanned.setQrCode("BS1_123456789");
-        Activity confirm = Robolectric.buildActivity(X35ConfirmScanDeviceActivity.class, new Intent()
-                .putExtra(X35ConfirmScanDeviceActivity.BUNDLE_DEVICE_SETUP_INFO, scanned).putExtra(X35ConfirmScanDeviceActivity.BUNDLE_CUSTOMIZE_STYLE, true)).setup().get();
-        Intent[] guide = new Intent[1];
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); // the page's own delays
-            return (guide[0] = shadowOf(confirm).getNextStartedActivity()) != null;
-        });
-        assertEquals(X35GuideAddBaseStationActivity.class.getName(), guide[0].getComponent().getClassName());
-
-        Activity page = Robolectric.buildActivity(X35GuideAddBaseStationActivity.class, guide[0]).setup().get();
-        assertEquals("Plug in the base station", ((TextView) ((ViewGroup) page.findViewById(R.id.steps_ll)).getChildAt(0)).getText().toString());
-        Intent add = tap(page, page.findViewById(R.id.next_tv));
-        assertEquals(X35ConfirmScanDeviceActivity.class.getName(), add.getComponent().getClassName());
-        assertFalse(add.getBooleanExtra(X35ConfirmScanDeviceActivity.BUNDLE_CUSTOMIZE_STYLE, false));
-        assertEquals("123456789", ((DeviceSetupInfo) add.getSerializableExtra("bundle_device_setup_info")).getEseeId());
     }
 
     private static Activity open(Class<? extends Activity> screen) {

@@ -13,13 +13,17 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.app.jagles.connect.JAConnectorV2;
+import com.dalvafen.device.activity.X35Connect4GDeviceActivity;
 import com.dalvafen.device.activity.X35DevPowerOnActivity;
 import com.dalvafen.device.activity.X35DeviceBoundActivity;
+import com.dalvafen.device.activity.X35DeviceNameActivity;
 
 import com.dalvafen.device.activity.common.X35ConfirmScanDeviceActivity;
+import com.dalvafen.device.activity.guide.X35GuideAddBaseStationActivity;
 import com.dalvafen.device.activity.smartscan.SmartScanActivity;
 import com.dalvafen.device.dialog.ShareDeviceTipsDialog;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
@@ -35,9 +39,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.URLEncoder;
 import java.util.function.BooleanSupplier;
 
-/** D1, D3, D12: a code read from an album picture on the scan screen (the main screen's add button). */
+/** D1, D3, D12, D17: a code read from an album picture on the scan screen (the main screen's add button). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SmartScanActivityTest extends DeviceTestHost {
@@ -94,6 +99,29 @@ public class SmartScanActivityTest extends DeviceTestHost {
         assertEquals(X35DevPowerOnActivity.class.getName(), again.getComponent().getClassName());
         assertEquals("", ((DeviceSetupInfo) again.getSerializableExtra("INTENT_SETUP_INFO")).getDevicePassword());
         assertTrue(page.isFinishing());
+    }
+
+    /** D17: a base station's code (its product, "_", its ID) leads to the product's networking guide, then to the add. */
+    @Test
+    public void aBaseStationsCodeLeadsToItsGuideAndItsAdd() throws Exception {
+        post("/stub/device_static", "eseeid=523456780&channel_count=4&sn=JAG523456780"); // a base station of nobody's account
+        post("/stub/guide", "product_id=BS1&steps=" + URLEncoder.encode("[\"Plug in the base station\"]", "UTF-8"));
+
+        Intent confirm = nextScreen(scanFromAlbum("BS1_523456780")); // the main screen's add button, the scan
+        Intent guide = nextScreen(Robolectric.buildActivity(X35ConfirmScanDeviceActivity.class, confirm).setup().get(), 200);
+        assertEquals(X35GuideAddBaseStationActivity.class.getName(), guide.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(X35GuideAddBaseStationActivity.class, guide).setup().get();
+        assertEquals("Plug in the base station", ((TextView) ((ViewGroup) page.findViewById(R.id.steps_ll)).getChildAt(0)).getText().toString());
+
+        page.findViewById(R.id.next_tv).performClick(); // back on the confirm page, which runs the add
+        Intent connect = nextScreen(Robolectric.buildActivity(X35ConfirmScanDeviceActivity.class, nextScreen(page)).setup().get(), 200);
+        assertEquals(X35Connect4GDeviceActivity.class.getName(), connect.getComponent().getClassName());
+        Intent naming = nextScreen(Robolectric.buildActivity(X35Connect4GDeviceActivity.class, connect).setup().get(), 200);
+        Activity name = Robolectric.buildActivity(X35DeviceNameActivity.class, naming).setup().get();
+        idle();
+        name.findViewById(R.id.next_tv).performClick(); // keeps the default name
+        waitFor(() -> name.getString(R.string.addDevice_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(post("/api/device/list", "access_token=" + mToken).contains("\"523456780\""));
     }
 
     @Test

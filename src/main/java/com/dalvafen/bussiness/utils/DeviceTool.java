@@ -48,7 +48,8 @@ public class DeviceTool {
     }
 
     /**
-     * A base station's code: letters and digits, an underscore and a number.
+     * A base station's code: its product (letters and digits), an underscore and its ID, e.g.
+     * "BS1_123456789".
      */
     public static boolean isMaybeNewExtraEseeId(String code) {
         return code != null && NEW_EXTRA_ESEE_ID.matcher(code.trim()).matches() && !isExtraEseeId(code);
@@ -67,7 +68,8 @@ public class DeviceTool {
     }
 
     /**
-     * The ID in a device hotspot name, in a code "eseeId_abilities_type" (or the ID itself), else null.
+     * The ID in a device hotspot name, in a code "eseeId_abilities_type", in a base station's code
+     * "product_eseeId" (or the ID itself), else null.
      */
     public static String getEseeIdFromSSID(String ssid) {
         String name = stripQuotes(ssid);
@@ -80,6 +82,10 @@ public class DeviceTool {
         }
         if (isExtraEseeId(name)) {
             return name.trim().substring(0, name.trim().indexOf('_'));
+        }
+        if (isMaybeNewExtraEseeId(name)) {
+            String id = name.trim().substring(name.trim().lastIndexOf('_') + 1);
+            return isEseeId(id) ? id : null;
         }
         return isEseeId(name) ? name.trim() : null;
     }

@@ -199,6 +199,8 @@ public class CodeScanV2Activity extends BaseActivity implements OnTaskChangedLis
         String id = rawText.trim();
         if (DeviceTool.isExtraEseeId(id)) {
             id = new CodeExtra(id).getEseeId();
+        } else if (DeviceTool.isMaybeNewExtraEseeId(id)) {
+            id = DeviceTool.getEseeIdFromSSID(id);
         }
         if (!TextUtils.isEmpty(id) && DeviceTool.isEseeId(id)) {
             if (handleIDScan(id)) {
