@@ -76,6 +76,7 @@ public class SelectWifiViaWiredTest extends DeviceTestHost {
     private static void pickFromTheList(SelectWifiViaWiredV2Activity wired, String name) {
         wired.findViewById(R.id.wifi_scan_expand_iv).performClick();
         Intent open = shadowOf(wired).getNextStartedActivityForResult().intent;
+        shadowOf(wired).getNextStartedActivity(); // the same start, so that a later screen is not taken for it
         SelectWifiV2Activity list = Robolectric.buildActivity(SelectWifiV2Activity.class, open).setup().get();
         idle();
         RecyclerView rows = list.findViewById(R.id.wifi_list_rv);
