@@ -5,7 +5,7 @@
  * 127.0.0.1 that keeps everything in memory from what is posted to it: the app's own calls under
  * /api, /IotCardManage, /NewAppApi, /app_adv and /log, and the set-up calls under /stub that a test
  * or the start example posts (4G cards, app versions, static device info, ads, files, a camera
- * that joined with a pairing session).
+ * that joined with a pairing session, a battery camera's status reports).
  * Point the app at it with VRCamOpenApi.setHostName(server.getBaseUrl()) or -Dvrcam.host=...
  */
 package com.dalvafen.cloudstub;
@@ -68,6 +68,8 @@ public class CloudStubServer {
     private final Map<String, byte[]> mFiles = new HashMap<>();
     /** Alarm messages per device (eseeid), newest last, as the cameras report them. */
     private final Map<String, List<Map<String, Object>>> mAlarmMessages = new HashMap<>();
+    /** Status reports per battery camera (eseeid), as the cameras upload them: Battry (percent), Signal, __time__ (seconds). */
+    private final Map<String, List<Map<String, Object>>> mBatteryReports = new HashMap<>();
     private final Map<String, Integer> mPlayCounts = new HashMap<>();
     /** Demo-centre sections (name to icon and demos) in the order they were set up. */
     private final Map<String, Map<String, Object>> mDemoSections = new LinkedHashMap<>();
@@ -501,6 +503,11 @@ public class CloudStubServer {
                 }.getType()));
                 return map();
             }
+            case "/stub/battery":
+                // One status report of a battery camera: its battery (percent), signal (0..31) and time (seconds).
+                mBatteryReports.computeIfAbsent(need(p, "eseeid"), k -> new ArrayList<>()).add(map("DeviceID", p.get("eseeid"),
+                        "Battry", need(p, "battery"), "Signal", p.getOrDefault("signal", "0"), "__time__", need(p, "time")));
+                return map();
             case "/stub/alarm_message": {
                 Map<String, Object> message = new LinkedHashMap<>();
                 for (Map.Entry<String, String> entry : p.entrySet()) {
@@ -796,7 +803,7 @@ public class CloudStubServer {
                 return map("ack", "200", "data", map("product_networking_guide", map("networking_guide", map("device_pre_instruction", pre))));
             }
             case "/api/device/battery":
-                return new ArrayList<>();
+                return new ArrayList<>(mBatteryReports.getOrDefault(need(p, "eseeid"), new ArrayList<>()));
             case "/api/push/node":
                 return map("list", new ArrayList<>());
             case "/api/device/version": {

@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** M20: the card of a camera that is off offers help; the help checks the battery camera's last report. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,12 +45,16 @@ public class X35DevOfflineHelpDialogTest extends CameraCloudTestHost {
         View check = help.findViewById(R.id.tv_check_power_signal);
         assertEquals(View.VISIBLE, check.getVisibility());
 
-        // The battery and signal check asks the cloud (queryBatteryIPCInfo); it has no report of the camera.
+        // The battery and signal check asks the cloud (queryBatteryIPCInfo) for the camera's last report.
+        post("/stub/battery", "eseeid=723456781&battery=64&signal=20&time=1700000000");
         check.performClick();
-        String noReport = host.getString(R.string.offline_device_offline_long_time);
-        waitFor(() -> ShadowToast.getLatestToast() != null);
-        waitFor(() -> noReport.equals(((TextView) ShadowToast.getLatestToast().getView()).getText().toString()));
-        assertTrue(ShadowDialog.getShownDialogs().stream()
-                .anyMatch(d -> d instanceof X35BatterySignalDialog && d.isShowing()));
+        Dialog battery = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof X35BatterySignalDialog).findFirst().orElse(null);
+        assertNotNull(battery);
+        TextView time = battery.findViewById(R.id.tv_offline_time);
+        waitFor(() -> time.getVisibility() == View.VISIBLE);
+        assertTrue(battery.isShowing());
+        assertEquals("64%", ((TextView) battery.findViewById(R.id.tv_battery_power)).getText().toString());
+        assertEquals(host.getString(R.string.main2_signal_medium), ((TextView) battery.findViewById(R.id.tv_signal_power)).getText().toString());
+        assertEquals("11/15 06:13", time.getText().toString());
     }
 }
