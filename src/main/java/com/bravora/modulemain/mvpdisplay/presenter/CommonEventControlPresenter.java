@@ -302,16 +302,19 @@ public class CommonEventControlPresenter extends BaseDisplayPresenter<EventContr
     }
 
     private boolean startPlay(EventProperty event, int seconds) {
+        boolean started;
         try {
             mPlayer.getProperty()
                     .put("PROP_CHANNEL", mChannel)
                     .put("PROP_PLAYBACK_TIME", seconds)
-                    .put("PROP_PLAYBACK_STATE", true)
                     .commit();
+            started = mPlayer.start();
+            // Set once started: the link-visual player (LvPlaybackPlayer) plays on this change only while started.
+            mPlayer.getProperty().put("PROP_PLAYBACK_STATE", true).commit();
         } catch (IllegalArgumentException | IllegalStateException e) {
             return false;
         }
-        if (mPlayer.start()) {
+        if (started) {
             mLastPlayEvent = event;
             getView().sendReplayState(getCurrentReplayMode());
             getView().hidePlayButton();

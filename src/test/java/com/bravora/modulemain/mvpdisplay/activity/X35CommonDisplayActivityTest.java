@@ -102,7 +102,7 @@ public class X35CommonDisplayActivityTest extends StubCalls {
         assertEquals(View.GONE, screen.findViewById(R.id.play_live_control_fl).getVisibility());
     }
 
-    /** S25: the live view of a link-visual camera connects and takes the camera's options; its cloud tab plays the day's latest cloud record. */
+    /** S25: the live view of a link-visual camera connects and takes the camera's options; playback plays the day's latest record of its card, then of its cloud. */
     @Test
     public void aLinkVisualCameraPlaysLiveAndFromItsCloud() throws Exception {
         String[] iotId = bindLvDevice("pk9", "cam-lv-9");
@@ -123,13 +123,16 @@ public class X35CommonDisplayActivityTest extends StubCalls {
         run(1000);
         assertFalse(screen.isFinishing());
 
-        // The cloud tab of playback: the camera's cloud holds today's records; the latest (18:00) plays on (LvCloudPlayer).
+        // Playback opens on the memory card: the camera recorded today; the latest (18:00) plays on (LvPlaybackPlayer).
         screen.findViewById(R.id.display_playback_ll).performClick();
-        run(1000);
-        ((com.google.android.material.tabs.TabLayout) screen.findViewById(R.id.title_playback_tab_tl)).getTabAt(1).select();
         com.bravora.modulemain.widget.X35DateTimeBarView bar = screen.findViewById(R.id.cloud_time_ruler);
         long latest = com.bravora.commonutils.utils.DateUtil.getTheDateStartTime(System.currentTimeMillis()) / 1000 + 18 * 3600;
-        waitFor(() -> bar.getCurrentTimeInSecond() > latest);
+        waitFor(() -> !bar.isBlockEmpty() && bar.getCurrentTimeInSecond() > latest);
+
+        // The cloud tab of playback: the card stops; the camera's cloud holds today's records; the latest (18:00) plays on (LvCloudPlayer).
+        ((com.google.android.material.tabs.TabLayout) screen.findViewById(R.id.title_playback_tab_tl)).getTabAt(1).select();
+        long stopped = bar.getCurrentTimeInSecond();
+        waitFor(() -> bar.getCurrentTimeInSecond() != stopped && bar.getCurrentTimeInSecond() > latest);
         // Left as a user leaves it, so the cloud record stops playing before the next test.
         controller.pause().stop().destroy();
     }

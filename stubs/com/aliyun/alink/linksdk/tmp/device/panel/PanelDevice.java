@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * A reachable link-visual camera: always online, keeps its properties and its remote-setting
  * options (the "Options" document of the JA option protocol, starting with its channel and model) per iotId, answers services with
- * {"code":200,"data":...} on the main looper. Record lists are empty.
+ * {"code":200,"data":...} on the main looper. Its card holds the camera stand-in's recordings of today.
  */
 public class PanelDevice {
 
@@ -74,9 +74,47 @@ public class PanelDevice {
                     : args.getString("JUAN_GET_REMOTE_SETTINGS".equals(identifier) ? "getSettingsJson" : "settingsJson");
             data = option(json);
         } else if ("QueryRecordTimeList".equals(identifier)) {
-            data.put("TimeList", new JSONArray());
+            data.put("TimeList", recordTimes(args));
         }
         reply(callback, true, wrap(data));
+    }
+
+    /**
+     * The card's recordings (the camera stand-in's of today) that touch [BeginTime, EndTime], at most
+     * QuerySize, of every type (the app asks Type 0), in the camera's time base as the app reads it
+     * (LvEvent): epoch seconds less the camera's zone (SystemOperation Timezone, hours * 100). Types
+     * as link-visual names them: the camera stand-in's 1 planned / 2 alarm are 2 / 1 here.
+     */
+    private JSONArray recordTimes(JSONObject args) {
+        int zone;
+        synchronized (OPTIONS) {
+            zone = options().getJSONObject("SystemOperation").getIntValue("Timezone");
+        }
+        int offset = zone / 100 * 3600 + zone % 100 * 60;
+        long begin = args.getLongValue("BeginTime");
+        long end = args.getLongValue("EndTime");
+        JSONArray list = new JSONArray();
+        for (int[] record : com.app.jagles.connect.JAConnectorV2.todaysRecords()) {
+            if (record[1] - offset >= begin && record[0] - offset <= end && list.size() < args.getIntValue("QuerySize")) {
+                JSONObject item = new JSONObject();
+                item.put("BeginTime", record[0] - offset);
+                item.put("EndTime", record[1] - offset);
+                item.put("Type", record[2] == 2 ? 1 : 2);
+                list.add(item);
+            }
+        }
+        return list;
+    }
+
+    /** The camera's options; what it reports of itself before anything is set: its one channel, model and zone (+08:00). */
+    private JSONObject options() {
+        JSONObject options = OPTIONS.get(iotId);
+        if (options == null) {
+            options = JSON.parseObject("{\"ChannelInfo\":{\"Channels\":[{\"Channel\":0,\"Status\":1,"
+                    + "\"Enabled\":true,\"Model\":\"IPC\",\"FWVersion\":\"2.0.0\"}]},\"SystemOperation\":{\"Timezone\":800}}");
+            OPTIONS.put(iotId, options);
+        }
+        return options;
     }
 
     /** Get: the asked sections (all without Items); set: Values merged in, the changed sections back. */
@@ -84,13 +122,7 @@ public class PanelDevice {
         JSONObject request = json == null ? new JSONObject() : JSON.parseObject(json);
         JSONObject result = new JSONObject();
         synchronized (OPTIONS) {
-            JSONObject options = OPTIONS.get(iotId);
-            if (options == null) {
-                // What the camera reports of itself before anything is set: its one channel and model.
-                options = JSON.parseObject("{\"ChannelInfo\":{\"Channels\":[{\"Channel\":0,\"Status\":1,"
-                        + "\"Enabled\":true,\"Model\":\"IPC\",\"FWVersion\":\"2.0.0\"}]}}");
-                OPTIONS.put(iotId, options);
-            }
+            JSONObject options = options();
             JSONObject values = request.getJSONObject("Values");
             if ("set".equals(request.getString("Method")) && values != null) {
                 for (String section : values.keySet()) {

@@ -8,6 +8,7 @@ public class VodPlayer extends BasePlayer {
     private String iotId;
     private int beginTime;
     private int endTime;
+    private int seekPositionMs;
 
     public void setOnCompletionListener(OnCompletionListener listener) {
         completionListener = listener;
@@ -18,5 +19,12 @@ public class VodPlayer extends BasePlayer {
         this.iotId = iotId;
         this.beginTime = beginTime;
         this.endTime = endTime;
+        this.seekPositionMs = seekPositionMs;
+    }
+
+    /** The position in the source: from the time it was opened at. */
+    @Override
+    public long getCurrentPosition() {
+        return getPlayState() == 3 ? seekPositionMs + super.getCurrentPosition() : 0;
     }
 }

@@ -77,7 +77,9 @@ public abstract class BaseSearchSession implements SearchSession {
     public int commit() {
         mSearchBeginTime = mSearchStartTime;
         if (mSearchEndTime < mSearchStartTime) {
-            mSearchBeginTime = (int) (DateUtil.getTheDateStartTime(mSearchStartTime * 1000L) / 1000L);
+            // The start's day as the phone reads it: a device asked in its own time base (LvEvent) maps back by genRecordInterval.
+            int shift = genRecordInterval(mSearchStartTime, mSearchStartTime).left - mSearchStartTime;
+            mSearchBeginTime = (int) (DateUtil.getTheDateStartTime((mSearchStartTime + shift) * 1000L) / 1000L) - shift;
             mSearchEndTime = mSearchBeginTime + 86400 - 1;
         }
         mIsClosed = false;
