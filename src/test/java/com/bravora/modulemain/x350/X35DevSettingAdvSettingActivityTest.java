@@ -88,7 +88,7 @@ public class X35DevSettingAdvSettingActivityTest extends X35SettingTestBase {
         String advanced = app.getString(SrcStringManager.SRC_devicesetting_advanced_settings);
         X35DevSettingAdvSettingActivity screen = openRow(openSettings(device, advanced), advanced, X35DevSettingAdvSettingActivity.class);
         String zoneRow = app.getString(SrcStringManager.SRC_deviceSetting_Time_zone_setting);
-        assertNotNull(findText(waitForRow(screen, zoneRow), "UTC+08:00"));
+        assertNotNull(findText(waitForRow(screen, zoneRow), "GMT +8:00"));
 
         // The time zone page sets the zone picked on the camera and answers OK: the row shows the camera's zone.
         tapRow(screen, zoneRow);
@@ -101,7 +101,7 @@ public class X35DevSettingAdvSettingActivityTest extends X35SettingTestBase {
         assertEquals(Activity.RESULT_OK, shadowOf(zones).getResultCode());
         assertEquals(545, readCamera(device, "SystemOperation").optInt("Timezone"));
         shadowOf(screen).receiveResult(zonePage, shadowOf(zones).getResultCode(), shadowOf(zones).getResultIntent());
-        waitFor(() -> findText(findRow(screen, zoneRow), "UTC+05:45") != null);
+        waitFor(() -> findText(findRow(screen, zoneRow), "GMT +5:45") != null);
 
         // Signal: the camera's Wi-Fi and signal in the detection sheet; read again when it closes.
         String signalRow = app.getString(SrcStringManager.SRC_devicesetting_signal_strength);
@@ -133,7 +133,7 @@ public class X35DevSettingAdvSettingActivityTest extends X35SettingTestBase {
         String advanced = app.getString(SrcStringManager.SRC_devicesetting_advanced_settings);
         X35DevSettingAdvSettingActivity screen = openRow(openSettings(device, advanced), advanced, X35DevSettingAdvSettingActivity.class);
         String row = app.getString(SrcStringManager.SRC_deviceSetting_Device_voice_prompt);
-        assertNotNull(findText(waitForRow(screen, row), app.getString(SrcStringManager.SRC_play_open)));
+        assertNotNull(findText(waitForRow(screen, row), "On"));
 
         X35DevSettingVoicePromptActivity page = openRow(screen, row, X35DevSettingVoicePromptActivity.class);
         findType(waitForRow(page, app.getString(SrcStringManager.SRC_prompt_sounds)), SwitchButton.class).performClick();
@@ -141,7 +141,7 @@ public class X35DevSettingAdvSettingActivityTest extends X35SettingTestBase {
         assertFalse(readCamera(device, "PromptSounds").getBoolean("Enabled"));
         page.onBackPressed();
         shadowOf(screen).receiveResult(page.getIntent(), shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
-        waitFor(() -> findText(findRow(screen, row), app.getString(SrcStringManager.SRC_play_close)) != null);
+        waitFor(() -> findText(findRow(screen, row), "Off") != null);
     }
 
     /** S21: the Alexa row appears with the camera's state; its page's switch reaches the camera, the row shows it on return. */
@@ -156,7 +156,7 @@ public class X35DevSettingAdvSettingActivityTest extends X35SettingTestBase {
                 nextStarted(settings, X35DevSettingAdvSettingActivity.class)).setup();
         X35DevSettingAdvSettingActivity screen = adv.get();
         String row = app.getString(SrcStringManager.SRC_devicesetting_Alexa_service_authorization);
-        assertNotNull(findText(waitForRow(screen, row), app.getString(SrcStringManager.SRC_play_close)));
+        assertNotNull(findText(waitForRow(screen, row), "Off"));
 
         X35DevSettingAlexaActivity page = openRow(screen, row, X35DevSettingAlexaActivity.class);
         adv.pause();
@@ -173,7 +173,7 @@ public class X35DevSettingAdvSettingActivityTest extends X35SettingTestBase {
         });
         page.onBackPressed();
         adv.resume();
-        waitFor(() -> findText(findRow(screen, row), app.getString(SrcStringManager.SRC_play_open)) != null);
+        waitFor(() -> findText(findRow(screen, row), "On") != null);
     }
 
     /** S21: a camera without reboot offers none; a camera that refuses the app's password answers the signal read with the failure message. */

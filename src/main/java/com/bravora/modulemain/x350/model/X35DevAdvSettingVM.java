@@ -243,11 +243,11 @@ public class X35DevAdvSettingVM extends X35BaseSettingCommonListVM {
     }
 
     /**
-     * 设备时区末两位为分钟、其余为小时（800 为东八区，-530 为西五区半，同 GwTimeSetting），显示为 UTC+08:00
+     * 设备时区末两位为分钟、其余为小时（800 为东八区，-530 为西五区半），显示同 GwTimeSetting 与时区页：GMT +8:00
      */
     private static String timeZoneText(Integer zone) {
         if (zone == null) return "";
-        return String.format(java.util.Locale.US, "UTC%s%02d:%02d", zone < 0 ? "-" : "+", Math.abs(zone) / 100, Math.abs(zone) % 100);
+        return String.format(java.util.Locale.US, "GMT %s%d:%02d", zone < 0 ? "-" : "+", Math.abs(zone) / 100, Math.abs(zone) % 100);
     }
 
     private String onOffText(boolean on) {
