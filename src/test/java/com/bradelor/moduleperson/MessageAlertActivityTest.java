@@ -30,10 +30,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.URLEncoder;
 import java.util.Calendar;
 
 /**
@@ -128,18 +130,34 @@ public class MessageAlertActivityTest extends MainTestHost {
     }
 
     @Test
-    public void theReplayOfAnAlarmWithoutRecordingSaysNoVideo() throws Exception {
+    public void theReplayOfAnAlarmWithoutRecordingSaysNoVideoAndALinkVisualCamerasPlays() throws Exception {
+        String[] iotId = bindLvDevice("pk18", "cam-lv-18");
+        waitFor(() -> iotId[0] != null);
+        post("/api/device/add", "access_token=" + mToken + "&eseeid=279999918&device_user=admin&device_password=pw1&thirdDeviceInfo="
+                + URLEncoder.encode("{\"thirdChannel\":\"2\",\"thirdDeviceId\":\"" + iotId[0]
+                + "\",\"thirdParam\":{\"productKey\":\"pk18\",\"deviceName\":\"cam-lv-18\"}}", "UTF-8"));
         loadDevices(ESEE_ID);
-        AlertMessageInfo info = new AlertMessageInfo();
-        info.setEseeid(ESEE_ID);
-        info.setType("md");
-        info.setTime(todayAt(3, 0));
-        info.setDev_time(todayAt(3, 0));
-        // What MessageScreenInfoActivity and a push open the replay with.
-        Intent replay = new Intent().putExtra("uid_key", ESEE_ID).putExtra("channel", 0).putExtra("message_info", info);
-        Activity display = Robolectric.buildActivity(AlarmDisplayActivity.class, replay).setup().get();
+        Activity display = Robolectric.buildActivity(AlarmDisplayActivity.class, replay(ESEE_ID, todayAt(3, 0))).setup().get();
         View noVideo = display.findViewById(com.bravora.modulemain.R.id.no_vide_rv);
         waitFor(() -> noVideo.getVisibility() == View.VISIBLE);
+
+        // A link-visual camera's card holds today's 12:30 alarm record: its first frame is shown (LvPlaybackPlayer).
+        ActivityController<AlarmDisplayActivity> lv = Robolectric.buildActivity(AlarmDisplayActivity.class, replay("279999918", todayAt(12, 30))).setup();
+        View waitTips = lv.get().findViewById(com.bravora.modulemain.R.id.person_alarm_wait_tips_ll);
+        waitFor(() -> waitTips.getVisibility() == View.GONE);
+        assertEquals(View.GONE, lv.get().findViewById(com.bravora.modulemain.R.id.no_vide_rv).getVisibility());
+        // Left as a user leaves it, so the record stops playing before the next test.
+        lv.pause().stop().destroy();
+    }
+
+    /** What MessageScreenInfoActivity and a push open the replay with: a motion alarm of the device's channel 0. */
+    private static Intent replay(String eseeId, long time) {
+        AlertMessageInfo info = new AlertMessageInfo();
+        info.setEseeid(eseeId);
+        info.setType("md");
+        info.setTime(time);
+        info.setDev_time(time);
+        return new Intent().putExtra("uid_key", eseeId).putExtra("channel", 0).putExtra("message_info", info);
     }
 
     private static long todayAt(int hour, int minute) {

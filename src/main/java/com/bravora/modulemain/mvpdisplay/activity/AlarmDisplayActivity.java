@@ -131,9 +131,10 @@ public class AlarmDisplayActivity extends BaseActivity implements CaptureCallbac
                     mPlayer.getProperty()
                             .put("PROP_CHANNEL", mChannel)
                             .put("PROP_PLAYBACK_TIME", Math.max(mAlarmSeconds, event.getStartTime()))
-                            .put("PROP_PLAYBACK_STATE", true)
                             .commit();
                     mPlayer.start();
+                    // Set once started: the link-visual player (LvPlaybackPlayer) plays on this change only while started.
+                    mPlayer.getProperty().put("PROP_PLAYBACK_STATE", true).commit();
                 }))
                 .commit();
     }

@@ -173,6 +173,8 @@ public abstract class BaseSearchSession implements SearchSession {
         }
         if (mSuccess) {
             putEvent();
+            // Also here: a device family's own putEvent (LvEvent) keeps only the day.
+            mEvent.mLastRecordList = new ArrayList<>(mRecordList);
             if (!mRecordList.isEmpty()) {
                 mEvent.mPreviousSearchFinishTimeInMillis = System.currentTimeMillis();
             }
