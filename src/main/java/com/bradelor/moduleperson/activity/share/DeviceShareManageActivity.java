@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.bradelor.moduleperson.R;
 import com.bradelor.moduleperson.base.BaseActivity;
+import com.bravora.modulesrc.SrcStringManager;
 
 /**
  * Devices shared with and by the account.
@@ -15,5 +16,6 @@ public class DeviceShareManageActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.person_activity_plain);
         bindBack();
+        setThemeTitle(getSourceString(SrcStringManager.SRC_share_management));
     }
 }

@@ -16,7 +16,10 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bradelor.moduleperson.activity.information.PersonalInformationActivity;
+import com.bradelor.moduleperson.activity.privacy.PrivacySettingActivity;
+import com.bradelor.moduleperson.activity.share.DeviceShareManageActivity;
 import com.bradelor.moduleperson.activity.supportcenter.SupportCenterActivity;
+import com.bradelor.moduleperson.activity.systemmessage.SystemMessageActivity;
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.modulemain.CameraCloudTestHost;
 import com.bravora.modulemain.R;
@@ -104,6 +107,19 @@ public class X35PersonalCentreFragmentTest extends CameraCloudTestHost {
         assertEquals(SupportCenterActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The plain pages of the message, share management and privacy rows show the row's name as their title. */
+    @Test
+    public void plainPagesShowTheirRowsNameAsTitle() {
+        FragmentActivity host = showMeTab();
+
+        assertEquals(host.getString(SrcStringManager.SRC_person_system_message),
+                titleOfPage(host, SrcStringManager.SRC_person_system_message, SystemMessageActivity.class));
+        assertEquals(host.getString(SrcStringManager.SRC_share_management),
+                titleOfPage(host, SrcStringManager.SRC_share_management, DeviceShareManageActivity.class));
+        assertEquals(host.getString(SrcStringManager.SRC_person_privacy_set),
+                titleOfPage(host, SrcStringManager.SRC_person_privacy_set, PrivacySettingActivity.class));
+    }
+
     @Test
     public void inExperienceModeTheAccountRowAsksToLogIn() {
         OpenAPIManager.getInstance().enableLocalAPI(true);
@@ -116,6 +132,16 @@ public class X35PersonalCentreFragmentTest extends CameraCloudTestHost {
         assertNull(shadowOf(host).getNextStartedActivity());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof LoginAlertDialog && dialog.isShowing());
+    }
+
+    /** Taps the row of this name and opens the page it starts: the page's title. */
+    private static String titleOfPage(FragmentActivity host, int rowName, Class<? extends Activity> page) {
+        rowTitled(host, host.getString(rowName)).performClick();
+        idle();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(page.getName(), next.getComponent().getClassName());
+        Activity opened = Robolectric.buildActivity(page, next).setup().get();
+        return ((TextView) opened.findViewById(com.bradelor.moduleperson.R.id.common_title_tv)).getText().toString();
     }
 
     /** The clickable root of the settings row whose title is the text. */
