@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dalvafen.cloudstub.StubCalls;
-import com.dalvafen.modulelist.listener.OnListChangedListener;
 import com.dalvafen.modulelist.manager.DeviceListManager;
 import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
 
@@ -23,8 +22,7 @@ public abstract class CameraCloudTestHost extends StubCalls {
     /** Adds the camera to the account and loads the device list as the main screen does. */
     protected DeviceWrapper addDevice(String eseeId) throws Exception {
         post("/api/device/add", "access_token=" + mToken + "&eseeid=" + eseeId + "&device_user=admin&device_password=pw1");
-        DeviceListManager.getDefault().refresh(new OnListChangedListener() {
-        });
+        loadDeviceList();
         waitFor(() -> DeviceListManager.getDefault().findDevice(eseeId) != null);
         return DeviceListManager.getDefault().findDevice(eseeId);
     }

@@ -15,7 +15,6 @@ import com.dalvafen.cloudstub.StubCalls;
 import com.dalvafen.eseecloud30.application.MyApplication;
 import com.dalvafen.http.ModuleHttp;
 import com.dalvafen.modulelist.ModuleList;
-import com.dalvafen.modulelist.listener.OnListChangedListener;
 import com.dalvafen.modulelist.manager.DeviceListManager;
 
 import org.junit.Before;
@@ -52,8 +51,7 @@ public abstract class MainTestHost extends StubCalls {
 
     /** Loads the account's devices into the list manager, as the device list does. */
     protected void loadDevices(String eseeId) throws InterruptedException {
-        DeviceListManager.getDefault().refresh(new OnListChangedListener() {
-        });
+        loadDeviceList();
         waitFor(() -> DeviceListManager.getDefault().findDevice(eseeId) != null);
     }
 

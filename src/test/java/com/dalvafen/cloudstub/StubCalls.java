@@ -14,6 +14,8 @@ import com.dalvafen.http.pojo.device.DeviceInfo;
 import com.dalvafen.http.pojo.device.ThirdDeviceInfo;
 import com.dalvafen.http.pojo.device.ThirdParamLinkVisual;
 import com.dalvafen.linkvisual.ModuleLinkVisual;
+import com.dalvafen.modulelist.listener.OnListChangedListener;
+import com.dalvafen.modulelist.manager.DeviceListManager;
 
 import org.junit.After;
 import org.robolectric.RuntimeEnvironment;
@@ -93,6 +95,22 @@ public abstract class StubCalls {
                 idle();
             }
         }
+    }
+
+    /**
+     * Loads the account's devices into the list manager, as the device list does, and waits until that load has ended:
+     * a device is in the list before then, while the load's own thread still fills it in (its options among them).
+     */
+    public static void loadDeviceList() throws InterruptedException {
+        boolean[] loaded = {false};
+        OnListChangedListener listener = new OnListChangedListener() {
+            @Override
+            public void onRefreshCompleted(int refreshType, boolean fromCache) {
+                loaded[0] |= !fromCache;
+            }
+        };
+        waitFor(() -> DeviceListManager.getDefault().refresh(listener)); // a load still running ends first
+        waitFor(() -> loaded[0]);
     }
 
     public static void idle() {

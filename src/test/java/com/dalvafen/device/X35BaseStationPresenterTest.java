@@ -7,7 +7,6 @@ import android.os.Bundle;
 
 import com.dalvafen.device.mvp.contact.X35BaseStationChannelNameContact;
 import com.dalvafen.device.mvp.presenter.X35BaseStationChannelNamePresenter;
-import com.dalvafen.modulelist.listener.OnListChangedListener;
 import com.dalvafen.modulelist.manager.DeviceListManager;
 import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
 
@@ -31,8 +30,7 @@ public class X35BaseStationPresenterTest extends DeviceTestHost {
         if (DeviceListManager.getDefault() == null) {
             DeviceListManager.initialize(RuntimeEnvironment.getApplication());
         }
-        DeviceListManager.getDefault().refresh(new OnListChangedListener() {
-        });
+        loadDeviceList();
         waitFor(() -> DeviceListManager.getDefault().findDevice("523456780") != null);
         DeviceWrapper station = DeviceListManager.getDefault().findDevice("523456780");
         int[] got = {-1}; // what the base station says of its channels: a camera is paired on its first channel only

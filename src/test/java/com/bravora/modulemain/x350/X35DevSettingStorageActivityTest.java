@@ -17,7 +17,6 @@ import com.bravora.modulemain.x350.view.X35DevSettingStorageActivity;
 import org.robolectric.shadows.ShadowDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bravora.modulesrc.SrcStringManager;
-import com.dalvafen.modulelist.listener.OnListChangedListener;
 import com.dalvafen.modulelist.manager.DeviceListManager;
 import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
 
@@ -88,8 +87,7 @@ public class X35DevSettingStorageActivityTest extends X35SettingTestBase {
                 + "&thirdDeviceInfo=" + java.net.URLEncoder.encode(third, "UTF-8"));
         post("/stub/cloud", "access_token=" + mToken + "&eseeid=278888888&channel=0&endtime="
                 + (System.currentTimeMillis() / 1000 + 30 * 86400 - 3600) + "&goods_name=Cloud%2030&days=30");
-        DeviceListManager.getDefault().refresh(new OnListChangedListener() {
-        });
+        loadDeviceList();
         waitFor(() -> DeviceListManager.getDefault().findDevice("278888888") != null);
         DeviceWrapper device = DeviceListManager.getDefault().findDevice("278888888");
 

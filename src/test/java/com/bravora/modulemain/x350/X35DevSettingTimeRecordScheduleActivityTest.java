@@ -11,7 +11,6 @@ import com.bravora.modulemain.MainTestHost;
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.x350.view.X35DevSettingTimeRecordScheduleActivity;
 import com.dalvafen.bussiness.device.option.Options;
-import com.dalvafen.modulelist.listener.OnListChangedListener;
 import com.dalvafen.modulelist.manager.DeviceListManager;
 import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
 
@@ -47,8 +46,7 @@ public class X35DevSettingTimeRecordScheduleActivityTest extends X35SettingTestB
     @Test
     public void aNinthScheduleIsRefused() throws Exception {
         // The device list comes from the cloud; the camera then holds eight schedules.
-        DeviceListManager.getDefault().refresh(new OnListChangedListener() {
-        });
+        loadDeviceList();
         waitFor(() -> DeviceListManager.getDefault().findDevice(ESEE_ID) != null);
         DeviceWrapper device = DeviceListManager.getDefault().findDevice(ESEE_ID);
         Options options = device.getDevice().getOptions();
@@ -70,7 +68,7 @@ public class X35DevSettingTimeRecordScheduleActivityTest extends X35SettingTestB
 
         X35DevSettingTimeRecordScheduleActivity screen = Robolectric.buildActivity(X35DevSettingTimeRecordScheduleActivity.class,
                 new Intent().putExtra("uid_key", ESEE_ID)).setup().get();
-        idle();
+        waitForRow(screen, "07:00 - 07:30"); // the eighth schedule is on screen
 
         View add = findText(screen.getWindow().getDecorView(), screen.getString(R.string.settings_add_record_schedule));
         assertNotNull(add);

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.jagles.connect.JAConnectorV2;
 import com.bravora.modulemain.x350.view.X35DevSettingSingleActivity;
 import com.dalvafen.cloudstub.StubCalls;
-import com.dalvafen.modulelist.listener.OnListChangedListener;
 import com.dalvafen.modulelist.manager.DeviceListManager;
 import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
 
@@ -52,8 +51,7 @@ public abstract class X35SettingTestBase extends StubCalls {
 
     protected DeviceWrapper addDevice(String eseeId, String password) throws Exception {
         post("/api/device/add", "access_token=" + mToken + "&eseeid=" + eseeId + "&device_user=admin&device_password=" + password);
-        DeviceListManager.getDefault().refresh(new OnListChangedListener() {
-        });
+        loadDeviceList();
         waitFor(() -> DeviceListManager.getDefault().findDevice(eseeId) != null);
         return DeviceListManager.getDefault().findDevice(eseeId);
     }

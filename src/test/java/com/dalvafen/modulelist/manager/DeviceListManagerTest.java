@@ -27,7 +27,7 @@ public class DeviceListManagerTest extends CameraCloudTestHost {
         post("/api/device/add", "access_token=" + mToken + "&eseeid=211111111&device_user=admin&device_password=pw1&nickname=Porch");
         post("/api/device/add", "access_token=" + mToken + "&eseeid=222222222&device_user=admin&device_password=pw1&nickname=Kitchen");
         DeviceListManager manager = DeviceListManager.getDefault();
-        refresh(manager);
+        loadDeviceList();
         waitFor(() -> manager.findDevice("211111111") != null && manager.findDevice("222222222") != null);
 
         // Find by nickname, any case (the list is filled after the map).
@@ -59,7 +59,7 @@ public class DeviceListManagerTest extends CameraCloudTestHost {
         });
         waitFor(() -> deleted[0] != 99);
         assertEquals(0, deleted[0]);
-        refresh(manager);
+        loadDeviceList();
         waitFor(() -> manager.findDevice("222222222") == null);
         assertFalse(post("/api/device/list", "access_token=" + mToken).contains("222222222"));
     }
@@ -68,7 +68,7 @@ public class DeviceListManagerTest extends CameraCloudTestHost {
     public void onlineFirmwareAndPushMapping() throws Exception {
         post("/api/device/add", "access_token=" + mToken + "&eseeid=233333333&device_user=admin&device_password=pw1&nickname=Garage");
         DeviceListManager manager = DeviceListManager.getDefault();
-        refresh(manager);
+        loadDeviceList();
         waitFor(() -> manager.findDevice("233333333") != null);
         DeviceWrapper device = manager.findDevice("233333333");
 
@@ -117,10 +117,5 @@ public class DeviceListManagerTest extends CameraCloudTestHost {
         device.unMapping(null);
         assertEquals(1, calls.size());
         assertTrue(device.isMapped());
-    }
-
-    private static void refresh(DeviceListManager manager) {
-        manager.refresh(new OnListChangedListener() {
-        });
     }
 }

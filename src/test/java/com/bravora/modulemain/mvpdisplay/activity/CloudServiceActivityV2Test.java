@@ -14,7 +14,6 @@ import com.bravora.modulemain.CameraCloudTestHost;
 import com.bravora.modulemain.R;
 import com.chenenyu.router.Router;
 import com.dalvafen.linkvisual.linkvisualapi.LinkVisualAPI;
-import com.dalvafen.modulelist.listener.OnListChangedListener;
 import com.dalvafen.modulelist.manager.DeviceListManager;
 import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
 
@@ -43,8 +42,7 @@ public class CloudServiceActivityV2Test extends CameraCloudTestHost {
         long end = System.currentTimeMillis() / 1000 + 30 * 86400 - 3600;
         post("/stub/cloud", "access_token=" + mToken + "&eseeid=277777777&channel=0&endtime=" + end
                 + "&goods_name=Cloud%2030&days=30");
-        DeviceListManager.getDefault().refresh(new OnListChangedListener() {
-        });
+        loadDeviceList();
         waitFor(() -> DeviceListManager.getDefault().findDevice("277777777") != null);
         DeviceWrapper device = DeviceListManager.getDefault().findDevice("277777777");
         assertTrue(device.isLvDevice());

@@ -31,7 +31,6 @@ import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.bussiness.device.base.MonitorDevice;
 import com.dalvafen.bussiness.device.talk.TalkSession;
 import com.dalvafen.cloudstub.StubCalls;
-import com.dalvafen.modulelist.listener.OnListChangedListener;
 import com.dalvafen.modulelist.manager.DeviceListManager;
 import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
 
@@ -112,8 +111,7 @@ public class X35CommonDisplayActivityTest extends StubCalls {
         post("/api/device/add", "access_token=" + mToken + "&eseeid=279999999&device_user=admin&device_password=pw1"
                 + "&thirdDeviceInfo=" + java.net.URLEncoder.encode(third, "UTF-8"));
         post("/stub/cloud", "access_token=" + mToken + "&eseeid=279999999&channel=0&endtime=" + (System.currentTimeMillis() / 1000 + 30 * 86400L));
-        DeviceListManager.getDefault().refresh(new OnListChangedListener() {
-        });
+        loadDeviceList();
         waitFor(() -> DeviceListManager.getDefault().findDevice("279999999") != null);
         DeviceWrapper device = DeviceListManager.getDefault().findDevice("279999999");
 
@@ -170,6 +168,8 @@ public class X35CommonDisplayActivityTest extends StubCalls {
         TextView tips = screen.findViewById(R.id.talk_tips_tv);
         waitFor(() -> screen.getString(SrcStringManager.SRC_preview_hold_intercom).equals(tips.getText().toString()));
 
+        // Presses count only 500 ms apart, the first from the phone's start: the host's clock starts near 0.
+        run(500);
         // The wave pulses for as long as the button is held, so the looper runs again only after letting go.
         touch(talkButton, MotionEvent.ACTION_DOWN);
         assertTrue(talk.isTalking());
@@ -298,8 +298,7 @@ public class X35CommonDisplayActivityTest extends StubCalls {
 
     private DeviceWrapper addDevice(String eseeId) throws Exception {
         post("/api/device/add", "access_token=" + mToken + "&eseeid=" + eseeId + "&device_user=admin&device_password=pw1&nickname=Cam" + eseeId);
-        DeviceListManager.getDefault().refresh(new OnListChangedListener() {
-        });
+        loadDeviceList();
         waitFor(() -> DeviceListManager.getDefault().findDevice(eseeId) != null);
         return DeviceListManager.getDefault().findDevice(eseeId);
     }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.app.jagles.connect.JAConnectorV2;
 import com.bravora.modulemain.CameraCloudTestHost;
 import com.dalvafen.modulelist.absInterface.LTEAPI;
-import com.dalvafen.modulelist.listener.OnListChangedListener;
 import com.dalvafen.modulelist.manager.DeviceListManager;
 import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
 
@@ -38,8 +37,7 @@ public class LTEHelperTest extends CameraCloudTestHost {
 
     private LTEAPI lte(String eseeId, String iccid) throws Exception {
         post("/api/device/add", "access_token=" + mToken + "&eseeid=" + eseeId + "&device_user=admin&device_password=pw1&nickname=Cam" + eseeId);
-        DeviceListManager.getDefault().refresh(new OnListChangedListener() {
-        });
+        loadDeviceList();
         waitFor(() -> DeviceListManager.getDefault().findDevice(eseeId) != null);
         DeviceWrapper device = DeviceListManager.getDefault().findDevice(eseeId);
         JAConnectorV2.getInstance().sendSettingData(device.getDevice().getConnectKey(),
