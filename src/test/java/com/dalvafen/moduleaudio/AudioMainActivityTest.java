@@ -8,6 +8,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
+import com.dalvafen.cloudstub.StubCalls;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +35,7 @@ public class AudioMainActivityTest {
         for (int press = 0; press < 4; press++) {
             long now = SystemClock.uptimeMillis();
             text.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
-            Thread.sleep(300);
+            StubCalls.waitFor(() -> out.length() > 0); // held until the capture thread has written a frame
             text.dispatchTouchEvent(MotionEvent.obtain(now, now + 300, MotionEvent.ACTION_UP, 10, 10, 0));
             assertTrue("press " + press, out.length() > 0);
         }

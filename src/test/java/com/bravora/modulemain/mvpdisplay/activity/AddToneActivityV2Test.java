@@ -66,7 +66,8 @@ public class AddToneActivityV2Test extends MainTestHost {
         RecordToneActivity recorder = Robolectric.buildActivity(RecordToneActivity.class, record).setup().get();
         View hold = recorder.findViewById(R.id.record_tone_record_tv);
         hold.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        Thread.sleep(300);
+        java.io.File tones = new java.io.File(recorder.getFilesDir(), "tone");
+        waitFor(() -> tones.listFiles()[0].length() > 0); // held until the microphone's first frame is in the tone
         hold.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
         ((EditText) recorder.findViewById(R.id.record_tone_name_et)).setText("Doorbell");
         recorder.findViewById(R.id.record_tone_save_tv).performClick();
