@@ -85,7 +85,7 @@ public class JADevice extends MonitorDevice {
     }
 
     @Override
-    public Options getOptions(int... cameraIds) {
+    public synchronized Options getOptions(int... cameraIds) {
         if (mOptions == null) {
             mOptions = new JAOption();
             mOptions.bindDevice(this);
