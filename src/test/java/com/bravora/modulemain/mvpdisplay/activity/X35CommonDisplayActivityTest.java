@@ -101,7 +101,7 @@ public class X35CommonDisplayActivityTest extends StubCalls {
         assertEquals(View.GONE, screen.findViewById(R.id.play_live_control_fl).getVisibility());
     }
 
-    /** S25: the live view of a link-visual camera connects and takes the camera's options; playback plays the day's latest record of its card, then of its cloud. */
+    /** S25: the live view of a link-visual camera connects and takes the camera's options; playback plays the day's latest record of its card, then of its cloud, whose records the time bar marks and a drag there plays. */
     @Test
     public void aLinkVisualCameraPlaysLiveAndFromItsCloud() throws Exception {
         String[] iotId = bindLvDevice("pk9", "cam-lv-9");
@@ -131,6 +131,15 @@ public class X35CommonDisplayActivityTest extends StubCalls {
         ((com.google.android.material.tabs.TabLayout) screen.findViewById(R.id.title_playback_tab_tl)).getTabAt(1).select();
         long stopped = bar.getCurrentTimeInSecond();
         waitFor(() -> bar.getCurrentTimeInSecond() != stopped && bar.getCurrentTimeInSecond() > latest);
+        // The bar marks the cloud's records; dragged back into the 08:00 one (to 08:05), that record plays (from its start).
+        waitFor(() -> !bar.isBlockEmpty());
+        long target = latest - 10 * 3600 + 300;
+        float dx = (bar.getCurrentTimeInSecond() - target) * bar.getWidth() / 86400f;
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 500, MotionEvent.ACTION_MOVE, 10 + dx, 10, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 1000, MotionEvent.ACTION_UP, 10 + dx, 10, 0));
+        waitFor(() -> bar.getCurrentTimeInSecond() > target - 300 && bar.getCurrentTimeInSecond() < target - 10, 50, 100);
         // Left as a user leaves it, so the cloud record stops playing before the next test.
         controller.pause().stop().destroy();
     }

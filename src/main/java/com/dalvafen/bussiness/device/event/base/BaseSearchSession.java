@@ -10,6 +10,7 @@ import com.dalvafen.bussiness.listener.CommandResultListener;
 import com.dalvafen.bussiness.pojo.RecordInfo;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -174,7 +175,7 @@ public abstract class BaseSearchSession implements SearchSession {
         if (mSuccess) {
             putEvent();
             // Also here: a device family's own putEvent (LvEvent) keeps only the day.
-            mEvent.mLastRecordList = new ArrayList<>(mRecordList);
+            keepLastRecords();
             if (!mRecordList.isEmpty()) {
                 mEvent.mPreviousSearchFinishTimeInMillis = System.currentTimeMillis();
             }
@@ -236,10 +237,34 @@ public abstract class BaseSearchSession implements SearchSession {
     }
 
     /**
-     * Keeps the spans for the day of the search start, and as the last search's records (what find reads).
+     * Keeps the spans for the day of the search start, and among the records find reads.
      */
     protected void putEvent() {
         mEvent.getRecordMap().put(DateUtil.longToYMdDate(mSearchStartTime), new ArrayList<>(mRecordList));
-        mEvent.mLastRecordList = new ArrayList<>(mRecordList);
+        keepLastRecords();
+    }
+
+    /**
+     * The records find reads: these spans and those of earlier searches they do not cover (a search of
+     * the day before or after keeps the shown day's), in time order, each indexed by its place.
+     */
+    private void keepLastRecords() {
+        List<EventProperty> records = new ArrayList<>(mRecordList);
+        for (EventProperty old : mEvent.mLastRecordList) {
+            boolean covered = false;
+            for (EventProperty found : mRecordList) {
+                covered |= new Interval(found.getStartTime(), found.getEndTime()).isCross(old.getStartTime(), old.getEndTime());
+            }
+            if (!covered) {
+                records.add(old);
+            }
+        }
+        Collections.sort(records, (a, b) -> Integer.compare(a.getStartTime(), b.getStartTime()));
+        for (int i = 0; i < records.size(); i++) {
+            if (records.get(i) instanceof RecordInfo) {
+                ((RecordInfo) records.get(i)).setIndex(i);
+            }
+        }
+        mEvent.mLastRecordList = records;
     }
 }

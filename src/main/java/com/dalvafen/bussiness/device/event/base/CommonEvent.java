@@ -56,6 +56,9 @@ public abstract class CommonEvent implements Events {
 
     @Override
     public List<EventProperty> getRecordList(String... dates) {
+        if (dates.length == 0) {
+            return mLastRecordList;
+        }
         if (dates.length == 1) {
             return mRecordMap.get(dates[0]);
         }
