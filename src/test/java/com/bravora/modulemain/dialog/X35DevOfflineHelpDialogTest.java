@@ -44,6 +44,7 @@ public class X35DevOfflineHelpDialogTest extends CameraCloudTestHost {
         assertNotNull(findText(help.getWindow().getDecorView(), host.getString(R.string.person_offline_help_title)));
         View check = help.findViewById(R.id.tv_check_power_signal);
         assertEquals(View.VISIBLE, check.getVisibility());
+        assertEquals(host.getString(R.string.offline_Check_battery_signal), ((TextView) check).getText().toString());
 
         // The battery and signal check asks the cloud (queryBatteryIPCInfo) for the camera's last report.
         post("/stub/battery", "eseeid=723456781&battery=64&signal=20&time=1700000000");
