@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * M14 / M2: a 4G camera out of data that goes off shows, after a pull on the main screen, the
  * offline card with its card's service number; the number opens the recharge centre, which dials it.
+ * Each card's number opens the centre with that card's number.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeCenterDialogTest extends MainTestHost {
@@ -36,19 +37,28 @@ public class RechargeCenterDialogTest extends MainTestHost {
     public void theServiceNumberOfTheCardIsDialled() throws Exception {
         addDevice("733456781", "Barn");
         post("/stub/card", "eseeid=733456781&iccid=8986007777&totalFlow=1024&usedFlow=1024&cardStatus=1&customerPhone=4008001234");
+        addDevice("733456782", "Shed");
+        post("/stub/card", "eseeid=733456782&iccid=8986007778&totalFlow=1024&usedFlow=1024&cardStatus=1&customerPhone=4008005678");
         X35MainActivity main = Robolectric.buildActivity(X35MainActivity.class).setup().get();
         String out = main.getString(SrcStringManager.SRC_devicelist_Insufficient_traffic_out);
         waitFor(() -> findText(main.getWindow().getDecorView(), out) != null);
 
         // The camera goes off; a pull shows it offline with the service number.
         JAConnectorV2.getInstance().setPoweredOff("733456781", true);
+        JAConnectorV2.getInstance().setPoweredOff("733456782", true);
         SmartRefreshLayout pull = main.findViewById(R.id.root_srl);
         pull.autoRefresh();
         String service = main.getString(SrcStringManager.SRC_devicelist_Recharge_customer_service) + " 4008001234";
-        waitFor(() -> findText(main.getWindow().getDecorView(), service) != null, 50, 100);
+        String other = main.getString(SrcStringManager.SRC_devicelist_Recharge_customer_service) + " 4008005678";
+        waitFor(() -> findText(main.getWindow().getDecorView(), service) != null && findText(main.getWindow().getDecorView(), other) != null, 50, 100);
         waitFor(() -> !pull.isRefreshing(), 50, 100);
         while (shadowOf(main).getNextStartedActivity() != null) ;
 
+        TextView first = (TextView) findText(main.getWindow().getDecorView(), other);
+        ((Spanned) first.getText()).getSpans(0, first.length(), ClickableSpan.class)[0].onClick(first);
+        idle();
+        assertNotNull(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "4008005678"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_menu_cancel).performClick();
         TextView key = (TextView) findText(main.getWindow().getDecorView(), service);
         ((Spanned) key.getText()).getSpans(0, key.length(), ClickableSpan.class)[0].onClick(key);
         idle();

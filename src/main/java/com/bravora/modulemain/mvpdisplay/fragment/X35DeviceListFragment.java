@@ -412,6 +412,7 @@ public class X35DeviceListFragment extends BaseRefreshMVPFragment implements X35
                         mRechargeDialog = new RechargeCenterDialog(getContext());
                         mRechargeDialog.setData(mPresenter.handleDevRechargeNumber((DeviceWrapper) itemInfo));
                     } else {
+                        mRechargeDialog.setData(mPresenter.handleDevRechargeNumber((DeviceWrapper) itemInfo));
                         mRechargeDialog.show();
                     }
                     break;
