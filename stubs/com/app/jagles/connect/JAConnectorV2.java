@@ -3,7 +3,8 @@
  * is a reachable camera kept in memory: it answers on the main thread as a network would. A
  * camera keeps the password it is first logged in with (its setup) until a password command
  * changes it; a different password is refused (connect status 2, option answer Result 2). It
- * keeps its options as JSON per camera, accepts talk and PTZ commands, holds recordings for
+ * keeps its options as JSON per camera, accepts talk and PTZ commands (its speaker plays the
+ * audio it is sent until it has played it or a hangup), holds recordings for
  * today (08:00-08:10 and 18:00-18:20 scheduled, 12:30-12:32 alarm) and sends one solid frame
  * when a stream or playback opens (a OneNet device's record pages come in its cloud's form). Cloud
  * files "play" by reporting progress once a second; a stream recorded into a file (startRecord)
@@ -14,12 +15,14 @@
  * A base station that a test gives a camera waiting to pair (waitToPair) takes it on a free
  * channel: AddChannel answers "adding", and the next status read finds the channel paired.
  * A camera keeps its custom alarm tones (AlarmSetting MotionRingList) and the one it rings
- * (MotionRingId) with its other options.
+ * (MotionRingId) with its other options. Its white light's state is in V2Status (LightEnableV2),
+ * switched by the light's manual control (V2Alarm LightEnableV2) or at the camera.
  */
 package com.app.jagles.connect;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.app.jagles.listener.OnUploadListener;
 import com.app.jagles.player.JAPlayer;
@@ -82,6 +85,8 @@ public class JAConnectorV2 implements Connector {
         /** The file each channel's stream is being recorded into, and the seconds recorded. */
         final Map<Integer, String> recordings = new ConcurrentHashMap<>();
         final Map<Integer, Integer> recorded = new ConcurrentHashMap<>();
+        /** Until when (uptime ms) the speaker plays the sound the phone sent. */
+        volatile long speakerUntil;
 
         Camera(String connectKey) {
             options = defaultOptions(connectKey);
@@ -501,12 +506,27 @@ public class JAConnectorV2 implements Connector {
 
     @Override
     public int hangup(String connectKey, int channel) {
+        camera(connectKey).speakerUntil = 0;
         return 0;
     }
 
+    /** The camera's speaker plays each packet's length of sound after what it still plays. */
     @Override
     public int sendAudioPacket(String connectKey, byte[] data, int length, long timeStamp, String fourCc, int channelCount, int bitCount, int framePerBuffer, float sampleRate, int channel) {
-        return isConnected(connectKey, channel) ? 0 : -1;
+        if (!isConnected(connectKey, channel)) {
+            return -1;
+        }
+        Camera camera = camera(connectKey);
+        float bytesPerSecond = sampleRate * Math.max(1, channelCount) * Math.max(1, bitCount / 8);
+        if (bytesPerSecond > 0) {
+            camera.speakerUntil = Math.max(SystemClock.uptimeMillis(), camera.speakerUntil) + (long) (length * 1000 / bytesPerSecond);
+        }
+        return 0;
+    }
+
+    /** Whether the camera's speaker still plays sound the phone sent (talk, a siren), until a hangup stops it. */
+    public boolean isSounding(String connectKey) {
+        return SystemClock.uptimeMillis() < camera(connectKey).speakerUntil;
     }
 
     /**
@@ -586,6 +606,12 @@ public class JAConnectorV2 implements Connector {
                 JSONObject values = request.optJSONObject("Values");
                 if (values != null) {
                     merge(camera.options, values);
+                    JSONObject light = values.optJSONObject("V2Alarm");
+                    if (light != null && light.has("LightEnableV2")) {
+                        // The light's manual control switches the light, which the camera's status reports.
+                        section(camera.options, "V2Status").put("LightEnableV2", light.get("LightEnableV2"));
+                        result.put("V2Status", new JSONObject(camera.options.getJSONObject("V2Status").toString()));
+                    }
                     for (Iterator<String> it = values.keys(); it.hasNext(); ) {
                         String section = it.next();
                         result.put(section, new JSONObject(camera.options.getJSONObject(section).toString()));

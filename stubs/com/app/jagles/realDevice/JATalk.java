@@ -1,6 +1,6 @@
 /*
  * Stands in for the camera SDK (com.app.jagles): two-way audio with its cameras. The stand-in's
- * camera accepts a call when connected; the voice is not captured.
+ * camera accepts a call when connected and plays a sound file it is sent; the voice is not captured.
  */
 package com.app.jagles.realDevice;
 
@@ -13,6 +13,7 @@ import com.dalvafen.bussiness.device.talk.TalkSession;
 import com.dalvafen.bussiness.device.talk.TalkSessionCallback;
 import com.dalvafen.bussiness.device.talk.TalkingCallback;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 public class JATalk implements Talk {
@@ -61,9 +62,8 @@ public class JATalk implements Talk {
 
         @Override
         public void hangup() {
-            if (mState != STATE_EMPTY) {
-                mConnector.hangup(mCamera.getConnectKey(), mCamera.getChannel());
-            }
+            // Also stops a sound file the camera still plays.
+            mConnector.hangup(mCamera.getConnectKey(), mCamera.getChannel());
             mState = STATE_EMPTY;
         }
 
@@ -114,12 +114,20 @@ public class JATalk implements Talk {
         }
 
         /**
-         * The camera plays the sound when connected; the stand-in reports the start and the end
-         * at once.
+         * The camera plays the sound (G.711 A-law, 8 kHz) when connected: the file goes to it the
+         * given times as audio packets; the stand-in reports the start and the end of sending at once.
          */
         @Override
         public void sendAudioFile(InputStream input, int times, TalkSessionCallback callback, TalkSessionCallback finishCallback) {
             boolean connected = mCamera.isConnected();
+            try {
+                byte[] sound = connected ? input.readAllBytes() : new byte[0];
+                for (int i = 0; i < times && connected; i++) {
+                    connected = mCamera.sendAudioPacket(sound, sound.length, System.currentTimeMillis(), "G711A", 1, 8, sound.length, 8000f) == 0;
+                }
+            } catch (IOException e) {
+                connected = false;
+            }
             if (callback != null) {
                 callback.onSessionListener(mCamera, connected ? 0 : 1);
             }

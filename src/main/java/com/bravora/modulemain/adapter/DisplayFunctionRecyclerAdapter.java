@@ -180,8 +180,8 @@ public class DisplayFunctionRecyclerAdapter extends RecyclerView.Adapter<Display
 
         FunctionViewHolder(View itemView) {
             super(itemView);
-            mIconIv = itemView.findViewById(R.id.function_iv);
-            mContentTv = itemView.findViewById(R.id.function_tv);
+            mIconIv = itemView.findViewById(R.id.item_func_iv);
+            mContentTv = itemView.findViewById(R.id.item_func_tv);
         }
     }
 }

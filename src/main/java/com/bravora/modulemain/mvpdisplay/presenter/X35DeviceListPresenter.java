@@ -273,7 +273,7 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
                 continue;
             }
             device.getOptions().newGetSession().usePassword().autoConnect(true).appendCapabilitySet()
-                    .appendChannelInfo().appendTFCardManager(false).appendV2Alarm().appendAlarmSetting()
+                    .appendChannelInfo().appendTFCardManager(false).appendV2Status().appendV2Alarm().appendAlarmSetting()
                     .addListener((d, result, error, id) -> {
                         wrapper.setConnectDescription(result == 0 ? SrcStringManager.SRC_myDevice_online
                                 : result == OptionSession.RESULT_AUTH_FAILED ? SrcStringManager.SRC_devicelist_wrong_user_name_password

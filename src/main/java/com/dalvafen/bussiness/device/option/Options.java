@@ -410,7 +410,7 @@ public abstract class Options {
     }
 
     public Boolean getLightEnableV2() {
-        return bool(node("V2Alarm"), "LightEnableV2");
+        return bool(node("V2Status"), "LightEnableV2");
     }
 
     public Integer getLightSensLevel() {
@@ -718,8 +718,8 @@ public abstract class Options {
         return boolValue(node("CapabilitySet"), "SupportSetWifi");
     }
 
-    public Boolean isSupportSoundEnableV2(boolean fromSetting) {
-        return bool(node("CapabilitySet", fromSetting), "SupportSoundEnableV2");
+    public boolean isSupportSoundEnableV2(boolean fromSetting) {
+        return boolValue(node("CapabilitySet", fromSetting), "SupportSoundEnableV2");
     }
 
     public Boolean isTimeRecordEnabled(boolean fromSetting) {

@@ -210,8 +210,9 @@ public class X35CommonDisplayActivityTest extends StubCalls {
 
     /**
      * M9: the live view of a camera the list pre-connected, opened by tapping its card on the main
-     * screen: the white light turns on at the camera, the More dialog turns the motion alarm off at
-     * the camera, and the siren is refused during a call ("hang up first").
+     * screen: the white light turns on at the camera, and one switched off at the camera shows off after
+     * the 5-minute poll; the More dialog turns the motion alarm off at the camera; the siren is refused
+     * during a call ("hang up first"), and after it sounds and stops at the camera.
      */
     @Test
     public void whiteLightTurnsOnAndTheSirenWaitsForHangUp() throws Exception {
@@ -219,7 +220,7 @@ public class X35CommonDisplayActivityTest extends StubCalls {
         ShadowChoreographer.setPaused(true);
         post("/api/device/add", "access_token=" + mToken + "&eseeid=423456785&device_user=admin&device_password=pw1&nickname=Cam423456785");
         // A camera with a white light and one-way talk, as its maker set it up.
-        onCamera("423456785", "{\"Method\":\"set\",\"Values\":{\"VideoManager\":{\"LightControl\":1},\"V2Alarm\":{\"LightEnableV2\":false},"
+        onCamera("423456785", "{\"Method\":\"set\",\"Values\":{\"VideoManager\":{\"LightControl\":1},\"V2Status\":{\"LightEnableV2\":false},"
                 + "\"CapabilitySet\":{\"SupportTwoWayTalk\":false}}}");
         // The user agreed to the privacy terms at the first start: the app runs its second step.
         ((com.dalvafen.eseecloud30.application.MyApplication) RuntimeEnvironment.getApplication()).initSecondStep();
@@ -243,7 +244,11 @@ public class X35CommonDisplayActivityTest extends StubCalls {
 
         tapFunction(screen, R.id.display_function_control_top_rv, R.mipmap.preview_icon_light_off);
         waitFor(() -> findFunction(screen, R.id.display_function_control_top_rv, R.mipmap.preview_icon_light_on) != null);
-        assertTrue(onCamera("423456785", "{\"Method\":\"get\",\"Items\":{\"V2Alarm\":{}}}").contains("\"LightEnableV2\":true"));
+        assertTrue(onCamera("423456785", "{\"Method\":\"get\",\"Items\":{\"V2Status\":{}}}").contains("\"LightEnableV2\":true"));
+        // Switched off at the camera: the live screen shows it after its 5-minute poll.
+        onCamera("423456785", "{\"Method\":\"set\",\"Values\":{\"V2Status\":{\"LightEnableV2\":false}}}");
+        run(5 * 60 * 1000);
+        waitFor(() -> findFunction(screen, R.id.display_function_control_top_rv, R.mipmap.preview_icon_light_off) != null);
 
         tapFunction(screen, R.id.display_function_control_bottom_rv, R.mipmap.preview_icon_more);
         Dialog more = ShadowDialog.getLatestDialog();
@@ -264,6 +269,15 @@ public class X35CommonDisplayActivityTest extends StubCalls {
         findFunction(moreList, R.mipmap.more_icon_siren_off).performClick();
         run(100);
         assertEquals(screen.getString(SrcStringManager.SRC_Preview_call_hangup_using_siren), text(ShadowToast.getLatestToast().getView()));
+
+        // Hung up, the camera (no SupportSoundEnableV2) plays the siren sent through talk, and stops it.
+        tap(screen.findViewById(R.id.talk_hand_up_ll));
+        findFunction(moreList, R.mipmap.more_icon_siren_off).performClick();
+        ((com.bravora.commonutils.dialog.CommonTipDialog) ShadowDialog.getLatestDialog()).mConfirmBtn.performClick();
+        waitFor(() -> findFunction(moreList, R.mipmap.more_icon_siren_on) != null);
+        assertTrue(JAConnectorV2.getInstance().isSounding(key));
+        findFunction(moreList, R.mipmap.more_icon_siren_on).performClick();
+        assertFalse(JAConnectorV2.getInstance().isSounding(key));
         // The main screen closes, so its list no longer hears the next test's broadcasts.
         main.destroy();
     }
@@ -348,7 +362,7 @@ public class X35CommonDisplayActivityTest extends StubCalls {
 
     private static View findFunction(RecyclerView list, int iconId) {
         for (int i = 0; i < list.getChildCount(); i++) {
-            ImageView icon = list.getChildAt(i).findViewById(R.id.function_iv);
+            ImageView icon = list.getChildAt(i).findViewById(R.id.item_func_iv);
             if (icon.getDrawable() != null && shadowOf(icon.getDrawable()).getCreatedFromResId() == iconId) {
                 return list.getChildAt(i);
             }

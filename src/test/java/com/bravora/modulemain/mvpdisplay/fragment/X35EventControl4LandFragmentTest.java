@@ -88,7 +88,7 @@ public class X35EventControl4LandFragmentTest extends CameraCloudTestHost {
 
     private static View findKey(ViewGroup keys, int iconId) {
         for (int i = 0; i < keys.getChildCount(); i++) {
-            ImageView icon = keys.getChildAt(i).findViewById(R.id.function_iv);
+            ImageView icon = keys.getChildAt(i).findViewById(R.id.item_func_iv);
             if (icon.getDrawable() != null && shadowOf(icon.getDrawable()).getCreatedFromResId() == iconId) {
                 return keys.getChildAt(i);
             }
