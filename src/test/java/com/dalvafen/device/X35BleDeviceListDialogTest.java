@@ -16,7 +16,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvafen.device.activity.X35ConfigWifiActivity;
 import com.dalvafen.device.activity.X35ConnectQrPairDeviceActivity;
@@ -48,17 +54,22 @@ public class X35BleDeviceListDialogTest extends DeviceTestHost {
 
     @Test
     public void aNearbyBluetoothCameraIsPairedAndAdded() throws Exception {
-        BluetoothAdapter radio = cameraAdvertising();
+        BluetoothAdapter radio = cameraAdvertising("223456789");
         SmartScanActivity scan = tapAdd(); // the main screen's add button opens the scan screen, which listens for cameras
         idle();
 
         Dialog list = ShadowDialog.getLatestDialog();
         assertTrue(list instanceof X35BleDeviceListDialog && list.isShowing());
+        View second = ((RecyclerView) list.findViewById(R.id.rv_list)).getChildAt(1);
+        assertEquals("ID: 223456789", ((TextView) second.findViewById(R.id.id_tv)).getText().toString());
+        tap(list, second); // a finger on the second camera's row picks it
         list.findViewById(R.id.tv_add).performClick();
         idle();
         Intent wifiIntent = shadowOf(scan).getNextStartedActivity();
         assertEquals(X35ConfigWifiActivity.class.getName(), wifiIntent.getComponent().getClassName());
-        assertTrue(((DeviceSetupInfo) wifiIntent.getSerializableExtra("INTENT_SETUP_INFO")).isUseBluePair());
+        DeviceSetupInfo picked = (DeviceSetupInfo) wifiIntent.getSerializableExtra("INTENT_SETUP_INFO");
+        assertTrue(picked.isUseBluePair());
+        assertEquals("223456789", picked.getEseeId());
 
         X35ConfigWifiActivity wifi = Robolectric.buildActivity(X35ConfigWifiActivity.class, wifiIntent).setup().get();
         idle();
@@ -73,7 +84,7 @@ public class X35BleDeviceListDialogTest extends DeviceTestHost {
         String code = hear(radio);
         assertTrue(code, code.startsWith("V=1&A="));
         String session = code.replaceAll("^V=1&A=([^&]+).*$", "$1");
-        post("/stub/qr_join", "session=" + session + "&eseeid=123456789"); // the camera joined Garden5 and told the cloud
+        post("/stub/qr_join", "session=" + session + "&eseeid=223456789"); // the camera joined Garden5 and told the cloud
 
         Intent[] name2 = new Intent[1];
         waitFor(() -> {
@@ -84,11 +95,11 @@ public class X35BleDeviceListDialogTest extends DeviceTestHost {
             return (name2[0] = started) != null;
         });
         assertEquals(X35DeviceNameActivity.class.getName(), name2[0].getComponent().getClassName());
-        assertEquals("123456789", ((DeviceSetupInfo) name2[0].getSerializableExtra("INTENT_SETUP_INFO")).getEseeId());
+        assertEquals("223456789", ((DeviceSetupInfo) name2[0].getSerializableExtra("INTENT_SETUP_INFO")).getEseeId());
     }
 
-    /** Bluetooth and location are on, and the camera 123456789 advertises itself nearby. */
-    static BluetoothAdapter cameraAdvertising() {
+    /** Bluetooth and location are on, and the camera 123456789 (then any other camera given) advertises itself nearby. */
+    static BluetoothAdapter cameraAdvertising(String... others) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_ADVERTISE);
@@ -96,15 +107,28 @@ public class X35BleDeviceListDialogTest extends DeviceTestHost {
         BluetoothAdapter radio = BluetoothAdapter.getDefaultAdapter();
         shadowOf(radio).setEnabled(true);
 
-        byte[] name = "123456789_5_0".getBytes(StandardCharsets.UTF_8); // Wi-Fi station and Bluetooth pairing abilities
-        byte[] advert = new byte[name.length + 2];
-        advert[0] = (byte) (name.length + 1);
-        advert[1] = 0x09; // complete local name
-        System.arraycopy(name, 0, advert, 2, name.length);
-        shadowOf(radio.getBluetoothLeScanner()).addScanResult(new ScanResult(radio.getRemoteDevice("00:11:22:33:44:55"),
-                ScanRecord.parseFromBytes(advert), -40, 0)); // the camera is advertising nearby
-
+        for (int i = 0; i <= others.length; i++) {
+            byte[] name = ((i == 0 ? "123456789" : others[i - 1]) + "_5_0").getBytes(StandardCharsets.UTF_8); // Wi-Fi station and Bluetooth pairing abilities
+            byte[] advert = new byte[name.length + 2];
+            advert[0] = (byte) (name.length + 1);
+            advert[1] = 0x09; // complete local name
+            System.arraycopy(name, 0, advert, 2, name.length);
+            shadowOf(radio.getBluetoothLeScanner()).addScanResult(new ScanResult(radio.getRemoteDevice("00:11:22:33:44:5" + i),
+                    ScanRecord.parseFromBytes(advert), -40, 0)); // the camera is advertising nearby
+        }
         return radio;
+    }
+
+    /** A finger's tap on the middle of the view, where the dialog shows it on screen. */
+    private static void tap(Dialog dialog, View view) {
+        int[] at = new int[2], window = new int[2];
+        view.getLocationOnScreen(at);
+        dialog.getWindow().getDecorView().getLocationOnScreen(window);
+        float x = at[0] - window[0] + view.getWidth() / 2f, y = at[1] - window[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        dialog.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        dialog.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
     }
 
     /** Listens to the phone's Bluetooth advertisements until every piece of the pairing code came by. */
