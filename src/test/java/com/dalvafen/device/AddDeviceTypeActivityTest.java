@@ -60,6 +60,9 @@ public class AddDeviceTypeActivityTest extends DeviceTestHost {
             idle();
             assertNotEquals("", ((TextView) rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.item_type_tv)).getText().toString());
         }
+        Activity wifi = Robolectric.buildActivity(AddCommonDeviceActivity.class, screenOf(newer, 0)).setup().get(); // "WiFi network configuration"
+        assertEquals("Add device", ((TextView) wifi.findViewById(R.id.common_title_tv)).getText().toString());
+        assertEquals("Search device", ((TextView) wifi.findViewById(R.id.device_add_tv)).getText().toString());
         // the first list, which the add pages go back to (and the add button opens with add device type 1)
         assertEquals(Arrays.asList(AddCommonDeviceActivity.class.getName(), AddIDDeviceActivity.class.getName(), AddIDDeviceActivity.class.getName(),
                         AddLanDeviceActivity.class.getName(), AddBluetoothDeviceActivity.class.getName(), ResetQrPairDeviceActivity.class.getName()),

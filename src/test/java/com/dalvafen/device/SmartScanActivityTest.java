@@ -2,6 +2,7 @@ package com.dalvafen.device;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,6 +91,9 @@ public class SmartScanActivityTest extends DeviceTestHost {
         clickLink(page.findViewById(R.id.device_help_text_share)); // "share the device"
         Dialog tips = ShadowDialog.getLatestDialog();
         assertTrue(tips instanceof ShareDeviceTipsDialog && tips.isShowing());
+        for (int words : new int[]{R.id.dialog_share_tips_title, R.id.dialog_share_tips_dec_1, R.id.dialog_share_tips_dec_2, R.id.dialog_share_tips_cancel}) {
+            assertNotEquals("", ((TextView) tips.findViewById(words)).getText().toString());
+        }
         tips.findViewById(R.id.dialog_share_tips_cancel).performClick();
         idle();
         assertFalse(tips.isShowing());

@@ -16,6 +16,7 @@ import com.dalvafen.device.pojo.LanDeviceInfo;
 import com.dalvafen.device.task.base.BaseTask;
 import com.dalvafen.device.task.wifi.TaskScanLanDevice;
 import com.bravora.commonutils.weight.JARecyclerView;
+import com.bravora.modulesrc.SrcStringManager;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -66,6 +67,7 @@ public class AddCommonDeviceActivity extends DeviceTaskActivity implements Devic
     protected void init() {
         super.init();
         recordAddType();
+        setBaseTitle(getSourceString(SrcStringManager.SRC_addDevice));
         mRecyclerView = findViewById(R.id.device_list_rv);
         mListLl = findViewById(R.id.device_list_ll);
         mLoadingIv = findViewById(R.id.device_loading_iv);
