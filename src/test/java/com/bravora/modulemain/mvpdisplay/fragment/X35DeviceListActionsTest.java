@@ -198,6 +198,8 @@ public class X35DeviceListActionsTest extends MainTestHost {
 
         View cloud = screen.findViewById(R.id.cloud_tv);
         assertTrue(cloud.isShown());
+        assertEquals("Cloud service", ((TextView) cloud).getText().toString()); // the card's words
+        assertEquals("ID: 123456789", ((TextView) screen.findViewById(R.id.id_tv)).getText().toString());
         cloud.performClick();
         idle();
         Intent next = shadowOf(screen).getNextStartedActivity();
@@ -269,7 +271,7 @@ public class X35DeviceListActionsTest extends MainTestHost {
         idle();
         Dialog qr = ShadowDialog.getLatestDialog();
         assertTrue(qr instanceof ShareDeviceDialog && qr.isShowing());
-        assertTrue(((TextView) qr.findViewById(R.id.dialog_device_id_tv)).getText().toString().endsWith("123456789"));
+        assertEquals("ID: 123456789", ((TextView) qr.findViewById(R.id.dialog_device_id_tv)).getText().toString());
         assertNotNull(((android.widget.ImageView) qr.findViewById(R.id.dialog_qr_iv)).getDrawable());
     }
 

@@ -67,6 +67,8 @@ public class X35PersonalCentreFragmentTest extends CameraCloudTestHost {
     @Test
     public void accountRowOpensAccountInformationWithTheCloudBindings() throws Exception {
         FragmentActivity host = showMeTab();
+        assertEquals("Hello, alice@example.com", ((TextView) host.findViewById(R.id.name_tv)).getText().toString());
+        assertTrue(((TextView) host.findViewById(R.id.last_visit_time_tv)).getText().toString().startsWith("Last access time: "));
         UserCache.getInstance().setBindMail(""); // what the screen shows must come from its own request
 
         host.findViewById(R.id.person_info_tv).performClick();
