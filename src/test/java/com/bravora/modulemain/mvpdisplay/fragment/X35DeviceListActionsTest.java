@@ -314,6 +314,7 @@ public class X35DeviceListActionsTest extends MainTestHost {
         ask.mCommitBtn.performClick();
         waitFor(() -> post("/api/device/list", "access_token=" + mToken).contains("\"camPw9\""));
         waitFor(() -> findText(screen.getWindow().getDecorView(), refused) == null);
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(X35CommonDisplayActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("923456789", next.getStringExtra("uid_key"));
