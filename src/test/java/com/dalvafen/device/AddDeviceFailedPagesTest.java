@@ -92,7 +92,7 @@ public class AddDeviceFailedPagesTest extends DeviceTestHost {
         Activity reasonsPage = open(ReasonsHelpV2Activity.class, reasons);
         RecyclerView rows = reasonsPage.findViewById(R.id.person_recycle_view);
         assertEquals(1, rows.getAdapter().getItemCount()); // the shipped settings' offline help row
-        v2.findViewById(R.id.common_title_right_fl).performClick();
+        touch(v2.findViewById(R.id.common_title_right_fl));
         assertEquals(Activity.RESULT_OK, shadowOf(v2).getResultCode());
         assertTrue(v2.isFinishing());
     }

@@ -113,7 +113,7 @@ public class DeviceHotspotTest extends DeviceTestHost {
         // the main screen's add button, "device not found", a camera without its ID: the power-on page
         X35DevPowerOnActivity power = Robolectric.buildActivity(X35DevPowerOnActivity.class, pick(otherWays(tapAdd()), 5)).setup().get();
         idle();
-        power.findViewById(R.id.select_ll).performClick(); // the camera is powered on
+        touch(power.findViewById(R.id.select_ll)); // the camera is powered on
         idle();
         power.findViewById(R.id.next_tv).performClick();
         Intent wifi = nextScreen(power);

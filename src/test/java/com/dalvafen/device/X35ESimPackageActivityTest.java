@@ -48,7 +48,7 @@ public class X35ESimPackageActivityTest extends DeviceTestHost {
         // the main screen's add button, the scan of a cloud-SIM camera's code (ability 0x80): power on, then its connection
         Activity powerOn = Robolectric.buildActivity(CloudSimPowerOnActivity.class, nextScreen(scanFromAlbum("123456789_80_0"))).setup().get();
         idle();
-        powerOn.findViewById(R.id.select_ll).performClick();
+        touch(powerOn.findViewById(R.id.select_ll));
         idle();
         Intent connecting = tap(powerOn, R.id.next_tv);
         assertEquals(X35ConnectVirtualDeviceActivity.class.getName(), connecting.getComponent().getClassName());
@@ -72,7 +72,7 @@ public class X35ESimPackageActivityTest extends DeviceTestHost {
         own.findViewById(R.id.next_tv).performClick(); // not yet confirmed that the card restarted
         idle();
         assertNull(shadowOf(own).getNextStartedActivity());
-        own.findViewById(R.id.check_ll).performClick();
+        touch(own.findViewById(R.id.check_ll));
         idle();
         Intent physical = tap(own, R.id.next_tv);
         assertEquals(X35ConnectVirtualDeviceActivity.class.getName(), physical.getComponent().getClassName());
@@ -104,7 +104,7 @@ public class X35ESimPackageActivityTest extends DeviceTestHost {
         packages.layout(0, 0, 1080, packages.getMeasuredHeight()); // the package row is made
         assertEquals(1, packages.getChildCount());
 
-        sim.findViewById(R.id.cloud_sim_fl).performClick();
+        touch(sim.findViewById(R.id.cloud_sim_fl));
         idle();
         assertEquals("com.dalvafen.device.activity.CloudSimConfigActivity", tap(sim, R.id.use_sim_tv).getComponent().getClassName());
     }
@@ -126,8 +126,7 @@ public class X35ESimPackageActivityTest extends DeviceTestHost {
     }
 
     private static Intent tap(Activity screen, int id) {
-        screen.findViewById(id).performClick();
-        idle();
+        touch(screen.findViewById(id));
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertTrue("nothing opened", next != null);
         return next;

@@ -101,7 +101,7 @@ public class X35QrPairCodeActivityTest extends DeviceTestHost {
     static X35ConfigWifiActivity wifiPage() throws Exception {
         X35DevPowerOnActivity power = Robolectric.buildActivity(X35DevPowerOnActivity.class, pick(otherWays(tapAdd()), 5)).setup().get();
         idle();
-        power.findViewById(R.id.select_ll).performClick(); // the camera is powered on
+        touch(power.findViewById(R.id.select_ll)); // the camera is powered on
         idle();
         power.findViewById(R.id.next_tv).performClick();
         X35ConfigWifiActivity wifi = Robolectric.buildActivity(X35ConfigWifiActivity.class, nextScreen(power)).setup().get();
