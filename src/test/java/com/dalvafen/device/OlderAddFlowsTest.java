@@ -30,6 +30,7 @@ import com.dalvafen.device.activity.smartlink.SmartLinkActivity;
 import com.dalvafen.device.activity.smartlink.WifiInfoSettingActivity;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
@@ -44,6 +45,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
+
+import java.util.Collections;
 
 /** D23: the older flows: pairing code, SmartLink (Wi-Fi sent by the phone) and the device hotspot page. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,7 +130,8 @@ public class OlderAddFlowsTest extends DeviceTestHost {
         int[] pixels = new int[code.getWidth() * code.getHeight()];
         code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
         String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)))).getText();
+                new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels))),
+                Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
         post("/stub/qr_join", "session=" + text.replaceAll("^.*?&A=([^&]+).*$", "$1") + "&eseeid=123456789"); // the camera joined Garden5
 
         qr.findViewById(R.id.next_tv).performClick();

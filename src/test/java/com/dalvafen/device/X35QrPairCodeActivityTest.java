@@ -26,6 +26,7 @@ import com.dalvafen.device.activity.X35DeviceNameActivity;
 import com.dalvafen.device.activity.X35QrPairCodeActivity;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 
 /** D7: the camera reads the Wi-Fi from a code on the phone's screen and joins; the app finds it (cloud session, or on its own Wi-Fi for a local-only camera). */
 @RunWith(RobolectricTestRunner.class)
@@ -121,7 +123,8 @@ public class X35QrPairCodeActivityTest extends DeviceTestHost {
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
         return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
+                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels))),
+                Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
     }
 
 }
