@@ -17,6 +17,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.app.jagles.connect.JAConnectorV2;
+import com.bravora.modulemain.mvpdisplay.activity.X35MainActivity;
+import com.dalvafen.device.activity.DeviceCodeActivity;
 import com.dalvafen.device.activity.X35Connect4GDeviceActivity;
 import com.dalvafen.device.activity.X35DevPowerOnActivity;
 import com.dalvafen.device.activity.X35DeviceBoundActivity;
@@ -122,6 +124,17 @@ public class SmartScanActivityTest extends DeviceTestHost {
         name.findViewById(R.id.next_tv).performClick(); // keeps the default name
         waitFor(() -> name.getString(R.string.addDevice_success).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(post("/api/device/list", "access_token=" + mToken).contains("\"523456780\""));
+
+        // On the main screen the station (its serial from the cloud) pairs a waiting camera on a free channel.
+        JAConnectorV2.getInstance().waitToPair("523456780", 4, "CAM-PAIR-1");
+        X35MainActivity main = Robolectric.buildActivity(X35MainActivity.class).setup().get();
+        waitFor(() -> main.findViewById(R.id.match_2_iv) != null && main.findViewById(R.id.match_2_iv).isShown());
+        main.findViewById(R.id.match_2_iv).performClick();
+        DeviceCodeActivity pair = Robolectric.buildActivity(DeviceCodeActivity.class, nextScreen(main)).setup().get();
+        idle();
+        pair.findViewById(R.id.start_tv).performClick();
+        TextView status = pair.findViewById(R.id.status_tv);
+        waitFor(() -> "Channel 2 paired with camera CAM-PAIR-1".equals(status.getText().toString()), 50, 1000);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.dalvafen.device.task.http;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.dalvafen.device.dev.DeviceSetupTag;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
@@ -14,7 +15,7 @@ import java.io.IOException;
 
 /**
  * Asks the cloud what it knows of the device (CLOUD). Argument: setup info. Completes with the
- * setup info, which takes the cloud's channel count and whether the device is bound elsewhere; fails with the server's answer (DeviceStaticInfo, e.g. error 3303) or the
+ * setup info, which takes the cloud's serial, channel count and whether the device is bound elsewhere; fails with the server's answer (DeviceStaticInfo, e.g. error 3303) or the
  * IOException.
  */
 public class TaskGetDeviceInfoOnServerV2 extends BaseTask {
@@ -44,6 +45,9 @@ public class TaskGetDeviceInfoOnServerV2 extends BaseTask {
                         if (code != null && code == 1) {
                             if (info.getChannel_count() > 0) {
                                 mSetupInfo.setChannelCount(info.getChannel_count());
+                            }
+                            if (!TextUtils.isEmpty(info.getSn())) {
+                                mSetupInfo.setSerialId(info.getSn());
                             }
                             mSetupInfo.setAllowed(info.getAllowed());
                             updateState(TaskStateHelper.SEVER.REQUEST_OK_BUT_GOT);
