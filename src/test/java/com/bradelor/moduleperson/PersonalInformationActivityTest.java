@@ -22,6 +22,7 @@ import com.bradelor.moduleperson.activity.information.LineOAuthActivity;
 import com.bradelor.moduleperson.activity.information.LoginRecordActivity;
 import com.bradelor.moduleperson.activity.information.ModifyPasswordActivity;
 import com.bradelor.moduleperson.activity.information.PersonalInformationActivity;
+import com.bradelor.moduleperson.dialog.ShareUIDDialog;
 import com.bravora.commonutils.CommonUtils;
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.dialog.AlertDialog;
@@ -48,7 +49,8 @@ import java.net.URL;
 /**
  * P1-P3: the account information (Me tab, account row) for alice@example.com, signed in on the cloud stand-in: the mail
  * row offers unbinding only for a mail that is not the user name, binds a mail and unbinds the phone with codes the
- * cloud sends, and its rows change the password, list the login record and open the LINE and Tmall Genie pages.
+ * cloud sends, and its rows change the password, list the login record, show the share code and open the LINE and Tmall
+ * Genie pages.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // until MyApplication compiles
@@ -146,6 +148,17 @@ public class PersonalInformationActivityTest extends StubCalls {
 
         assertEquals(Activity.RESULT_OK, shadowOf(modify).getResultCode());
         assertTrue(post("/api/user/login", "account=alice@example.com&password=newpass1").contains("access_token"));
+    }
+
+    @Test
+    public void theShareCodeRowShowsTheAccountsShareCode() {
+        PersonalInformationActivity info = openAs("alice@example.com", "alice@example.com");
+        assertEquals("My share code", ((TextView) info.findViewById(R.id.title_qrcode_tv)).getText().toString());
+
+        info.findViewById(R.id.qrcode_ll).performClick();
+        Dialog share = ShadowDialog.getLatestDialog();
+        assertTrue(share instanceof ShareUIDDialog && share.isShowing());
+        assertEquals("alice@example.com", ((TextView) share.findViewById(R.id.share_uid_tv)).getText().toString());
     }
 
     @Test

@@ -1093,6 +1093,13 @@ public class PersonalInformationActivity extends BaseActivity implements WXLogin
     }
 
     private void showShareDialog() {
+        if (shareUIDDialog == null) {
+            shareUIDDialog = new ShareUIDDialog(this);
+        }
+        shareUIDDialog.update(mUserCache.getUserName());
+        if (!shareUIDDialog.isShowing()) {
+            shareUIDDialog.show();
+        }
     }
 
     /**
