@@ -156,6 +156,7 @@ public class PersonalInformationActivityTest extends StubCalls {
         assertEquals("My share code", ((TextView) info.findViewById(R.id.title_qrcode_tv)).getText().toString());
 
         info.findViewById(R.id.qrcode_ll).performClick();
+        idle();
         Dialog share = ShadowDialog.getLatestDialog();
         assertTrue(share instanceof ShareUIDDialog && share.isShowing());
         assertEquals("alice@example.com", ((TextView) share.findViewById(R.id.share_uid_tv)).getText().toString());
