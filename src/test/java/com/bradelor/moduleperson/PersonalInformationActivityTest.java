@@ -24,6 +24,7 @@ import com.bradelor.moduleperson.activity.information.ModifyPasswordActivity;
 import com.bradelor.moduleperson.activity.information.PersonalInformationActivity;
 import com.bradelor.moduleperson.dialog.ShareUIDDialog;
 import com.bravora.commonutils.CommonUtils;
+import com.bravora.commonutils.cache.HabitCache;
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.dialog.AlertDialog;
 import com.bravora.commonutils.dialog.CommonTipDialog;
@@ -31,6 +32,7 @@ import com.bravora.commonutils.helper.ApplicationHelper;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.cloudstub.StubCalls;
 import com.dalvafen.http.ModuleHttp;
+import com.dalvafen.modulelogin.activity.UserLoginActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -63,6 +65,7 @@ public class PersonalInformationActivityTest extends StubCalls {
         CommonUtils.initialize(app);
         ApplicationHelper.initialize(app);
         UserCache.initialize(app);
+        HabitCache.initialize(app);
         ModuleHttp.initialize(app);
         signIn();
     }
@@ -132,7 +135,9 @@ public class PersonalInformationActivityTest extends StubCalls {
 
     @Test
     public void thePasswordChangesOnlyWithTheRightOldOne() throws Exception {
-        PersonalInformationActivity info = openAs("alice@example.com", "alice@example.com");
+        post("/api/user/register", "account=carol@example.com&password=secret1");
+        logIn("carol@example.com", "secret1"); // carol signs in on the login screen, which remembers her
+        PersonalInformationActivity info = openAs("carol@example.com", "carol@example.com");
 
         info.findViewById(R.id.modify_password_ll).performClick();
         Intent open = shadowOf(info).getNextStartedActivityForResult().intent;
@@ -147,7 +152,8 @@ public class PersonalInformationActivityTest extends StubCalls {
         waitFor(modify::isFinishing);
 
         assertEquals(Activity.RESULT_OK, shadowOf(modify).getResultCode());
-        assertTrue(post("/api/user/login", "account=alice@example.com&password=newpass1").contains("access_token"));
+        assertTrue(post("/api/user/login", "account=carol@example.com&password=newpass1").contains("access_token"));
+        logIn(null, null); // back on the login screen, Login as it is filled in (carol)
     }
 
     @Test
@@ -248,6 +254,18 @@ public class PersonalInformationActivityTest extends StubCalls {
         ((EditText) modify.findViewById(R.id.person_old_pwd_edt)).setText(oldPwd);
         ((EditText) modify.findViewById(R.id.person_new_pwd_edt)).setText(newPwd);
         modify.findViewById(R.id.person_pwd_confirm_btn).performClick();
+    }
+
+    /** The login screen: the name and password typed (null: as the screen filled them in), then Login. */
+    private static void logIn(String name, String password) throws Exception {
+        UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class).setup().get();
+        idle();
+        if (name != null) {
+            ((EditText) login.findViewById(R.id.user_name_et)).setText(name);
+            ((EditText) login.findViewById(R.id.user_pwd_et)).setText(password);
+        }
+        login.findViewById(R.id.login_btn).performClick();
+        waitFor(login::isFinishing);
     }
 
     /** The Me tab opens the screen for a password account (login type 0) with a bound mail. */

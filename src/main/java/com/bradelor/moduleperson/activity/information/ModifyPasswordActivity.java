@@ -19,7 +19,7 @@ import java.io.IOException;
 
 /**
  * Change of the account password: the cloud checks the current one and keeps the new one, which
- * the stored login (quick login at start) then uses. Answers RESULT_OK.
+ * the stored login (quick login at start) and the login screen's remembered user then use. Answers RESULT_OK.
  */
 public class ModifyPasswordActivity extends BaseActivity {
 
@@ -58,6 +58,8 @@ public class ModifyPasswordActivity extends BaseActivity {
                                 dismissLoading();
                                 if (result == 1) {
                                     UserCache.getInstance().setUserPassword(newPwd);
+                                    OpenAPIManager.getInstance().getUserController().addLoginUser(UserCache.getInstance().getUserName(),
+                                            UserCache.getInstance().isUserRememberPassword() ? newPwd : null, 7, BaseInfo.class, null);
                                     JAToast.show(ModifyPasswordActivity.this, R.string.person_password_changed);
                                     setResult(RESULT_OK);
                                     finish();
