@@ -4,10 +4,13 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.LuminanceSource;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
+
+import java.util.Collections;
 
 /**
  * Chooses the scanner page of the add-device flow and reads codes from pictures.
@@ -38,9 +41,16 @@ public class SmartScanUtil {
             int[] pixels = new int[width * height];
             bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
             LuminanceSource source = new RGBLuminanceSource(width, height, pixels);
+            BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(source));
             try {
-                result = new QBarResult(new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText());
-            } catch (Exception ignored) {
+                result = new QBarResult(new MultiFormatReader().decode(image).getText());
+            } catch (Exception notFound) {
+                // ZXing misses a few cleanly drawn codes (screenshots) unless told the picture is the code alone.
+                try {
+                    result = new QBarResult(new MultiFormatReader().decode(image,
+                            Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText());
+                } catch (Exception ignored) {
+                }
             }
         }
         callback.onResult(result);
