@@ -8,6 +8,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.dalvafen.bussiness.device.base.MonitorDevice;
+import com.dalvafen.bussiness.device.dispatcher.DeviceEventCallback;
 import com.dalvafen.bussiness.device.option.Options;
 import com.dalvafen.http.pojo.device.DeviceInfo;
 import com.dalvafen.modulelist.manager.DeviceListManager;
@@ -34,6 +35,13 @@ public class X35BaseSettingVM extends AndroidViewModel implements IMessageViewMo
     private final MutableLiveData<IViewAction> mAction = new MutableLiveData<>();
     private final MutableLiveData<LoadingInfo> mLoading = new MutableLiveData<>();
     private final MutableLiveData<String> mErrorMsg = new MutableLiveData<>();
+    /** Registered while the page is open, so that a reload of the device list keeps the page's device. */
+    private final DeviceEventCallback mPageCallback = new DeviceEventCallback() {
+        @Override
+        public int onRegisterParamGet() {
+            return EVENT_CONNECT;
+        }
+    };
 
     public X35BaseSettingVM(@NonNull Application application) {
         super(application);
@@ -48,9 +56,18 @@ public class X35BaseSettingVM extends AndroidViewModel implements IMessageViewMo
         mDeviceWrapper = manager == null ? null : manager.findDevice(intent.getStringExtra("uid_key"));
         if (mDeviceWrapper != null) {
             mDevice = mDeviceWrapper.getDevice();
+            mDevice.registerEventCallback(mPageCallback);
             mDeviceOption = mDevice.getOptions();
             mDeviceInfo = mDeviceWrapper.getInfo();
         }
+    }
+
+    @Override
+    protected void onCleared() {
+        if (mDevice != null) {
+            mDevice.unregisterEventCallback(mPageCallback);
+        }
+        super.onCleared();
     }
 
     protected String getString(int resId) {

@@ -168,12 +168,8 @@ public abstract class MonitorDevice {
         mEventEntry.removeCallback(callback);
     }
 
-    /**
-     * Whether the device is in use, so that a list refresh keeps it: a callback is registered or a
-     * connection is open (one an open page or the list's pre-connection holds).
-     */
     public boolean hasRegisterEventCallback() {
-        return mEventEntry.hasCallback() || isConnected(0) || isConnecting(0);
+        return mEventEntry.hasCallback();
     }
 
     public DeviceEventDispatchEntry getEventEntry() {

@@ -32,6 +32,7 @@ import com.bravora.modulemain.mvpdisplay.activity.X35MainActivity;
 import com.bravora.modulemain.x350.view.X35DevSettingSingleActivity;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.device.activity.CloudPromotionActivity;
+import com.dalvafen.bussiness.device.base.MonitorDevice;
 import com.dalvafen.modulelist.manager.DeviceListManager;
 import com.dalvafen.device.activity.smartscan.SmartScanActivity;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
@@ -47,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** M4, M13, M14, M15, M16 (also a panorama camera), S2 (then S3, S4 on the same page), M20, M21 (M21's over-long password too), D17: actions on the main screen's device list. */
+/** M4, M13, M14, M15, M16 (also a panorama camera), S2 (then S3, S4 on the same page, a battery camera), M20, M21 (M21's over-long password too), D17: actions on the main screen's device list. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DeviceListActionsTest extends MainTestHost {
 
@@ -133,7 +134,7 @@ public class X35DeviceListActionsTest extends MainTestHost {
 
     @Test
     public void moreMenuSettingOpensTheDeviceSettings() throws Exception {
-        addDevice("123456789", "FrontDoor");
+        post("/api/device/add", "access_token=" + mToken + "&eseeid=123456789&device_user=admin&device_password=pw1&nickname=FrontDoor&serial_id=JAB123456789");
         onCamera("123456789", "{\"Method\":\"set\",\"Values\":{\"ChannelInfo\":{\"Channels\":[{\"Channel\":0,\"FWMagic\":\"MAGIC-X35\"}]},"
                 + "\"CapabilitySet\":{\"SupportMultiNet\":true},\"WirelessStation\":{\"WirelessSSID\":\"HomeWiFi\"},"
                 + "\"V2System\":{\"NetworkModeV2\":\"Auto\",\"CurNetworkV2\":\"Wifi\",\"NetworkModesV2\":[\"Auto\",\"Wifi\",\"Gsm\"]}}}");
@@ -152,6 +153,10 @@ public class X35DeviceListActionsTest extends MainTestHost {
         X35DevSettingSingleActivity settings = Robolectric.buildActivity(X35DevSettingSingleActivity.class, next).setup().get();
         waitFor(() -> settings.findViewById(R.id.tv_dev_name) != null);
         assertFalse(settings.isFinishing());
+        // A battery camera: its channel closes 20 s after it came online, with the page open.
+        MonitorDevice device = DeviceListManager.getDefault().findDevice("123456789").getDevice();
+        waitFor(() -> device.isConnected(0));
+        waitFor(() -> !device.isConnected(0), 50, 1000);
 
         // S2: a new name given there shows on the card.
         settings.findViewById(R.id.tv_dev_name).performClick();
