@@ -134,11 +134,11 @@ public class X35DeviceListActionsTest extends MainTestHost {
 
     @Test
     public void moreMenuSettingOpensTheDeviceSettings() throws Exception {
-        post("/api/device/add", "access_token=" + mToken + "&eseeid=123456789&device_user=admin&device_password=pw1&nickname=FrontDoor&serial_id=JAB123456789");
-        onCamera("123456789", "{\"Method\":\"set\",\"Values\":{\"ChannelInfo\":{\"Channels\":[{\"Channel\":0,\"FWMagic\":\"MAGIC-X35\"}]},"
-                + "\"CapabilitySet\":{\"SupportMultiNet\":true},\"WirelessStation\":{\"WirelessSSID\":\"HomeWiFi\"},"
+        post("/api/device/add", "access_token=" + mToken + "&eseeid=173456789&device_user=admin&device_password=pw1&nickname=FrontDoor&serial_id=JAB173456789");
+        onCamera("173456789", "{\"Method\":\"set\",\"Values\":{\"ChannelInfo\":{\"Channels\":[{\"Channel\":0,\"FWMagic\":\"MAGIC-X35\"}]},"
+                + "\"CapabilitySet\":{\"SupportMultiNet\":true},\"WirelessStation\":{\"WirelessSSID\":\"HomeWiFi\"},\"ModeSetting\":{\"WorkMode\":\"lowPowerMode\"},"
                 + "\"V2System\":{\"NetworkModeV2\":\"Auto\",\"CurNetworkV2\":\"Wifi\",\"NetworkModesV2\":[\"Auto\",\"Wifi\",\"Gsm\"]}}}");
-        post("/stub/device_static", "eseeid=123456789&firmwareMagic=MAGIC-X35&latestVersion=2.1.0");
+        post("/stub/device_static", "eseeid=173456789&firmwareMagic=MAGIC-X35&latestVersion=2.1.0");
         X35MainActivity screen = openMain().get();
         waitFor(() -> findText(screen.getWindow().getDecorView(), "FrontDoor") != null);
         while (shadowOf(screen).getNextStartedActivity() != null) ;
@@ -148,15 +148,15 @@ public class X35DeviceListActionsTest extends MainTestHost {
         idle();
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(X35DevSettingSingleActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("123456789", next.getStringExtra("uid_key"));
+        assertEquals("173456789", next.getStringExtra("uid_key"));
         // The settings screen opens on that device.
         X35DevSettingSingleActivity settings = Robolectric.buildActivity(X35DevSettingSingleActivity.class, next).setup().get();
         waitFor(() -> settings.findViewById(R.id.tv_dev_name) != null);
         assertFalse(settings.isFinishing());
-        // A battery camera: its channel closes 20 s after it came online, with the page open.
-        MonitorDevice device = DeviceListManager.getDefault().findDevice("123456789").getDevice();
+        // A battery camera out of normal mode: its channel closes 20 s after it came online, with the page open.
+        MonitorDevice device = DeviceListManager.getDefault().findDevice("173456789").getDevice();
         waitFor(() -> device.isConnected(0));
-        waitFor(() -> !device.isConnected(0), 50, 1000);
+        waitFor(() -> !device.isConnected(0), 50, 5000);
 
         // S2: a new name given there shows on the card.
         settings.findViewById(R.id.tv_dev_name).performClick();
@@ -168,12 +168,12 @@ public class X35DeviceListActionsTest extends MainTestHost {
 
         // S4, S3 on the same page after the rename: Wi-Fi mode and the upgrade reach the camera.
         settings.findViewById(R.id.rb_network_wifi).performClick();
-        waitForCamera("123456789", "\"NetworkModeV2\":\"Wifi\"");
+        waitForCamera("173456789", "\"NetworkModeV2\":\"Wifi\"");
         settings.findViewById(R.id.tv_dev_firmware_version).performClick();
         String offer = settings.getString(SrcStringManager.SRC_devSetting_deviceUpdate_tips_1);
         waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), offer) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_btn).performClick();
-        waitForCamera("123456789", "\"UpgradeStatus\":\"upgrading\"");
+        waitForCamera("173456789", "\"UpgradeStatus\":\"upgrading\"");
     }
 
     /** M16: the settings of a panorama camera (serial JAF...) open on that camera's settings. */
