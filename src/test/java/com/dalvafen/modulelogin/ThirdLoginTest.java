@@ -70,7 +70,7 @@ public class ThirdLoginTest {
         HabitCache.setFirstInstall(false);
         ((MyApplication) app).initSecondStep(); // what the application runs once consent is given
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        idle();
+        waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null); // the splash goes on once its ad request is answered
         mLogin = Robolectric.buildActivity(UserLoginActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
         idle();
     }
