@@ -16,8 +16,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -62,7 +60,7 @@ public class X35BleDeviceListDialogTest extends DeviceTestHost {
         assertTrue(list instanceof X35BleDeviceListDialog && list.isShowing());
         View second = ((RecyclerView) list.findViewById(R.id.rv_list)).getChildAt(1);
         assertEquals("ID: 223456789", ((TextView) second.findViewById(R.id.id_tv)).getText().toString());
-        tap(list, second); // a finger on the second camera's row picks it
+        touch(second); // a finger on the second camera's row picks it
         list.findViewById(R.id.tv_add).performClick();
         idle();
         Intent wifiIntent = shadowOf(scan).getNextStartedActivity();
@@ -117,18 +115,6 @@ public class X35BleDeviceListDialogTest extends DeviceTestHost {
                     ScanRecord.parseFromBytes(advert), -40, 0)); // the camera is advertising nearby
         }
         return radio;
-    }
-
-    /** A finger's tap on the middle of the view, where the dialog shows it on screen. */
-    private static void tap(Dialog dialog, View view) {
-        int[] at = new int[2], window = new int[2];
-        view.getLocationOnScreen(at);
-        dialog.getWindow().getDecorView().getLocationOnScreen(window);
-        float x = at[0] - window[0] + view.getWidth() / 2f, y = at[1] - window[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        dialog.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        dialog.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
     }
 
     /** Listens to the phone's Bluetooth advertisements until every piece of the pairing code came by. */
