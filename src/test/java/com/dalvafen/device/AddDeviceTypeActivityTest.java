@@ -62,7 +62,7 @@ public class AddDeviceTypeActivityTest extends DeviceTestHost {
         }
         Activity wifi = Robolectric.buildActivity(AddCommonDeviceActivity.class, screenOf(newer, 0)).setup().get(); // "WiFi network configuration"
         assertEquals("Add device", ((TextView) wifi.findViewById(R.id.common_title_tv)).getText().toString());
-        assertEquals("Search device", ((TextView) wifi.findViewById(R.id.device_add_tv)).getText().toString());
+        assertEquals("Searching for devices…", ((TextView) wifi.findViewById(R.id.device_add_tv)).getText().toString());
         // the first list, which the add pages go back to (and the add button opens with add device type 1)
         assertEquals(Arrays.asList(AddCommonDeviceActivity.class.getName(), AddIDDeviceActivity.class.getName(), AddIDDeviceActivity.class.getName(),
                         AddLanDeviceActivity.class.getName(), AddBluetoothDeviceActivity.class.getName(), ResetQrPairDeviceActivity.class.getName()),
