@@ -1,8 +1,9 @@
 package com.dalvafen.device;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 
 import com.dalvafen.device.activity.CloudSimCardApnActivity;
 import com.dalvafen.device.activity.CloudSimConfigActivity;
+import com.dalvafen.device.activity.CloudSimPairQRCodeActivity;
 import com.dalvafen.device.activity.CloudSimPowerOnActivity;
 import com.dalvafen.device.activity.CloudSimQuestionActivity;
 import com.dalvafen.device.activity.X35ConfigWifiActivity;
@@ -45,24 +47,30 @@ public class DeviceSetupFormsTest extends DeviceTestHost {
     }
 
     @Test
-    public void anEmptyApnIsRefused() throws Exception {
+    public void theApnPageRefusesAnEmptyApnAndGoesOnWithATypedOne() throws Exception {
         // the main screen's add button, a cloud-SIM camera's code (ability 0x80): the power-on page's help, whose lines
         // open the cloud-SIM configuration and the APN page
         Activity powerOn = Robolectric.buildActivity(CloudSimPowerOnActivity.class, nextScreen(scanFromAlbum("123456789_80_0"))).setup().get();
         idle();
+        assertWords(powerOn, R.id.second_tip_tv, R.id.select_tv, R.id.next_tv);
         powerOn.findViewById(R.id.common_title_right_iv).performClick();
         Activity help = Robolectric.buildActivity(CloudSimQuestionActivity.class, nextScreen(powerOn)).setup().get();
         idle();
         assertEquals(CloudSimConfigActivity.class.getName(), tapLink(help, R.id.config_sim_tv).getComponent().getClassName());
         CloudSimCardApnActivity apn = Robolectric.buildActivity(CloudSimCardApnActivity.class, tapLink(help, R.id.config_apn_tv)).setup().get();
-        idle();
-        ((EditText) apn.findViewById(R.id.sim_card_apn_ed_apn)).setText("");
+        assertWords(apn, R.id.real_sim_card_help_turn_to_apn);
 
-        apn.findViewById(R.id.real_sim_card_help_turn_to_apn).performClick();
-        idle();
-
+        touch(apn.findViewById(R.id.real_sim_card_help_turn_to_apn));
         assertEquals(apn.getString(R.string.add_enter_APN_click_next), latestToastText());
-        assertFalse(apn.isFinishing());
+        assertNull(shadowOf(apn).getNextStartedActivity());
+
+        ((EditText) apn.findViewById(R.id.sim_card_apn_ed_apn)).setText("internet");
+        touch(apn.findViewById(R.id.real_sim_card_help_turn_to_apn));
+        Activity restart = Robolectric.buildActivity(CloudSimPowerOnActivity.class, nextScreen(apn)).setup().get();
+        touch(restart.findViewById(R.id.select_ll));
+        touch(restart.findViewById(R.id.next_tv));
+        Activity pair = Robolectric.buildActivity(CloudSimPairQRCodeActivity.class, nextScreen(restart)).setup().get();
+        assertWords(pair, R.id.select_tv, R.id.next_tv);
     }
 
     @Test
@@ -103,6 +111,15 @@ public class DeviceSetupFormsTest extends DeviceTestHost {
         assertEquals(1, links.length);
         links[0].onClick(text);
         return nextScreen(screen);
+    }
+
+    /** These views show words, each with its place on the screen. */
+    private static void assertWords(Activity screen, int... views) {
+        idle();
+        for (int id : views) {
+            TextView view = screen.findViewById(id);
+            assertTrue(view.isShown() && view.getText().length() > 0 && view.getHeight() > 0);
+        }
     }
 
     /** The setup screens show JAToast2, a toast with its own text view. */
