@@ -36,7 +36,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /** What MyApplication does at start, as far as the add-device screens need it, and a signed-in account on the cloud stand-in. */
-abstract class DeviceTestHost extends StubCalls {
+public abstract class DeviceTestHost extends StubCalls {
 
     @Before
     public void setUpHost() throws Exception {
@@ -103,7 +103,7 @@ abstract class DeviceTestHost extends StubCalls {
     }
 
     /** A finger's tap at the middle of the view's place in its window: it reaches the view only where the view has a size. */
-    protected static void touch(View view) {
+    public static void touch(View view) {
         idle(); // laid out as the screen now stands
         int[] at = new int[2];
         view.getLocationInWindow(at);

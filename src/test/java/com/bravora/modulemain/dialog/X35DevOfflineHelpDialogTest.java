@@ -1,6 +1,7 @@
 package com.bravora.modulemain.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,11 +15,13 @@ import com.app.jagles.connect.JAConnectorV2;
 import com.bravora.modulemain.CameraCloudTestHost;
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.mvpdisplay.fragment.X35DeviceListFragment;
+import com.dalvafen.device.DeviceTestHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** M20: the card of a camera that is off offers help; the help checks the battery camera's last report. */
@@ -27,6 +30,39 @@ public class X35DevOfflineHelpDialogTest extends CameraCloudTestHost {
 
     @Test
     public void offlineCardOpensHelpAndTheBatteryCheck() throws Exception {
+        Dialog help = openHelp();
+        assertNotNull(findText(help.getWindow().getDecorView(), help.getContext().getString(R.string.person_offline_help_title)));
+        View check = help.findViewById(R.id.tv_check_power_signal);
+        assertEquals(View.VISIBLE, check.getVisibility());
+        assertEquals(help.getContext().getString(R.string.offline_Check_battery_signal), ((TextView) check).getText().toString());
+
+        // The battery and signal check asks the cloud (queryBatteryIPCInfo) for the camera's last report.
+        post("/stub/battery", "eseeid=723456781&battery=64&signal=20&time=1700000000");
+        DeviceTestHost.touch(check); // the list scrolls inside the sheet: the row below it stays on the screen
+        Dialog battery = batteryDialog();
+        assertNotNull(battery);
+        TextView time = battery.findViewById(R.id.tv_offline_time);
+        waitFor(() -> time.getVisibility() == View.VISIBLE);
+        assertTrue(battery.isShowing());
+        assertEquals("64%", ((TextView) battery.findViewById(R.id.tv_battery_power)).getText().toString());
+        assertEquals(help.getContext().getString(R.string.main2_signal_medium), ((TextView) battery.findViewById(R.id.tv_signal_power)).getText().toString());
+        assertEquals("11/15 06:13", time.getText().toString());
+        DeviceTestHost.touch(help.findViewById(R.id.tv_cancel));
+        assertFalse(help.isShowing());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    public void onATallerScreenTheCheckRowAndCancelAreTouched() throws Exception {
+        Dialog help = openHelp();
+        DeviceTestHost.touch(help.findViewById(R.id.tv_check_power_signal));
+        assertNotNull(batteryDialog());
+        DeviceTestHost.touch(help.findViewById(R.id.tv_cancel));
+        assertFalse(help.isShowing());
+    }
+
+    /** The help of a switched-off battery camera's card (its list longer than the screen), opened from the device list. */
+    private Dialog openHelp() throws Exception {
         // A battery camera (serial JAB...) that is switched off.
         post("/api/device/add", "access_token=" + mToken + "&eseeid=723456781&device_user=admin&device_password=pw1"
                 + "&nickname=Garden&serial_id=JAB0000000000001");
@@ -41,21 +77,10 @@ public class X35DevOfflineHelpDialogTest extends CameraCloudTestHost {
         Dialog help = ShadowDialog.getLatestDialog();
         assertTrue(help instanceof X35DevOfflineHelpDialog);
         assertTrue(help.isShowing());
-        assertNotNull(findText(help.getWindow().getDecorView(), host.getString(R.string.person_offline_help_title)));
-        View check = help.findViewById(R.id.tv_check_power_signal);
-        assertEquals(View.VISIBLE, check.getVisibility());
-        assertEquals(host.getString(R.string.offline_Check_battery_signal), ((TextView) check).getText().toString());
+        return help;
+    }
 
-        // The battery and signal check asks the cloud (queryBatteryIPCInfo) for the camera's last report.
-        post("/stub/battery", "eseeid=723456781&battery=64&signal=20&time=1700000000");
-        check.performClick();
-        Dialog battery = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof X35BatterySignalDialog).findFirst().orElse(null);
-        assertNotNull(battery);
-        TextView time = battery.findViewById(R.id.tv_offline_time);
-        waitFor(() -> time.getVisibility() == View.VISIBLE);
-        assertTrue(battery.isShowing());
-        assertEquals("64%", ((TextView) battery.findViewById(R.id.tv_battery_power)).getText().toString());
-        assertEquals(host.getString(R.string.main2_signal_medium), ((TextView) battery.findViewById(R.id.tv_signal_power)).getText().toString());
-        assertEquals("11/15 06:13", time.getText().toString());
+    private static Dialog batteryDialog() {
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof X35BatterySignalDialog).findFirst().orElse(null);
     }
 }
