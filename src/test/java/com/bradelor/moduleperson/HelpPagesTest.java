@@ -1,6 +1,7 @@
 package com.bradelor.moduleperson;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -90,6 +91,11 @@ public class HelpPagesTest {
     public void aHelpRowOpensItsPageWhichReloadsAfterANetworkError() {
         // The shipped ODM settings: the offline help entry has one row with a page.
         Activity support = Robolectric.buildActivity(SupportCenterActivity.class).setup().get();
+        ViewGroup helps = support.findViewById(R.id.support_helps_ll);
+        assertEquals(3, helps.getChildCount());
+        for (int i = 0; i < helps.getChildCount(); i++) { // each entry reads in words, not as its name in the settings
+            assertFalse(((TextView) helps.getChildAt(i)).getText().toString().contains("_"));
+        }
 
         Intent entry = tap(support, findText(support.findViewById(R.id.support_helps_ll), support.getString(R.string.devicelist_Offline_help_view)));
         assertEquals(HelpPageActivity.class.getName(), entry.getComponent().getClassName());
