@@ -1,16 +1,21 @@
 package com.dalvafen.device.activity.scan;
 
-import com.dalvafen.device.R;
-import com.dalvafen.device.activity.base.BaseActivity;
+import android.content.Intent;
 
 /**
- * Add-device screen that the route table and other screens open; this app shows it as a plain
- * page with a title bar.
+ * The traditional code scanner (the add-way list's "Device share", the ID add page, the ODM menus): the full
+ * scanner of CodeScanV4Activity, share codes and device codes. Opened from the ID add page ("key_from_id") it
+ * gives the device ID it read back to that page ("key_content_data").
  */
-public class CodeScanActivity extends BaseActivity {
+public class CodeScanActivity extends CodeScanV4Activity {
 
     @Override
-    protected int getLayoutId() {
-        return R.layout.device_activity_simple;
+    protected boolean handleIDScan(String ID) {
+        if (getIntent().getBooleanExtra("key_from_id", false)) {
+            setResult(RESULT_OK, new Intent().putExtra("key_content_data", ID));
+            finish();
+            return true;
+        }
+        return super.handleIDScan(ID);
     }
 }

@@ -140,7 +140,7 @@ public class CodeScanV2Activity extends BaseActivity implements OnTaskChangedLis
                 showToast(SrcStringManager.SRC_addDevice_error_qrcodeInvalid);
                 restartPreviewAndDecode();
             } else {
-                handleDecodeResult(result, true);
+                handleDecodeResult(result, false);
             }
         }
     }
@@ -178,7 +178,7 @@ public class CodeScanV2Activity extends BaseActivity implements OnTaskChangedLis
     /**
      * A code was read.
      *
-     * @param later true when it came from a picture rather than the live preview
+     * @param later true when it came from the live preview, false from a picture
      */
     protected void handleDecodeResult(Result result, boolean later) {
         mDecoding = false;
@@ -397,7 +397,7 @@ public class CodeScanV2Activity extends BaseActivity implements OnTaskChangedLis
                         size.height, 0, 0, size.width, size.height, false));
                 mDecoding = false;
                 if (result != null) {
-                    mMainHandler.post(() -> handleDecodeResult(result, false));
+                    mMainHandler.post(() -> handleDecodeResult(result, true));
                 } else {
                     mMainHandler.postDelayed(this::requestFrame, 300);
                 }
