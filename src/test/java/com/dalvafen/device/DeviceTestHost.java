@@ -82,11 +82,17 @@ abstract class DeviceTestHost extends StubCalls {
         SmartScanActivity scan = tapAdd();
         idle();
         scan.findViewById(R.id.album_iv).performClick();
+        pickPicture(scan, code);
+        return scan;
+    }
+
+    /** Answers the album picker the scanner started with a picture of the code (null: a picture without one). */
+    protected static void pickPicture(Activity scan, String code) throws Exception {
         Intent pick = shadowOf(scan).getNextStartedActivityForResult().intent;
         while (!Intent.ACTION_GET_CONTENT.equals(pick.getAction())) { // the screen's permission requests come first
             pick = shadowOf(scan).getNextStartedActivityForResult().intent;
         }
-        BitMatrix matrix = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 300, 300);
+        BitMatrix matrix = code == null ? new BitMatrix(300) : new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 300, 300);
         Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
         for (int x = 0; x < 300; x++) {
             for (int y = 0; y < 300; y++) {
@@ -99,7 +105,6 @@ abstract class DeviceTestHost extends StubCalls {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(scan).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        return scan;
     }
 
     /** A finger's tap at the middle of the view's place in its window: it reaches the view only where the view has a size. */

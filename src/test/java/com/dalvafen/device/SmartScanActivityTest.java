@@ -14,8 +14,11 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.jagles.connect.JAConnectorV2;
 import com.bravora.modulemain.mvpdisplay.activity.X35MainActivity;
@@ -25,13 +28,16 @@ import com.dalvafen.device.activity.X35DevPowerOnActivity;
 import com.dalvafen.device.activity.X35DeviceBoundActivity;
 import com.dalvafen.device.activity.X35DeviceNameActivity;
 
+import com.dalvafen.device.activity.common.ConfirmScanDeviceV4Activity;
 import com.dalvafen.device.activity.common.X35ConfirmScanDeviceActivity;
 import com.dalvafen.device.activity.guide.X35GuideAddBaseStationActivity;
+import com.dalvafen.device.activity.scan.CodeScanActivity;
 import com.dalvafen.device.activity.smartscan.SmartScanActivity;
 import com.dalvafen.device.dialog.ShareDeviceTipsDialog;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
 import com.dalvafen.http.api.OpenAPIManager;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,9 +49,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URLEncoder;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
-/** D1, D3, D12, D17: a code read from an album picture on the scan screen (the main screen's add button). */
+/** D1, D3, D12, D17: a code read from an album picture on the scan screen (the main screen's add button); D4: on the "Device share" scanner. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SmartScanActivityTest extends DeviceTestHost {
@@ -155,6 +162,36 @@ public class SmartScanActivityTest extends DeviceTestHost {
         scanFromAlbum(mServer.getBaseUrl() + "/share?token=abc&id=123456789&permission=1", () -> ShadowToast.getTextOfLatestToast() != null);
 
         assertEquals(mScan.getString(R.string.local_does_not_support_share), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** D4: the add-way list's "Device share" row opens the code scanner; a picture without a code gets its answer, a share code adds the shared camera. */
+    @Test
+    public void theDeviceShareRowScansAShareCodeFromTheAlbum() throws Exception {
+        post("/api/user/register", "account=bob@example.com&password=secret2");
+        String bob = new JSONObject(post("/api/user/login", "account=bob@example.com&password=secret2")).getString("access_token");
+        post("/api/device/add", "access_token=" + bob + "&eseeid=323456789&device_user=admin&device_password=pw1&nickname=BobsGarage");
+        String code = new JSONObject(post("/api/share/qrcode", "access_token=" + bob + "&eseeid=323456789")).getString("url");
+
+        Activity types = otherWays(tapAdd());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA); // the user allows the camera
+        View share = ((RecyclerView) types.findViewById(R.id.add_device_bottom_rv)).getChildAt(0);
+        assertEquals(types.getString(R.string.device_share), ((TextView) share.findViewById(R.id.item_type_tv)).getText().toString());
+        touch(share);
+        Activity scan = Robolectric.buildActivity(CodeScanActivity.class, nextScreen(types)).setup().get();
+        touch(scan.findViewById(R.id.common_title_rightfl)); // the album
+        pickPicture(scan, null);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(scan.getString(R.string.addDevice_error_qrcodeInvalid), ShadowToast.getTextOfLatestToast());
+
+        touch(scan.findViewById(R.id.common_title_rightfl));
+        pickPicture(scan, code);
+        Intent main = nextScreen(Robolectric.buildActivity(ConfirmScanDeviceV4Activity.class, nextScreen(scan)).setup().get(), 200);
+        X35MainActivity list = Robolectric.buildActivity(X35MainActivity.class, main).setup().get();
+        ArrayList<View> rows = new ArrayList<>();
+        waitFor(() -> { // the shared camera's row in the device list
+            list.getWindow().getDecorView().findViewsWithText(rows, "BobsGarage", View.FIND_VIEWS_WITH_TEXT);
+            return !rows.isEmpty();
+        });
     }
 
     /** Opens the scanner, taps the album button and answers the picker with a picture of the code. */
