@@ -58,7 +58,12 @@ public class X35BleDeviceListDialogTest extends DeviceTestHost {
 
         Dialog list = ShadowDialog.getLatestDialog();
         assertTrue(list instanceof X35BleDeviceListDialog && list.isShowing());
-        View second = ((RecyclerView) list.findViewById(R.id.rv_list)).getChildAt(1);
+        RecyclerView rows = list.findViewById(R.id.rv_list);
+        assertEquals(2, rows.getChildCount());
+        View second = rows.getChildAt(0); // the cameras show in the order the radio heard them
+        if (!"ID: 223456789".equals(((TextView) second.findViewById(R.id.id_tv)).getText().toString())) {
+            second = rows.getChildAt(1);
+        }
         assertEquals("ID: 223456789", ((TextView) second.findViewById(R.id.id_tv)).getText().toString());
         touch(second); // a finger on the second camera's row picks it
         list.findViewById(R.id.tv_add).performClick();
