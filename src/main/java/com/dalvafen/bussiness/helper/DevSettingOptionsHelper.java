@@ -7,6 +7,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.Set;
 
 /**
@@ -63,10 +64,21 @@ public class DevSettingOptionsHelper {
     }
 
     /**
-     * Refreshes a saved copy with the options now known; saves nothing new.
+     * Refreshes a saved copy with the options now known, and gives those options the saved sections
+     * they lack (what the device has not answered yet); saves nothing new.
      */
     public void sync(String connectKey, JSONObject options) {
-        if (hasDbCache(connectKey)) {
+        JSONObject cache = getCache(connectKey);
+        if (cache != null && options != null) {
+            try {
+                for (Iterator<String> sections = cache.keys(); sections.hasNext(); ) {
+                    String section = sections.next();
+                    if (!options.has(section)) {
+                        options.put(section, cache.get(section));
+                    }
+                }
+            } catch (JSONException ignored) {
+            }
             saveCache(connectKey, options);
         }
     }
@@ -77,6 +89,13 @@ public class DevSettingOptionsHelper {
 
     public synchronized void setInitBasic(String connectKey) {
         mInitBasic.add(connectKey);
+    }
+
+    /**
+     * A released device's options go with it: the device that replaces it fetches them again.
+     */
+    public synchronized void clearInitBasic(String connectKey) {
+        mInitBasic.remove(connectKey);
     }
 
     public synchronized void clearDevSettingInitFlag() {

@@ -8,6 +8,7 @@ import com.dalvafen.bussiness.device.dispatcher.DeviceEventCallback;
 import com.dalvafen.bussiness.device.dispatcher.DeviceEventDispatchEntry;
 import com.dalvafen.bussiness.device.option.Options;
 import com.dalvafen.bussiness.device.option.base.CommonOption;
+import com.dalvafen.bussiness.helper.DevSettingOptionsHelper;
 import com.dalvafen.bussiness.listener.CommandResultListener;
 import com.dalvafen.bussiness.player.Player;
 
@@ -240,10 +241,17 @@ public abstract class MonitorDevice {
     }
 
     /**
-     * Releases the players made for this device and stops event delivery.
+     * Releases the players made for this device and stops event delivery. What it knew of its
+     * options goes to their saved copy, and a device that replaces it fetches them again for the
+     * settings screen (DevSettingOptionsHelper).
      */
     public void release() {
         mReleased = true;
+        DevSettingOptionsHelper helper = DevSettingOptionsHelper.getInstance();
+        if (helper != null) {
+            helper.sync(getConnectKey(), mOptions == null ? null : mOptions.getGettingOptionObj());
+            helper.clearInitBasic(getConnectKey());
+        }
         List<Player> all = new ArrayList<>();
         for (int i = 0; i < mPlayers.size(); i++) {
             all.addAll(mPlayers.valueAt(i));

@@ -36,6 +36,7 @@ import com.dalvafen.bussiness.device.base.MonitorDevice;
 import com.dalvafen.modulelist.manager.DeviceListManager;
 import com.dalvafen.device.activity.smartscan.SmartScanActivity;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Test;
@@ -48,7 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** M4, M13, M14, M15, M16 (also a panorama camera), S2 (then S3, S4 on the same page, a battery camera), M20, M21 (M21's over-long password too), D17: actions on the main screen's device list. */
+/** M4, M13, M14, M15, M16 (also a panorama camera), S2 (then S4 on the same page, S4 and S3 on the page opened again after a pull, a battery camera), M20, M21 (M21's over-long password too), D17: actions on the main screen's device list. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DeviceListActionsTest extends MainTestHost {
 
@@ -150,7 +151,8 @@ public class X35DeviceListActionsTest extends MainTestHost {
         assertEquals(X35DevSettingSingleActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("173456789", next.getStringExtra("uid_key"));
         // The settings screen opens on that device.
-        X35DevSettingSingleActivity settings = Robolectric.buildActivity(X35DevSettingSingleActivity.class, next).setup().get();
+        ActivityController<X35DevSettingSingleActivity> page = Robolectric.buildActivity(X35DevSettingSingleActivity.class, next).setup();
+        X35DevSettingSingleActivity settings = page.get();
         waitFor(() -> settings.findViewById(R.id.tv_dev_name) != null);
         assertFalse(settings.isFinishing());
         // A battery camera out of normal mode: its channel closes 20 s after it came online, with the page open.
@@ -166,11 +168,27 @@ public class X35DeviceListActionsTest extends MainTestHost {
         rename.findViewById(R.id.tv_confirm).performClick();
         waitFor(() -> findText(screen.getWindow().getDecorView(), "Garage") != null);
 
-        // S4, S3 on the same page after the rename: Wi-Fi mode and the upgrade reach the camera.
+        // S4 on the same page after the rename: Wi-Fi mode reaches the camera.
         settings.findViewById(R.id.rb_network_wifi).performClick();
         waitForCamera("173456789", "\"NetworkModeV2\":\"Wifi\"");
-        settings.findViewById(R.id.tv_dev_firmware_version).performClick();
-        String offer = settings.getString(SrcStringManager.SRC_devSetting_deviceUpdate_tips_1);
+
+        // Back on the main screen a pull reloads the list; the page opened again reads the camera: its name,
+        // S4 (back to Auto) and S3 (the upgrade) reach the camera there.
+        page.pause().stop().destroy();
+        SmartRefreshLayout pull = screen.findViewById(R.id.root_srl);
+        waitFor(pull::autoRefresh, 50, 100); // once the header has settled from the last load
+        waitFor(pull::isRefreshing, 50, 100);
+        waitFor(() -> !pull.isRefreshing(), 50, 100);
+        root = openMore(screen).getWindow().getDecorView();
+        ((View) findText(root, screen.getString(SrcStringManager.SRC_setting)).getParent()).performClick();
+        idle();
+        X35DevSettingSingleActivity again = Robolectric.buildActivity(X35DevSettingSingleActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        waitFor(() -> again.findViewById(R.id.rb_network_auto).isShown()
+                && "Garage".equals(((TextView) again.findViewById(R.id.tv_dev_name)).getText().toString()));
+        again.findViewById(R.id.rb_network_auto).performClick();
+        waitForCamera("173456789", "\"NetworkModeV2\":\"Auto\"");
+        again.findViewById(R.id.tv_dev_firmware_version).performClick();
+        String offer = again.getString(SrcStringManager.SRC_devSetting_deviceUpdate_tips_1);
         waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), offer) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_btn).performClick();
         waitForCamera("173456789", "\"UpgradeStatus\":\"upgrading\"");
