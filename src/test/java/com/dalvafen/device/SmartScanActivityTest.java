@@ -31,6 +31,7 @@ import com.dalvafen.device.activity.smartscan.SmartScanActivity;
 import com.dalvafen.device.dialog.ShareDeviceTipsDialog;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
 import com.dalvafen.http.api.OpenAPIManager;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Test;
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -131,14 +133,30 @@ public class SmartScanActivityTest extends DeviceTestHost {
 
         // On the main screen the station (its serial from the cloud) pairs a waiting camera on a free channel.
         JAConnectorV2.getInstance().waitToPair("523456780", 4, "CAM-PAIR-1");
-        X35MainActivity main = Robolectric.buildActivity(X35MainActivity.class).setup().get();
+        X35MainActivity main = Robolectric.buildActivity(X35MainActivity.class, nextScreen(name, 1000)).setup().get(); // the name page goes back to it
         waitFor(() -> main.findViewById(R.id.match_2_iv) != null && main.findViewById(R.id.match_2_iv).isShown());
         main.findViewById(R.id.match_2_iv).performClick();
-        DeviceCodeActivity pair = Robolectric.buildActivity(DeviceCodeActivity.class, nextScreen(main)).setup().get();
+        pairOn(main, "Channel 2 paired with camera CAM-PAIR-1");
+
+        // After a pull the station's card shows its next free channel, which pairs a second camera.
+        JAConnectorV2.getInstance().waitToPair("523456780", 4, "CAM-PAIR-2");
+        SmartRefreshLayout pull = main.findViewById(R.id.root_srl);
+        waitFor(pull::autoRefresh, 50, 100); // once the header has settled from the last load
+        waitFor(pull::isRefreshing, 50, 100);
+        waitFor(() -> !pull.isRefreshing(), 50, 100);
+        waitFor(() -> main.findViewById(R.id.match_3_iv).isShown());
+        main.findViewById(R.id.match_3_iv).performClick();
+        pairOn(main, "Channel 3 paired with camera CAM-PAIR-2");
+    }
+
+    /** The pair page the card's icon opened: its start, the pairing, and back to the main screen. */
+    private static void pairOn(X35MainActivity main, String paired) throws Exception {
+        ActivityController<DeviceCodeActivity> page = Robolectric.buildActivity(DeviceCodeActivity.class, nextScreen(main)).setup();
         idle();
-        pair.findViewById(R.id.start_tv).performClick();
-        TextView status = pair.findViewById(R.id.status_tv);
-        waitFor(() -> "Channel 2 paired with camera CAM-PAIR-1".equals(status.getText().toString()), 50, 1000);
+        page.get().findViewById(R.id.start_tv).performClick();
+        TextView status = page.get().findViewById(R.id.status_tv);
+        waitFor(() -> paired.equals(status.getText().toString()), 50, 1000);
+        page.pause().stop().destroy();
     }
 
     @Test

@@ -268,8 +268,9 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
                 }, false);
             }
             MonitorDevice device = wrapper.getDevice();
-            if (!Boolean.TRUE.equals(wrapper.isPreConnect()) || wrapper.isTuyaDevice()
-                    || device.isConnected(0) || device.isConnecting(0)) {
+            // A device that replaced a released one may find its connection open: it is read too.
+            if (!Boolean.TRUE.equals(wrapper.isPreConnect()) || wrapper.isTuyaDevice() || device.isConnecting(0)
+                    || (device.isConnected(0) && wrapper.getConnectDescription() == SrcStringManager.SRC_myDevice_online)) {
                 continue;
             }
             device.getOptions().newGetSession().usePassword().autoConnect(true).appendCapabilitySet()
