@@ -37,6 +37,7 @@ import com.dalvafen.device.dialog.ShareDeviceTipsDialog;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
 import com.dalvafen.http.api.OpenAPIManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -150,9 +151,9 @@ public class SmartScanActivityTest extends DeviceTestHost {
         SmartRefreshLayout pull = main.findViewById(R.id.root_srl);
         waitFor(pull::autoRefresh, 50, 100); // once the header has settled from the last load
         waitFor(pull::isRefreshing, 50, 100);
-        waitFor(() -> !pull.isRefreshing(), 50, 100);
+        waitFor(() -> pull.getState() == RefreshState.None, 50, 100); // the header has closed again
         waitFor(() -> main.findViewById(R.id.match_3_iv).isShown());
-        main.findViewById(R.id.match_3_iv).performClick();
+        touch(main.findViewById(R.id.match_3_iv));
         pairOn(main, "Channel 3 paired with camera CAM-PAIR-2");
     }
 
