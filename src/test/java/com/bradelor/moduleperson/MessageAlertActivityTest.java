@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import com.bravora.modulemain.mvpdisplay.activity.AlarmDisplayActivity;
 import com.bravora.modulemain.mvpdisplay.fragment.X35DeviceListFragment;
 import com.bravora.commonutils.utils.FileUtil;
 import com.bravora.modulesrc.SrcStringManager;
+import com.dalvafen.device.DeviceTestHost;
 import com.dalvafen.http.pojo.message.AlertMessageInfo;
 
 import org.junit.Before;
@@ -98,8 +100,9 @@ public class MessageAlertActivityTest extends MainTestHost {
 
         Activity screen = Robolectric.buildActivity(MessageScreenInfoActivity.class, page).setup().get();
         idle();
-        screen.findViewById(R.id.tv_look_over_video).performClick();
-        idle();
+        View video = screen.findViewById(R.id.tv_look_over_video);
+        video.requestRectangleOnScreen(new Rect(0, 0, video.getWidth(), video.getHeight()), true); // the page scrolls to it
+        DeviceTestHost.touch(video);
         Intent replay = shadowOf(screen).getNextStartedActivity();
         assertEquals(AlarmDisplayActivity.class.getName(), replay.getComponent().getClassName());
         assertEquals("md", ((AlertMessageInfo) replay.getSerializableExtra("message_info")).getType());

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 
 import com.bradelor.moduleperson.activity.alarm.MessageScreenInfoActivity;
 import com.bravora.commonutils.utils.FileUtil;
 import com.bravora.commonutils.utils.encryption.EncryptionUtil;
 import com.bravora.modulemain.CameraCloudTestHost;
 import com.bravora.modulesrc.SrcStringManager;
+import com.dalvafen.device.DeviceTestHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,8 +41,9 @@ public class MessageScreenInfoActivityTest extends CameraCloudTestHost {
                 new Intent().putExtra("uid_key", ESEE_ID).putExtra("message_position", 0)).setup().get();
         idle();
 
-        screen.findViewById(R.id.btn_save).performClick();
-        idle();
+        View save = screen.findViewById(R.id.btn_save);
+        save.requestRectangleOnScreen(new Rect(0, 0, save.getWidth(), save.getHeight()), true); // the page scrolls to it
+        DeviceTestHost.touch(save);
 
         assertNotNull(ShadowToast.getLatestToast());
         assertEquals(screen.getString(SrcStringManager.SRC_person_alarm_image_unsxist), ShadowToast.getTextOfLatestToast());
