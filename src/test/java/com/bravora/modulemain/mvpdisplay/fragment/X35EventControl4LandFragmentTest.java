@@ -1,9 +1,11 @@
 package com.bravora.modulemain.mvpdisplay.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,14 +15,17 @@ import com.bravora.commonutils.utils.DateUtil;
 import com.bravora.modulemain.CameraCloudTestHost;
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.activity.videodownload.TFCardVideoDownloadActivity;
+import com.bravora.modulemain.dialog.X35CalendarDialog;
 import com.bravora.modulemain.mvpdisplay.activity.X35CommonDisplayActivity;
 import com.bravora.modulemain.widget.X35DateTimeBarView;
+import com.dalvafen.device.DeviceTestHost;
 import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -68,6 +73,13 @@ public class X35EventControl4LandFragmentTest extends CameraCloudTestHost {
         String noVideo = screen.getString(R.string.playback_no_video);
         waitFor(() -> findText(screen.getWindow().getDecorView(), noVideo) != null);
         assertTrue(screen.findViewById(R.id.display_float_page_ll).isShown());
+
+        // "..." opens the calendar; its Cancel, below the month, closes it.
+        DeviceTestHost.touch(findText(dates, "..."));
+        Dialog calendar = ShadowDialog.getLatestDialog();
+        assertTrue(calendar instanceof X35CalendarDialog && calendar.isShowing());
+        DeviceTestHost.touch(calendar.findViewById(R.id.tv_cancel));
+        assertFalse(calendar.isShowing());
     }
 
     /** M11, M12: the day's record plays to its first frame, which makes the download key active. */
