@@ -4,14 +4,22 @@
  */
 package com.app.jagles.realDevice;
 
+import com.bravora.commonutils.utils.Interval;
+import com.dalvafen.bussiness.device.event.EventProperty;
 import com.dalvafen.bussiness.device.event.SearchSession;
+import com.dalvafen.bussiness.device.event.SearchSessionCallback;
 import com.dalvafen.bussiness.device.event.base.BaseSearchSession;
 import com.dalvafen.bussiness.device.event.base.CommonEvent;
 import com.dalvafen.bussiness.listener.CommandResultListener;
+import com.dalvafen.bussiness.pojo.RecordInfo;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
 
 public class JAEvent extends CommonEvent {
 
@@ -20,6 +28,39 @@ public class JAEvent extends CommonEvent {
         initRecordMap();
         mSession = new EventSearchSession(this);
         return mSession;
+    }
+
+    /**
+     * Asks the camera for this month's records, whose days the calendar marks.
+     */
+    @Override
+    public void loadRecordSchedule(SearchSessionCallback callback) {
+        Calendar month = Calendar.getInstance();
+        month.set(month.get(Calendar.YEAR), month.get(Calendar.MONTH), 1, 0, 0, 0);
+        int begin = (int) (month.getTimeInMillis() / 1000);
+        month.add(Calendar.MONTH, 1);
+        int end = (int) (month.getTimeInMillis() / 1000) - 1;
+        CommandResultListener answer = (message, result, channel) -> {
+            List<EventProperty> records = new ArrayList<>();
+            try {
+                JSONArray found = new JSONObject(message).getJSONArray("Records");
+                for (int i = 0; i < found.length(); i++) {
+                    JSONObject record = found.getJSONObject(i);
+                    records.add(new RecordInfo(new Interval(record.getInt("Begin"), record.getInt("End")), record.getInt("Type")));
+                }
+                mRecordScheduleList = records;
+                mIsRecordScheduleLoaded = true;
+            } catch (JSONException ignored) {
+            }
+            if (callback != null) {
+                callback.onSearchResult(mCamera, result);
+            }
+        };
+        mCamera.searchRecord(begin, end, 15, 0, answer, (message, result, channel) -> {
+            if (callback != null) {
+                callback.onSearchResult(mCamera, result);
+            }
+        });
     }
 
     private class EventSearchSession extends BaseSearchSession implements CommandResultListener {

@@ -82,6 +82,7 @@ public class X35CommonDisplayActivity extends BaseActivity implements X35Surface
 
     private final DisplayLogCollector mLogger = new DisplayLogCollector();
     private boolean mSoundStatus;
+    private X35CalendarDialog mCalendarDialog;
 
     private X35DisplayFragment mLiveFragment;
     private X35DisplayFragment mLive4LandFragment;
@@ -328,7 +329,10 @@ public class X35CommonDisplayActivity extends BaseActivity implements X35Surface
 
     @Override
     public Dialog getCalendarDialog(boolean isPlayback) {
-        return new X35CalendarDialog(this);
+        if (mCalendarDialog == null) { // one calendar, so the days with records are marked on the one shown
+            mCalendarDialog = new X35CalendarDialog(this);
+        }
+        return mCalendarDialog;
     }
 
     @Override

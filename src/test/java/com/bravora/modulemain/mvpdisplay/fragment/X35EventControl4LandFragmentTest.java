@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -60,6 +62,15 @@ public class X35EventControl4LandFragmentTest extends CameraCloudTestHost {
         // The camera recorded 08:00, 12:30 and 18:00 today; the latest one plays.
         long today = DateUtil.getTheDateStartTime(System.currentTimeMillis()) / 1000;
         assertEquals(today + 18 * 3600, bar.getCurrentTimeInSecond());
+
+        // "..." opens the calendar, whose month marks the days with records: today's dot beside its selection circle.
+        DeviceTestHost.touch(findText(screen.findViewById(R.id.playback_bottom_calendar_date_list_land), "..."));
+        View month = ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.calendar_cv)).getChildAt(1);
+        waitFor(() -> {
+            Canvas canvas = new Canvas(Bitmap.createBitmap(month.getWidth(), month.getHeight(), Bitmap.Config.ARGB_8888));
+            month.draw(canvas);
+            return shadowOf(canvas).getCirclePaintHistoryCount() == 2;
+        });
     }
 
     @Test
