@@ -24,7 +24,7 @@ public class AddIDDeviceActivityTest extends DeviceTestHost {
         idle();
 
         ((EditText) add.findViewById(R.id.item_content_et)).setText("123456789");
-        add.findViewById(R.id.main_add_sure_btn).performClick();
+        scrollAndTouch(add.findViewById(R.id.main_add_sure_btn));
 
         nextScreen(add); // added: the cloud-storage offer (D22)
         String list = post("/api/device/list", "access_token=" + mToken);
@@ -36,7 +36,7 @@ public class AddIDDeviceActivityTest extends DeviceTestHost {
         AddIDDeviceActivity add = Robolectric.buildActivity(AddIDDeviceActivity.class, pick(otherWays(tapAdd()), 1)).setup().get();
         idle();
 
-        add.findViewById(R.id.main_add_sure_btn).performClick();
+        scrollAndTouch(add.findViewById(R.id.main_add_sure_btn));
         idle();
 
         assertEquals(add.getString(R.string.cloud_ID_be_empty), ShadowToast.getTextOfLatestToast());

@@ -29,7 +29,7 @@ public class AddIPDeviceActivityTest extends DeviceTestHost {
         AddIPDeviceActivity add = open();
 
         rows(add).get(0).setText("192.0.2.10");
-        add.findViewById(R.id.main_add_sure_btn).performClick();
+        scrollAndTouch(add.findViewById(R.id.main_add_sure_btn));
 
         waitFor(() -> add.getString(R.string.addDevice_success).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(post("/api/user/private_store", "access_token=" + mToken).contains("192.0.2.10"));
@@ -38,7 +38,7 @@ public class AddIPDeviceActivityTest extends DeviceTestHost {
         ShadowToast.reset();
         AddIPDeviceActivity second = open();
         rows(second).get(0).setText("192.0.2.11");
-        second.findViewById(R.id.main_add_sure_btn).performClick();
+        scrollAndTouch(second.findViewById(R.id.main_add_sure_btn));
         waitFor(() -> add.getString(R.string.addDevice_success).equals(ShadowToast.getTextOfLatestToast()));
         String store = post("/api/user/private_store", "access_token=" + mToken);
         assertTrue(store, store.contains("192.0.2.10") && store.contains("192.0.2.11") && !store.contains("JSONData"));
@@ -51,7 +51,7 @@ public class AddIPDeviceActivityTest extends DeviceTestHost {
         List<EditText> rows = rows(add);
         rows.get(0).setText("192.0.2.10");
         rows.get(1).setText("abcdefghijklmnopqrstu");
-        add.findViewById(R.id.main_add_sure_btn).performClick();
+        scrollAndTouch(add.findViewById(R.id.main_add_sure_btn));
         idle();
 
         assertEquals(add.getString(R.string.password_tips_length), ShadowToast.getTextOfLatestToast());

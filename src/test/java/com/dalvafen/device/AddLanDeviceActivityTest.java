@@ -53,7 +53,7 @@ public class AddLanDeviceActivityTest extends DeviceTestHost {
 
         AddIDDeviceActivity add = Robolectric.buildActivity(AddIDDeviceActivity.class, next).setup().get();
         idle();
-        add.findViewById(R.id.main_add_sure_btn).performClick();
+        scrollAndTouch(add.findViewById(R.id.main_add_sure_btn));
 
         waitFor(() -> post("/api/device/list", "access_token=" + mToken).contains("\"123456789\""));
     }

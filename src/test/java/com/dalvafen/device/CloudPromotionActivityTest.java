@@ -31,7 +31,7 @@ public class CloudPromotionActivityTest extends DeviceTestHost {
         AddIDDeviceActivity add = Robolectric.buildActivity(AddIDDeviceActivity.class, pick(otherWays(tapAdd()), 1)).setup().get();
         idle();
         ((EditText) add.findViewById(R.id.item_content_et)).setText(id);
-        add.findViewById(R.id.main_add_sure_btn).performClick();
+        scrollAndTouch(add.findViewById(R.id.main_add_sure_btn));
         return add;
     }
 

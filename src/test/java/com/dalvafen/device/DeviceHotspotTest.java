@@ -113,6 +113,7 @@ public class DeviceHotspotTest extends DeviceTestHost {
         // the main screen's add button, "device not found", a camera without its ID: the power-on page
         X35DevPowerOnActivity power = Robolectric.buildActivity(X35DevPowerOnActivity.class, pick(otherWays(tapAdd()), 5)).setup().get();
         idle();
+        touch(((CommonTipDialog) ShadowDialog.getLatestDialog()).mConfirmBtn); // "Got it" on the tips for getting the camera ready
         touch(power.findViewById(R.id.select_ll)); // the camera is powered on
         idle();
         power.findViewById(R.id.next_tv).performClick();
@@ -123,7 +124,7 @@ public class DeviceHotspotTest extends DeviceTestHost {
         idle();
 
         config.findViewById(R.id.switch_mode_tv).performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.local_mode_ll).performClick();
+        touch(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.local_mode_ll));
         ((CommonTipDialog) ShadowDialog.getLatestDialog()).mConfirmBtn.performClick();
 
         Intent name = nextScreen(config);

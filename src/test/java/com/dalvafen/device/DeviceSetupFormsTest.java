@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -86,6 +87,14 @@ public class DeviceSetupFormsTest extends DeviceTestHost {
 
         waitFor(() -> name.getString(R.string.addDevice_success).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(post("/api/device/list", "access_token=" + mToken).contains("\"nickname\":\"" + defaultName + "\""));
+    }
+
+    @Test
+    public void aCommonNameFillsTheName() throws Exception {
+        X35DeviceNameActivity name = open(X35DeviceNameActivity.class, setupInfo());
+        TextView study = (TextView) ((ViewGroup) name.findViewById(R.id.usual_fl)).getChildAt(1);
+        touch(study);
+        assertEquals(study.getText().toString(), ((EditText) name.findViewById(R.id.name_edt)).getText().toString());
     }
 
     private static DeviceSetupInfo setupInfo() {

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
@@ -117,6 +118,13 @@ public abstract class DeviceTestHost extends StubCalls {
             view.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
         }
         idle();
+    }
+
+    /** As touch, once the user has scrolled the page until the view is in sight (where a scrolling ancestor can bring it in). */
+    public static void scrollAndTouch(View view) {
+        idle();
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        touch(view);
     }
 
     /** The scan screen's "device not found": the list of the other ways to add. */

@@ -75,7 +75,7 @@ public class X35QrPairCodeActivityTest extends DeviceTestHost {
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         X35ConfigWifiActivity wifiPage = wifiPage();
         wifiPage.findViewById(R.id.switch_mode_tv).performClick(); // local use only
-        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.local_mode_ll).performClick();
+        touch(shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.local_mode_ll));
         ((CommonTipDialog) ShadowDialog.getLatestDialog()).mConfirmBtn.performClick();
         idle();
         X35QrPairCodeActivity qr = qrPage(wifiPage);

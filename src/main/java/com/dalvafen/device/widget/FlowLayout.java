@@ -10,8 +10,6 @@ import android.view.ViewGroup;
  */
 public class FlowLayout extends ViewGroup {
 
-    private int mContentHeight;
-
     public FlowLayout(Context context) {
         super(context);
     }
@@ -49,12 +47,11 @@ public class FlowLayout extends ViewGroup {
             widest = Math.max(widest, x);
             rowHeight = Math.max(rowHeight, h);
         }
-        height += rowHeight;
-        mContentHeight = height + getPaddingTop() + getPaddingBottom();
+        height += rowHeight + getPaddingTop() + getPaddingBottom();
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
         int width = widthMode == MeasureSpec.EXACTLY ? MeasureSpec.getSize(widthMeasureSpec)
                 : widest + getPaddingLeft() + getPaddingRight();
-        setMeasuredDimension(width, resolveSize(mContentHeight, heightMeasureSpec));
+        setMeasuredDimension(width, resolveSize(height, heightMeasureSpec));
     }
 
     @Override
@@ -85,10 +82,10 @@ public class FlowLayout extends ViewGroup {
     }
 
     /**
-     * @return the height all rows need, as measured last
+     * @return the height the flow was given at its last measure: the room its rows may fill
      */
     public int getMaxHeightOfWrapContent() {
-        return mContentHeight;
+        return getMeasuredHeight();
     }
 
     @Override
