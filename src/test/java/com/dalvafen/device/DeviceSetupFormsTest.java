@@ -95,6 +95,8 @@ public class DeviceSetupFormsTest extends DeviceTestHost {
         TextView study = (TextView) ((ViewGroup) name.findViewById(R.id.usual_fl)).getChildAt(1);
         touch(study);
         assertEquals(study.getText().toString(), ((EditText) name.findViewById(R.id.name_edt)).getText().toString());
+        assertEquals("Confirm", ((TextView) name.findViewById(R.id.next_tv)).getText().toString()); // the page's buttons say what they do
+        assertEquals("Cancel", ((TextView) name.findViewById(R.id.cancel_tv)).getText().toString());
     }
 
     private static DeviceSetupInfo setupInfo() {
