@@ -40,6 +40,11 @@ public class JAEvent extends CommonEvent {
         int begin = (int) (month.getTimeInMillis() / 1000);
         month.add(Calendar.MONTH, 1);
         int end = (int) (month.getTimeInMillis() / 1000) - 1;
+        CommandResultListener done = (message, result, channel) -> {
+            if (callback != null) {
+                callback.onSearchResult(mCamera, result);
+            }
+        };
         CommandResultListener answer = (message, result, channel) -> {
             List<EventProperty> records = new ArrayList<>();
             try {
@@ -52,15 +57,9 @@ public class JAEvent extends CommonEvent {
                 mIsRecordScheduleLoaded = true;
             } catch (JSONException ignored) {
             }
-            if (callback != null) {
-                callback.onSearchResult(mCamera, result);
-            }
+            done.onCommandResult(message, result, channel);
         };
-        mCamera.searchRecord(begin, end, 15, 0, answer, (message, result, channel) -> {
-            if (callback != null) {
-                callback.onSearchResult(mCamera, result);
-            }
-        });
+        mCamera.searchRecord(begin, end, 15, 0, answer, done);
     }
 
     private class EventSearchSession extends BaseSearchSession implements CommandResultListener {

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.graphics.Rect;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -101,8 +100,7 @@ public class MessageAlertActivityTest extends MainTestHost {
         Activity screen = Robolectric.buildActivity(MessageScreenInfoActivity.class, page).setup().get();
         idle();
         View video = screen.findViewById(R.id.tv_look_over_video);
-        video.requestRectangleOnScreen(new Rect(0, 0, video.getWidth(), video.getHeight()), true); // the page scrolls to it
-        DeviceTestHost.touch(video);
+        DeviceTestHost.scrollAndTouch(video); // the page scrolls to it
         Intent replay = shadowOf(screen).getNextStartedActivity();
         assertEquals(AlarmDisplayActivity.class.getName(), replay.getComponent().getClassName());
         assertEquals("md", ((AlertMessageInfo) replay.getSerializableExtra("message_info")).getType());

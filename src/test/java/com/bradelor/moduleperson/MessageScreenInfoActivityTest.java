@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.graphics.Rect;
 import android.view.View;
 
 import com.bradelor.moduleperson.activity.alarm.MessageScreenInfoActivity;
@@ -42,8 +41,7 @@ public class MessageScreenInfoActivityTest extends CameraCloudTestHost {
         idle();
 
         View save = screen.findViewById(R.id.btn_save);
-        save.requestRectangleOnScreen(new Rect(0, 0, save.getWidth(), save.getHeight()), true); // the page scrolls to it
-        DeviceTestHost.touch(save);
+        DeviceTestHost.scrollAndTouch(save); // the page scrolls to it
 
         assertNotNull(ShadowToast.getLatestToast());
         assertEquals(screen.getString(SrcStringManager.SRC_person_alarm_image_unsxist), ShadowToast.getTextOfLatestToast());
