@@ -83,6 +83,8 @@ public class HelpPagesTest {
         // The host reports that the cloud's page could not be reached.
         shadowOf(webView).getWebViewClient().onReceivedError(webView, -6, "connection refused", shadowOf(webView).getLastLoadedUrl());
         assertEquals(View.VISIBLE, page.findViewById(R.id.webView_error_ll).getVisibility());
+        assertEquals(page.getString(SrcStringManager.SRC_me_cloudStore_error_network), ((TextView) page.findViewById(R.id.error_tv)).getText().toString());
+        assertEquals(page.getString(SrcStringManager.SRC_me_cloudStore_reload), ((TextView) page.findViewById(R.id.reload_tv)).getText().toString());
         page.findViewById(R.id.reload_tv).performClick();
         assertEquals(1, shadowOf(webView).getReloadInvocations());
     }

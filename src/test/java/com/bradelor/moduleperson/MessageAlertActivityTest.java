@@ -121,13 +121,29 @@ public class MessageAlertActivityTest extends MainTestHost {
         assertEquals(display.getString(SrcStringManager.SRC_person_save_success), ShadowToast.getTextOfLatestToast());
         assertEquals(1, new File(FileUtil.getExternalDownloadDir("image/")).list().length);
         CheckBox record = display.findViewById(com.bravora.modulemain.R.id.person_alarm_record_cb);
-        record.performClick();
-        idle();
+        TextView completed = display.findViewById(com.bravora.modulemain.R.id.person_display_look_over_completed_video_tv);
+        assertEquals(View.GONE, completed.getVisibility()); // no clip saved yet
+        DeviceTestHost.scrollAndTouch(record);
         assertEquals(View.VISIBLE, display.findViewById(com.bravora.modulemain.R.id.person_alarm_record_status_ll).getVisibility());
-        record.performClick();
-        idle();
+        TextView recorded = display.findViewById(com.bravora.modulemain.R.id.person_alarm_record_status_tv);
+        waitFor(() -> "00:02".equals(recorded.getText().toString()), 10, 1000);
+        DeviceTestHost.scrollAndTouch(record);
         assertEquals(View.GONE, display.findViewById(com.bravora.modulemain.R.id.person_alarm_record_status_ll).getVisibility());
-        assertEquals(1, new File(FileUtil.getExternalDownloadDir("video/")).list().length);
+        assertEquals("Recorded 2 s", ShadowToast.getTextOfLatestToast()); // as the live screen says it
+        String[] clips = new File(FileUtil.getExternalDownloadDir("video/")).list();
+        assertEquals(1, clips.length);
+
+        // The saved clip opens in the phone's video player, handed over through the app's FileProvider.
+        assertEquals(View.VISIBLE, completed.getVisibility());
+        assertEquals(display.getString(R.string.person_look_over_video), completed.getText().toString());
+        DeviceTestHost.scrollAndTouch(completed);
+        Intent player = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, player.getAction());
+        assertEquals("video/*", player.getType());
+        assertEquals("content", player.getData().getScheme());
+        assertEquals("com.dalvafen.eseecloud30.fileProvider", player.getData().getAuthority());
+        assertTrue(player.getData().getPath().endsWith("/" + clips[0]));
+        assertTrue((player.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     @Test

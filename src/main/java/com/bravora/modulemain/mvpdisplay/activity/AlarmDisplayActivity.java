@@ -1,5 +1,6 @@
 package com.bravora.modulemain.mvpdisplay.activity;
 
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
@@ -11,10 +12,14 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.core.content.FileProvider;
 import butterknife.ButterKnife;
 import com.app.jagles.view.JAGLSurfaceView;
 import com.bravora.modulemain.R;
+import com.bravora.commonutils.utils.AppVersionUtil;
+import com.bravora.commonutils.utils.DateUtil;
 import com.bravora.commonutils.utils.FileUtil;
+import com.bravora.commonutils.utils.IntentUtils;
 import com.bravora.modulemain.base.BaseActivity;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.bussiness.device.base.MonitorDevice;
@@ -27,6 +32,7 @@ import com.dalvafen.http.pojo.message.AlertMessageInfo;
 import com.dalvafen.modulelist.manager.DeviceListManager;
 import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
 
+import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
@@ -72,6 +78,9 @@ public class AlarmDisplayActivity extends BaseActivity implements CaptureCallbac
     private int mChannel;
     private int mAlarmSeconds;
     private DevicePlayer mPlayer;
+    /** Length of the clip being recorded, in milliseconds, and the last clip saved. */
+    private int mRecordedMillis;
+    private String mCompletedVideo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -178,7 +187,12 @@ public class AlarmDisplayActivity extends BaseActivity implements CaptureCallbac
         }
     }
 
-    void onCompletedVideoClicked() {}
+    void onCompletedVideoClicked() {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.setDataAndType(FileProvider.getUriForFile(this, AppVersionUtil.getAppPackageName(this) + ".fileProvider", new File(mCompletedVideo)), "video/*");
+        IntentUtils.startActivity(this, intent);
+    }
 
     void onBackClicked() {
         finish();
@@ -201,6 +215,7 @@ public class AlarmDisplayActivity extends BaseActivity implements CaptureCallbac
     @Override
     public void onRecording(int duration, int channel) {
         runOnUiThread(() -> {
+            mRecordedMillis = duration;
             mDisplayFloatRecordStatusTv.setText(String.format(Locale.US, "%02d:%02d", duration / 1000 / 60, duration / 1000 % 60));
             mDisplayFloatRecordStatusLl.setVisibility(View.VISIBLE);
         });
@@ -211,7 +226,18 @@ public class AlarmDisplayActivity extends BaseActivity implements CaptureCallbac
         runOnUiThread(() -> {
             mDisplayFloatRecordStatusLl.setVisibility(View.GONE);
             mRecordCb.setChecked(false);
-            Toast.makeText(this, SrcStringManager.SRC_preview_record_completed, Toast.LENGTH_SHORT).show();
+            // The length as the live screen gives it: hours and minutes only when there are any, seconds always.
+            int seconds = mRecordedMillis / 1000;
+            String msg = getString(SrcStringManager.SRC_preview_record_completed);
+            if (DateUtil.parseHour(seconds) > 0) {
+                msg += String.format(getString(SrcStringManager.cloud_renewal_fee_hour), DateUtil.parseHour(seconds));
+            }
+            if (DateUtil.parseMinute(seconds) > 0 || DateUtil.parseHour(seconds) > 0) {
+                msg += String.format(getString(SrcStringManager.SRC_min), DateUtil.parseMinute(seconds));
+            }
+            Toast.makeText(this, msg + DateUtil.parseSecond(seconds) + getString(SrcStringManager.SRC_deviceSetting_videoBackup_startTimeSS), Toast.LENGTH_SHORT).show();
+            mCompletedVideo = file;
+            lookOverCompletedVideoTv.setVisibility(View.VISIBLE);
         });
     }
 }
