@@ -183,7 +183,7 @@ public class SmartScanActivityTest extends DeviceTestHost {
         assertEquals(mScan.getString(R.string.local_does_not_support_share), ShadowToast.getTextOfLatestToast());
     }
 
-    /** D4: the add-way list's "Device share" row opens the code scanner; a picture without a code gets its answer, a share code adds the shared camera. */
+    /** D4: the add-way list's "Device share" row opens the code scanner; a picture without a code gets its answer, a share code adds the shared camera (one read on the retry too). */
     @Test
     public void theDeviceShareRowScansAShareCodeFromTheAlbum() throws Exception {
         post("/api/user/register", "account=bob@example.com&password=secret2");
@@ -201,6 +201,10 @@ public class SmartScanActivityTest extends DeviceTestHost {
         pickPicture(scan, null);
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(scan.getString(R.string.addDevice_error_qrcodeInvalid), ShadowToast.getTextOfLatestToast());
+
+        touch(scan.findViewById(R.id.common_title_rightfl)); // a share code zxing reads only on its retry (PURE_BARCODE)
+        pickPicture(scan, "http://127.0.0.1:41234/share?token=7cf5b970c2ed3f73b434eb656eeb5a48&id=323456789&permission=0");
+        assertEquals("7cf5b970c2ed3f73b434eb656eeb5a48", nextScreen(scan).getStringExtra("bundle_share_device_token"));
 
         touch(scan.findViewById(R.id.common_title_rightfl));
         pickPicture(scan, code);

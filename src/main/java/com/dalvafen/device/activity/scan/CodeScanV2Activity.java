@@ -27,7 +27,6 @@ import com.google.zxing.LuminanceSource;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.PlanarYUVLuminanceSource;
-import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
 import com.dalvafen.bussiness.utils.DeviceTool;
@@ -37,6 +36,7 @@ import com.dalvafen.device.dev.DeviceSetupTag;
 import com.dalvafen.device.listener.OnTaskChangedListener;
 import com.dalvafen.device.pojo.CodeExtra;
 import com.dalvafen.device.zxing.view.ViewfinderView;
+import com.bravora.commonutils.utils.SmartScanUtil;
 import com.bravora.modulesrc.SrcStringManager;
 
 import org.json.JSONObject;
@@ -155,14 +155,10 @@ public class CodeScanV2Activity extends BaseActivity implements OnTaskChangedLis
         } catch (Exception e) {
             return null;
         }
-        if (bitmap == null) {
-            return null;
-        }
-        int width = bitmap.getWidth();
-        int height = bitmap.getHeight();
-        int[] pixels = new int[width * height];
-        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
-        return decode(new RGBLuminanceSource(width, height, pixels));
+        Result[] result = new Result[1];
+        SmartScanUtil.getQBarCodeFromBitmap(this, bitmap,
+                code -> result[0] = code == null ? null : new Result(code.getData(), null, null, null));
+        return result[0];
     }
 
     private Result decode(LuminanceSource source) {
@@ -191,6 +187,7 @@ public class CodeScanV2Activity extends BaseActivity implements OnTaskChangedLis
     protected void parseResult(String rawText, boolean later) {
         if (TextUtils.isEmpty(rawText)) {
             showToast(SrcStringManager.SRC_addDevice_error_qrcodeInvalid);
+            mMainHandler.postDelayed(this::restartPreviewAndDecode, 1500);
             return;
         }
         if (handleShareScan(rawText, later)) {
@@ -208,6 +205,7 @@ public class CodeScanV2Activity extends BaseActivity implements OnTaskChangedLis
             }
         }
         showToast(SrcStringManager.SRC_addDevice_error_qrcodeInvalid);
+        mMainHandler.postDelayed(this::restartPreviewAndDecode, 1500); // the preview goes on reading after a refused code
     }
 
     /**
