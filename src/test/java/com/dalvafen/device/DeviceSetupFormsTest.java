@@ -7,10 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.util.Base64;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.dalvafen.device.activity.CloudSimCardApnActivity;
@@ -21,6 +28,10 @@ import com.dalvafen.device.activity.CloudSimQuestionActivity;
 import com.dalvafen.device.activity.X35ConfigWifiActivity;
 import com.dalvafen.device.activity.X35DeviceNameActivity;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +40,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+
+import java.nio.charset.StandardCharsets;
 
 /** D5, D14, D20: what the setup forms refuse or fill in on their own. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,12 +79,24 @@ public class DeviceSetupFormsTest extends DeviceTestHost {
         assertNull(shadowOf(apn).getNextStartedActivity());
 
         ((EditText) apn.findViewById(R.id.sim_card_apn_ed_apn)).setText("internet");
+        ((EditText) apn.findViewById(R.id.sim_card_apn_ed_user)).setText("gprs");
+        ((EditText) apn.findViewById(R.id.sim_card_apn_ed_pwd)).setText("s1mPass");
+        Spinner auth = apn.findViewById(R.id.sim_card_apn_sp_type);
+        touch(auth); // its list of auth types: CHAP
+        touch(((ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).getChildAt(2));
+        waitFor(() -> auth.getSelectedItemPosition() == 2, 50, 100); // the list takes the tap once the row's pressed look has shown
         touch(apn.findViewById(R.id.real_sim_card_help_turn_to_apn));
         Activity restart = Robolectric.buildActivity(CloudSimPowerOnActivity.class, nextScreen(apn)).setup().get();
         touch(restart.findViewById(R.id.select_ll));
         touch(restart.findViewById(R.id.next_tv));
         Activity pair = Robolectric.buildActivity(CloudSimPairQRCodeActivity.class, nextScreen(restart)).setup().get();
         assertWords(pair, R.id.select_tv, R.id.next_tv);
+
+        // D14: the code shows square at the page's width, and a camera reads what was typed from it
+        ImageView code = pair.findViewById(R.id.qr_code_iv);
+        View page = pair.findViewById(android.R.id.content);
+        waitFor(() -> code.getDrawable() != null && code.getWidth() == page.getWidth() && code.getHeight() == code.getWidth());
+        assertTrue(readShown(code).endsWith("&W=2&X=" + base64("internet") + "&Y=" + base64("gprs") + "&Z=" + base64("s1mPass")));
     }
 
     @Test
@@ -131,6 +156,20 @@ public class DeviceSetupFormsTest extends DeviceTestHost {
             TextView view = screen.findViewById(id);
             assertTrue(view.isShown() && view.getText().length() > 0 && view.getHeight() > 0);
         }
+    }
+
+    /** The code as the view draws it on the screen, read as a camera would. */
+    private static String readShown(View view) throws Exception {
+        Bitmap shown = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(shown));
+        int[] pixels = new int[shown.getWidth() * shown.getHeight()];
+        shown.getPixels(pixels, 0, shown.getWidth(), 0, 0, shown.getWidth(), shown.getHeight());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(shown.getWidth(), shown.getHeight(), pixels)))).getText();
+    }
+
+    private static String base64(String typed) {
+        return Base64.encodeToString(typed.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
     }
 
     /** The setup screens show JAToast2, a toast with its own text view. */

@@ -57,7 +57,7 @@ public class SelectWifiForQrPairActivity extends BaseActivity {
             return;
         }
         if (!pwd.isEmpty() && pwd.length() < 8) {
-            showToast(SrcStringManager.SRC_password_tips_length);
+            showToast(SrcStringManager.SRC_add_enter_least_WiFi_password);
             return;
         }
         mSetupInfo.getUserWifi().setSSID(ssid);
