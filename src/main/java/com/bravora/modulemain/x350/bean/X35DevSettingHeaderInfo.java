@@ -185,6 +185,9 @@ public class X35DevSettingHeaderInfo extends BaseObservable {
 
     public void setNetworkTypeAuto(boolean networkTypeAuto) {
         this.networkTypeAuto = networkTypeAuto;
+        if (networkTypeAuto) {
+            networkTypeWiFi = networkType4G = false;
+        }
         notifyPropertyChanged(BR.networkTypeAuto);
     }
 
@@ -194,6 +197,9 @@ public class X35DevSettingHeaderInfo extends BaseObservable {
 
     public void setNetworkTypeWiFi(boolean networkTypeWiFi) {
         this.networkTypeWiFi = networkTypeWiFi;
+        if (networkTypeWiFi) {
+            networkTypeAuto = networkType4G = false;
+        }
         notifyPropertyChanged(BR.networkTypeWiFi);
     }
 
@@ -203,6 +209,9 @@ public class X35DevSettingHeaderInfo extends BaseObservable {
 
     public void setNetworkType4G(boolean networkType4G) {
         this.networkType4G = networkType4G;
+        if (networkType4G) {
+            networkTypeAuto = networkTypeWiFi = false;
+        }
         notifyPropertyChanged(BR.networkType4G);
     }
 

@@ -330,6 +330,7 @@ public class X35DevSettingSingleViewModel extends X35BaseSettingCommonListVM {
                     DevSettingOptionsHelper.getInstance().sync(connectKey, ((CommonOption) mDeviceOption).getGettingOptionObj());
                 }
             }
+            updateNetworkType(); // a header first drawn from the saved copy shows the camera's answer
             handleRemoteInfo();
         }
     }

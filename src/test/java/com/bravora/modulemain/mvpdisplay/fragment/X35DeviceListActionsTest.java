@@ -14,6 +14,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.app.jagles.connect.JAConnectorV2;
@@ -49,7 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** M4, M13, M14, M15, M16 (also a panorama camera), S2 (then S4 on the same page, S4 and S3 on the page opened again after a pull, a battery camera), M20, M21 (M21's over-long password too), D17: actions on the main screen's device list. */
+/** M4, M13, M14, M15, M16 (also a panorama camera), S2 (then S4 on the same page, S4 and S3 on the page opened again after a pull, and its radios after the mode changed at the camera, a battery camera), M20, M21 (M21's over-long password too), D17: actions on the main screen's device list. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DeviceListActionsTest extends MainTestHost {
 
@@ -175,14 +176,8 @@ public class X35DeviceListActionsTest extends MainTestHost {
         // Back on the main screen a pull reloads the list; the page opened again reads the camera: its name,
         // S4 (back to Auto) and S3 (the upgrade) reach the camera there.
         page.pause().stop().destroy();
-        SmartRefreshLayout pull = screen.findViewById(R.id.root_srl);
-        waitFor(pull::autoRefresh, 50, 100); // once the header has settled from the last load
-        waitFor(pull::isRefreshing, 50, 100);
-        waitFor(() -> !pull.isRefreshing(), 50, 100);
-        root = openMore(screen).getWindow().getDecorView();
-        ((View) findText(root, screen.getString(SrcStringManager.SRC_setting)).getParent()).performClick();
-        idle();
-        X35DevSettingSingleActivity again = Robolectric.buildActivity(X35DevSettingSingleActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        page = pullAndOpenSettings(screen);
+        X35DevSettingSingleActivity again = page.get();
         waitFor(() -> again.findViewById(R.id.rb_network_auto).isShown()
                 && "Garage".equals(((TextView) again.findViewById(R.id.tv_dev_name)).getText().toString()));
         again.findViewById(R.id.rb_network_auto).performClick();
@@ -192,6 +187,25 @@ public class X35DeviceListActionsTest extends MainTestHost {
         waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), offer) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_btn).performClick();
         waitForCamera("173456789", "\"UpgradeStatus\":\"upgrading\"");
+
+        // S4 changed at the camera (another phone) after going back: the page opened again after a pull
+        // draws the radios from the camera's answer, not from the saved copy.
+        page.pause().stop().destroy();
+        onCamera("173456789", "{\"Method\":\"set\",\"Values\":{\"V2System\":{\"NetworkModeV2\":\"Wifi\"}}}");
+        X35DevSettingSingleActivity third = pullAndOpenSettings(screen).get();
+        waitFor(() -> ((RadioButton) third.findViewById(R.id.rb_network_wifi)).isChecked());
+    }
+
+    /** Pulls the main screen's list to reload it, then opens the card's settings page from its "More" menu. */
+    private ActivityController<X35DevSettingSingleActivity> pullAndOpenSettings(X35MainActivity screen) throws InterruptedException {
+        SmartRefreshLayout pull = screen.findViewById(R.id.root_srl);
+        waitFor(pull::autoRefresh, 50, 100); // once the header has settled from the last load
+        waitFor(pull::isRefreshing, 50, 100);
+        waitFor(() -> !pull.isRefreshing(), 50, 100);
+        View root = openMore(screen).getWindow().getDecorView();
+        ((View) findText(root, screen.getString(SrcStringManager.SRC_setting)).getParent()).performClick();
+        idle();
+        return Robolectric.buildActivity(X35DevSettingSingleActivity.class, shadowOf(screen).getNextStartedActivity()).setup();
     }
 
     /** M16: the settings of a panorama camera (serial JAF...) open on that camera's settings. */
