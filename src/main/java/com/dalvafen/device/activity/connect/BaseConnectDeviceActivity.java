@@ -8,6 +8,7 @@ import com.dalvafen.device.pojo.DeviceSetupInfo;
 import com.dalvafen.device.pojo.DeviceTempListInfo;
 import com.dalvafen.device.task.TaskExecParam;
 import com.dalvafen.http.pojo.device.DeviceListInfo;
+import com.bravora.modulesrc.SrcStringManager;
 
 /**
  * Connection progress screen: runs the chain of the setup info's type (from "INTENT_SETUP_INFO")
@@ -30,6 +31,7 @@ public abstract class BaseConnectDeviceActivity extends DeviceTaskActivity {
             addType = collector.getType();
         }
         mSetupInfo = (DeviceSetupInfo) getIntent().getSerializableExtra("INTENT_SETUP_INFO");
+        setBaseTitle(getSourceString(SrcStringManager.SRC_addDevice));
         initView();
         if (mSetupInfo == null) {
             finish();
