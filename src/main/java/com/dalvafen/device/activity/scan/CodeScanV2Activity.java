@@ -136,12 +136,8 @@ public class CodeScanV2Activity extends BaseActivity implements OnTaskChangedLis
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_ALBUM && resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
             Result result = decodeImage(data.getData());
-            if (result == null) {
-                showToast(SrcStringManager.SRC_addDevice_error_qrcodeInvalid);
-                restartPreviewAndDecode();
-            } else {
-                handleDecodeResult(result, false);
-            }
+            // A picture with no code is refused as an empty code, so the live preview is let read codes again.
+            handleDecodeResult(result != null ? result : new Result("", null, null, null), false);
         }
     }
 
