@@ -1,6 +1,7 @@
 package com.bradelor.moduleperson;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +54,7 @@ public class MessageAlertActivityTest extends MainTestHost {
     public void setUpHost() throws Exception {
         // What MyApplication does at start, as far as the device list needs it.
         startApp(RuntimeEnvironment.getApplication());
+        FileUtil.initialize(RuntimeEnvironment.getApplication()); // MyApplication's initFileUtil: this test's own folders
         signIn();
         addDevice(ESEE_ID, "FrontDoor");
     }
@@ -129,6 +131,7 @@ public class MessageAlertActivityTest extends MainTestHost {
         waitFor(() -> "00:02".equals(recorded.getText().toString()), 10, 1000);
         DeviceTestHost.scrollAndTouch(record);
         assertEquals(View.GONE, display.findViewById(com.bravora.modulemain.R.id.person_alarm_record_status_ll).getVisibility());
+        assertFalse(recorded.isShown()); // the timer hides with its layout
         assertEquals("Recorded 2 s", ShadowToast.getTextOfLatestToast()); // as the live screen says it
         String[] clips = new File(FileUtil.getExternalDownloadDir("video/")).list();
         assertEquals(1, clips.length);
@@ -157,6 +160,17 @@ public class MessageAlertActivityTest extends MainTestHost {
         Activity display = Robolectric.buildActivity(AlarmDisplayActivity.class, replay(ESEE_ID, todayAt(3, 0))).setup().get();
         View noVideo = display.findViewById(com.bravora.modulemain.R.id.no_vide_rv);
         waitFor(() -> noVideo.getVisibility() == View.VISIBLE);
+        // Nothing plays, so a recording writes no clip: no length toast and no "View video".
+        CheckBox record = display.findViewById(com.bravora.modulemain.R.id.person_alarm_record_cb);
+        int toasts = ShadowToast.shownToastCount();
+        DeviceTestHost.scrollAndTouch(record);
+        TextView recorded = display.findViewById(com.bravora.modulemain.R.id.person_alarm_record_status_tv);
+        waitFor(() -> "00:01".equals(recorded.getText().toString()), 10, 1000);
+        DeviceTestHost.scrollAndTouch(record);
+        assertFalse(record.isChecked());
+        assertFalse(recorded.isShown());
+        assertEquals(toasts, ShadowToast.shownToastCount());
+        assertEquals(View.GONE, display.findViewById(com.bravora.modulemain.R.id.person_display_look_over_completed_video_tv).getVisibility());
 
         // A link-visual camera's card holds today's 12:30 alarm record: its first frame is shown (LvPlaybackPlayer).
         ActivityController<AlarmDisplayActivity> lv = Robolectric.buildActivity(AlarmDisplayActivity.class, replay("279999918", todayAt(12, 30))).setup();

@@ -226,6 +226,9 @@ public class AlarmDisplayActivity extends BaseActivity implements CaptureCallbac
         runOnUiThread(() -> {
             mDisplayFloatRecordStatusLl.setVisibility(View.GONE);
             mRecordCb.setChecked(false);
+            if (file == null || !new File(file).isFile()) {
+                return; // nothing was played, so the player wrote no clip
+            }
             // The length as the live screen gives it: hours and minutes only when there are any, seconds always.
             int seconds = mRecordedMillis / 1000;
             String msg = getString(SrcStringManager.SRC_preview_record_completed);
