@@ -907,6 +907,16 @@ public class LiveMoreDialog extends X35BottomSheetDialog implements DisplayFunct
     }
 
     @Override
+    public void showSelfCheckFailed() {
+        mHandler.post(() -> {
+            if (selfCheckDialog != null && selfCheckDialog.isShowing()) {
+                selfCheckDialog.dismiss();
+            }
+            JAToast.show(mContext, SRC_myDevice_networkAlert);
+        });
+    }
+
+    @Override
     public void showCountdown() {
         alarmCountdown(true);
     }

@@ -36,6 +36,11 @@ public class PTZControlContact {
 
         void showHideSelfCheck(boolean show);
 
+        /**
+         * The camera answered the self check with a failure code.
+         */
+        void showSelfCheckFailed();
+
         void unbindPTZAdjustFunction();
 
         void updatePtzGuard(int guardType, boolean isPushTo);

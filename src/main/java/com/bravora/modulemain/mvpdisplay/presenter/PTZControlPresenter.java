@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.dalvafen.bussiness.device.base.MonitorCamera;
 import com.dalvafen.bussiness.device.base.MonitorDevice;
+import com.dalvafen.bussiness.device.dispatcher.DeviceEventCallback;
 import com.dalvafen.bussiness.device.ptz.PTZ;
 import com.dalvafen.modulelist.manager.DeviceListManager;
 import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
@@ -133,9 +134,30 @@ public class PTZControlPresenter extends BasePresenter<PTZControlContact.IView> 
         return mDevice != null && Boolean.TRUE.equals(mDevice.getOptions().supportPTZ());
     }
 
+    /** The camera's answer to a self check ends it on the view: 0 is done, any other code failed. */
+    private final DeviceEventCallback mSelfCheckCallback = new DeviceEventCallback() {
+        @Override
+        public int onRegisterParamGet() {
+            return EVENT_PTZ;
+        }
+
+        @Override
+        public void onPTZSelfCheckBack(String deviceID, int resultCode, int channelID) {
+            mDevice.unregisterEventCallback(this);
+            if (getView() != null && resultCode == 0) {
+                getView().showHideSelfCheck(false);
+            } else if (getView() != null) {
+                getView().showSelfCheckFailed();
+            }
+        }
+    };
+
     @Override
     public void selfCheck() {
-        if (ptz() != null) ptz().selfCheck();
+        if (ptz() == null) return;
+        if (getView() != null) getView().showHideSelfCheck(true);
+        mDevice.registerEventCallback(mSelfCheckCallback);
+        ptz().selfCheck();
     }
 
     @Override

@@ -26,11 +26,13 @@ import com.app.jagles.connect.JAConnectorV2;
 import com.bravora.commonutils.helper.SettingSharePreferencesManager;
 import com.bravora.commonutils.utils.FileUtil;
 import com.bravora.modulemain.R;
+import com.bravora.modulemain.dialog.SelfCheckDialog;
 import com.bravora.modulemain.mvpdisplay.fragment.X35LiveControl4LandFragment;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.bussiness.device.base.MonitorDevice;
 import com.dalvafen.bussiness.device.talk.TalkSession;
 import com.dalvafen.cloudstub.StubCalls;
+import com.dalvafen.device.DeviceTestHost;
 import com.dalvafen.modulelist.manager.DeviceListManager;
 import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
 
@@ -221,7 +223,8 @@ public class X35CommonDisplayActivityTest extends StubCalls {
      * M9: the live view of a camera the list pre-connected, opened by tapping its card on the main
      * screen: the white light turns on at the camera, and one switched off at the camera shows off after
      * the 5-minute poll; the More dialog turns the motion alarm off at the camera; the siren is refused
-     * during a call ("hang up first"), and after it sounds and stops at the camera.
+     * during a call ("hang up first"), and after it sounds and stops at the camera; the More dialog's PTZ
+     * calibration shows the calibrating dialog until the camera answers, then says it is done.
      */
     @Test
     public void whiteLightTurnsOnAndTheSirenWaitsForHangUp() throws Exception {
@@ -287,6 +290,18 @@ public class X35CommonDisplayActivityTest extends StubCalls {
         assertTrue(JAConnectorV2.getInstance().isSounding(key));
         findFunction(moreList, R.mipmap.more_icon_siren_on).performClick();
         assertFalse(JAConnectorV2.getInstance().isSounding(key));
+
+        // PTZ calibration, confirmed: the calibrating dialog shows until the camera reports its self check done.
+        ShadowToast.reset();
+        DeviceTestHost.touch(findFunction(moreList, R.mipmap.more_icon_calibration_off));
+        // The sheet that asks to confirm, once it is laid out on screen.
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm) != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).getHeight() > 0);
+        DeviceTestHost.touch(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof SelfCheckDialog && ShadowDialog.getLatestDialog().isShowing());
+        Dialog calibrating = ShadowDialog.getLatestDialog();
+        waitFor(() -> !calibrating.isShowing() && ShadowToast.getLatestToast() != null);
+        assertNotNull(findText(ShadowToast.getLatestToast().getView(), screen.getString(SrcStringManager.SRC_devicesetting_camera_calibration)));
         // The main screen closes, so its list no longer hears the next test's broadcasts.
         main.destroy();
     }
