@@ -1,14 +1,20 @@
 package com.bravora.modulemain.activity.lte;
 
+import static com.dalvafen.device.DeviceTestHost.touch;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.text.Layout;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bravora.commonutils.cache.HabitCache;
 import com.bravora.modulemain.MainTestHost;
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.mvpdisplay.activity.CloudStoreActivity03;
@@ -84,6 +90,75 @@ public class LTEManagerActivityTest extends MainTestHost {
             return dialog != null && dialog.isShowing() && findText(dialog.getWindow().getDecorView(), activated) != null;
         });
         assertTrue(post("/IotCardManage/getTrafficBalance", "eseeid=923456783").contains("\"cardStatus\":1"));
+    }
+
+    @Test
+    public void aLockedCardsPageShowsHowToUnlockAndItsRechargeLinkOpensRecharge() throws Exception {
+        DeviceWrapper device = device("923456786", "iccid=8986001234567777&totalFlow=10240&usedFlow=2048&cardStatus=3&canRecharge=1");
+        // The main screen's list learns that a card of the account can be recharged.
+        Robolectric.buildActivity(X35MainActivity.class).setup();
+        waitFor(() -> HabitCache.getIOT4G() == 1);
+        LTEManagerActivity card = open(device);
+        String status = card.getString(SrcStringManager.SRC_devicesetting_4G_card_sim_card_status);
+        waitFor(() -> card.findViewById(R.id.fl_content).getVisibility() == View.VISIBLE);
+        // The card's rows are listed below its traffic: the user swipes the list up to the status row.
+        for (int i = 0; i < 5 && findText(card.getWindow().getDecorView(), status) == null; i++) {
+            swipeUp(card.findViewById(R.id.recycler_view));
+        }
+        touch(findText(card.getWindow().getDecorView(), status));
+        Intent next = shadowOf(card).getNextStartedActivity();
+        assertEquals(SimCardUnlockActivity.class.getName(), next.getComponent().getClassName());
+
+        SimCardUnlockActivity unlock = Robolectric.buildActivity(SimCardUnlockActivity.class, next).setup().get();
+        View page = unlock.getWindow().getDecorView();
+        String way = unlock.getString(SrcStringManager.SRC_devicesetting_4G_card_sim_card_unlock_way);
+        String link = unlock.getString(SrcStringManager.SRC_devicesetting_4G_card_sim_card_recharge_now_page);
+        String reason = unlock.getString(SrcStringManager.SRC_devicesetting_4G_card_sim_card_not_unlock_reason) + " " + link;
+        waitFor(() -> findText(page, way) != null && findText(page, reason) != null);
+        // The title bar is at the top, its back icon shows.
+        int[] title = new int[2], state = new int[2];
+        unlock.findViewById(R.id.common_title_tv).getLocationInWindow(title);
+        unlock.findViewById(R.id.tv_status_text).getLocationInWindow(state);
+        assertTrue(title[1] < state[1]);
+        assertNotNull(((ImageView) unlock.findViewById(R.id.common_title_back_iv)).getDrawable());
+
+        // A finger on the link's words.
+        TextView linkTv = (TextView) findText(page, reason);
+        Layout layout = linkTv.getLayout();
+        int middle = reason.length() - link.length() / 2;
+        int line = layout.getLineForOffset(middle);
+        int[] at = new int[2];
+        linkTv.getLocationInWindow(at);
+        float x = at[0] + linkTv.getTotalPaddingLeft() + layout.getPrimaryHorizontal(middle);
+        float y = at[1] + linkTv.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            page.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+        }
+        idle();
+        Intent recharge = shadowOf(unlock).getNextStartedActivity();
+        assertNotNull("the link opened nothing", recharge);
+        assertEquals(CloudStoreActivity03.class.getName(), recharge.getComponent().getClassName());
+        assertEquals("923456786", recharge.getStringExtra("uid_key"));
+        assertEquals(22, recharge.getIntExtra("from", 0));
+
+        // The frame that holds the back icon (the icon is drawn turned round, so its own place reads from its far corner).
+        touch(unlock.findViewById(R.id.common_title_back_fl));
+        assertTrue(unlock.isFinishing());
+    }
+
+    /** A finger drawn up the list, from near its bottom to near its top. */
+    private static void swipeUp(View list) {
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f, from = at[1] + list.getHeight() * 0.9f, to = at[1] + list.getHeight() * 0.1f;
+        long t = android.os.SystemClock.uptimeMillis();
+        View root = list.getRootView();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, to, 0));
+        idle();
     }
 
     @Test
