@@ -125,6 +125,8 @@ public class CloudStubServer {
         Map<Integer, Map<String, String>> cloudGoods = new HashMap<>();
         /** The third-party (link-visual) binding posted with the device, JSON, or null. */
         String thirdDeviceInfo;
+        /** "1" for a camera injected for stand-alone use (a test marks one with monopoly=1 on its add), else "0". */
+        String monopoly = "0";
     }
 
     static class Share {
@@ -390,7 +392,7 @@ public class CloudStubServer {
         Map<String, Object> json = map("device_id", d.deviceId, "eseeid", d.eseeid, "serial_id", d.serialId, "device_user", d.user,
                 "device_password", d.password, "nickname", d.nickname, "devicetype", d.devicetype,
                 "channel_count", d.channelCount, "port", d.port, "detail", d.detail, "share_id", d.shareId,
-                "share_status", d.shareStatus, "canModifyName", "0".equals(d.shareId), "cameralist", cameras);
+                "share_status", d.shareStatus, "canModifyName", "0".equals(d.shareId), "monopoly", d.monopoly, "cameralist", cameras);
         if (d.thirdDeviceInfo != null) {
             json.put("thirdDeviceInfo", GSON.fromJson(d.thirdDeviceInfo, Map.class));
         }
@@ -735,6 +737,7 @@ public class CloudStubServer {
                 device.port = p.get("port");
                 device.detail = p.get("detail");
                 device.thirdDeviceInfo = p.get("thirdDeviceInfo");
+                device.monopoly = p.getOrDefault("monopoly", device.monopoly);
                 mTempDevices.getOrDefault(account.name, new ArrayList<>()).removeIf(t -> eseeid.equals(t.get("eseeid")));
                 return map("device_id", device.deviceId);
             }
@@ -942,6 +945,7 @@ public class CloudStubServer {
                 copy.channelCount = source.channelCount;
                 copy.serialId = source.serialId;
                 copy.port = source.port;
+                copy.monopoly = source.monopoly;
                 copy.shareId = String.valueOf(share.id);
                 copy.shareStatus = share.permission;
                 mDevices.add(copy);

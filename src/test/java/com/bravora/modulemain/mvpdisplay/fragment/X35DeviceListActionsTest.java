@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.dalvafen.device.DeviceTestHost.scrollAndTouch;
+import static com.dalvafen.device.DeviceTestHost.touch;
 
 import android.Manifest;
 import android.content.Intent;
@@ -326,18 +328,49 @@ public class X35DeviceListActionsTest extends MainTestHost {
                 "{\"Method\":\"get\"}", 0, null, (message, result, type) -> answer[0] = message) < 0);
     }
 
+    /** The device list's card that shows this name, or null. */
+    private static View card(X35MainActivity screen, String name) {
+        View card = findText(screen.getWindow().getDecorView(), name);
+        while (card != null && card.findViewById(R.id.playback_tv) == null) card = (View) card.getParent();
+        return card;
+    }
+
+    /** Touches "Forgot password" on the password dialog: the notice it opens reads these words, and "Got it" closes it. */
+    private static void forgotPasswordNotice(X35MainActivity screen, DevicePwdDialog ask, String title, String words) {
+        touch(findText(ask.getWindow().getDecorView(), screen.getString(SrcStringManager.SRC_forgot_password)));
+        DevicePwdDialog notice = (DevicePwdDialog) ShadowDialog.getLatestDialog();
+        assertNotSame(ask, notice);
+        assertTrue(notice.isShowing() && !ask.isShowing());
+        View shown = notice.getWindow().getDecorView();
+        assertNotNull(findText(shown, title));
+        assertNotNull(findText(shown, words));
+        assertFalse(notice.mPwdEt.isShown());
+        touch(findText(shown, screen.getString(SrcStringManager.SRC_newbie_guide_text_1)));
+        assertFalse(notice.isShowing());
+    }
+
     @Test
     public void aCameraRefusingTheStoredPasswordShowsItAndPlaysOnceItsPasswordIsGiven() throws Exception {
         addDevice("923456789", "Porch");
         onCamera("923456789", "{\"Method\":\"set\",\"Auth\":{\"Password\":\"camPw9\"}}"); // set up with another password
+        post("/api/device/add", "access_token=" + mToken + "&eseeid=923456780&device_user=admin&device_password=pw1&nickname=Barn&monopoly=1");
+        onCamera("923456780", "{\"Method\":\"set\",\"Auth\":{\"Password\":\"camPw8\"}}"); // a stand-alone camera, with another password too
         X35MainActivity screen = openMain().get();
         String refused = screen.getString(SrcStringManager.SRC_devicelist_wrong_user_name_password);
-        waitFor(() -> findText(screen.getWindow().getDecorView(), refused) != null);
+        waitFor(() -> findText(card(screen, "Porch"), refused) != null && findText(card(screen, "Barn"), refused) != null);
         while (shadowOf(screen).getNextStartedActivity() != null) ;
 
-        screen.findViewById(R.id.playback_tv).performClick();
-        idle();
+        scrollAndTouch(card(screen, "Porch").findViewById(R.id.playback_tv));
         DevicePwdDialog ask = (DevicePwdDialog) ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        // Forgot password: the notice of a one-channel camera of one's own.
+        forgotPasswordNotice(screen, ask, screen.getString(SrcStringManager.SRC_Addevice_forget_password),
+                screen.getString(SrcStringManager.SRC_devicelist_forget_password_delete_reset));
+        // A stand-alone camera's notice says to delete, reset and add it again.
+        scrollAndTouch(card(screen, "Barn").findViewById(R.id.playback_tv));
+        assertTrue(ask.isShowing());
+        forgotPasswordNotice(screen, ask, screen.getString(SrcStringManager.SRC_hint), screen.getString(SrcStringManager.SRC_adddevice_delete_reset_add));
+        scrollAndTouch(card(screen, "Porch").findViewById(R.id.playback_tv));
         assertTrue(ask.isShowing());
         // A password the camera refuses too is not kept.
         ask.mPwdEt.setText("nope");
@@ -350,7 +383,7 @@ public class X35DeviceListActionsTest extends MainTestHost {
         ask.mPwdEt.setText("camPw9");
         ask.mCommitBtn.performClick();
         waitFor(() -> post("/api/device/list", "access_token=" + mToken).contains("\"camPw9\""));
-        waitFor(() -> findText(screen.getWindow().getDecorView(), refused) == null);
+        waitFor(() -> card(screen, "Porch") != null && findText(card(screen, "Porch"), refused) == null);
         waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(X35CommonDisplayActivity.class.getName(), next.getComponent().getClassName());
