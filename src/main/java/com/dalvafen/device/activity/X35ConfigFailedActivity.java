@@ -75,6 +75,8 @@ public class X35ConfigFailedActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.device_activity_x35_config_failed);
+        setBaseTitle(getSourceString(SrcStringManager.SRC_adddevice_network_configure_fail));
+        findViewById(R.id.common_title_back_fl).setOnClickListener(v -> onBackPressed());
 
         // initData must run first: initView reads mSetupInfo and both flags to pick texts and
         // layout.

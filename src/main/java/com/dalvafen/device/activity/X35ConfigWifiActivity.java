@@ -145,6 +145,8 @@ public class X35ConfigWifiActivity extends BaseActivity implements OnTaskChanged
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.device_activity_x35_config_wifi);
+        setBaseTitle(getSourceString(SrcStringManager.SRC_addDevice));
+        findViewById(R.id.common_title_back_fl).setOnClickListener(v -> onBackPressed());
         initData();
         initView();
         initEvent();

@@ -56,6 +56,8 @@ public class X35DeviceBoundActivity extends BaseActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_x35_device_bound);
+        setBaseTitle(getSourceString(SrcStringManager.SRC_addDevice));
+        findViewById(R.id.common_title_back_fl).setOnClickListener(v -> onBackPressed());
         // Binding must happen before initView, which writes to the bound TextViews.
         mUnBinder = ButterKnife.bind(this);
 
