@@ -94,9 +94,9 @@ public class X35DevSettingFramesActivityTest extends X35SettingTestBase {
             add.performClick();
         }
         idle();
-        // The fifth area is refused with the view model's message.
+        // The fifth area is refused with the limit.
         assertNotNull(findText(org.robolectric.shadows.ShadowToast.getLatestToast().getView(),
-                privacy.getString(SrcStringManager.SRC_devicesetting_setup_fail)));
+                privacy.getString(R.string.devicesetting_privacy_area_up_4)));
         privacy.findViewById(R.id.tv_title_right).performClick();
 
         waitFor(() -> camera(device, "CoverSetting").optJSONArray("CoverRegion") != null

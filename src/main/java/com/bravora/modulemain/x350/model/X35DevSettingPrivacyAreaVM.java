@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.bravora.commonutils.mvvmbase.SingleLiveEvent;
+import com.bravora.modulemain.R;
 import com.bravora.modulemain.databinding.X35MainActivitySettingPrivacyAreaBinding;
 import com.bravora.modulemain.databinding.X35MainItemPrivacyAreaBinding;
 import com.bravora.modulesrc.SrcStringManager;
@@ -142,7 +143,7 @@ public class X35DevSettingPrivacyAreaVM extends X35BaseSettingVM {
 
     public void onClickAdd() {
         if (mAreas.size() >= MAX_AREA_COUNT) {
-            showErrorMsg(getString(SrcStringManager.SRC_devicesetting_setup_fail));
+            showErrorMsg(getString(R.string.devicesetting_privacy_area_up_4));
             return;
         }
         mAreas.add(new float[]{0.35f, 0.35f, 0.3f, 0.3f});
