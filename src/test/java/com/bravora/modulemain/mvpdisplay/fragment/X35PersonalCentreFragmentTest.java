@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bradelor.moduleperson.activity.information.PersonalInformationActivity;
 import com.bradelor.moduleperson.activity.privacy.PrivacySettingActivity;
@@ -24,8 +25,11 @@ import com.bravora.commonutils.cache.UserCache;
 import com.bravora.modulemain.CameraCloudTestHost;
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.dialog.LoginAlertDialog;
+import com.bravora.modulemain.mvpdisplay.activity.X35MainActivity;
 import com.bravora.modulesrc.SrcStringManager;
+import com.dalvafen.eseecloud30.application.MyApplication;
 import com.dalvafen.http.api.OpenAPIManager;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,12 +37,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.URL;
 
 /**
- * M23: the rows of the Me tab open their screens, and rows that need an account ask to log in in experience mode.
+ * M23: the rows of the Me tab open their screens, and rows that need an account ask to log in in experience mode;
+ * its Version row reads the app's version, and a check finds no update when the cloud offers that same version.
  * P1: its account row opens the account information, which asks the cloud for the bindings (mail, WeChat, LINE).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -134,6 +140,43 @@ public class X35PersonalCentreFragmentTest extends CameraCloudTestHost {
         assertNull(shadowOf(host).getNextStartedActivity());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof LoginAlertDialog && dialog.isShowing());
+    }
+
+    @Test
+    public void theVersionRowReadsTheAppsVersionAndTheSameVersionIsNoUpdate() throws Exception {
+        post("/stub/app_version", "version=3.5.0&force=0&des=Same+version&url=" + mServer.getBaseUrl() + "/files/app.apk");
+        // The user agreed to the privacy terms at the first start: the app has run its second step.
+        ((MyApplication) RuntimeEnvironment.getApplication()).initSecondStep();
+        X35MainActivity main = Robolectric.buildActivity(X35MainActivity.class).setup().get();
+        idle();
+        TabLayout tabs = main.findViewById(R.id.tl_menu);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if ("tab_me".equals(tabs.getTabAt(i).getTag())) {
+                ((View) tabs.getTabAt(i).getCustomView().getParent()).performClick();
+            }
+        }
+        idle();
+        // The Version row is the last one: scroll the Me tab's list to it.
+        RecyclerView list = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof X35PersonalCentreFragment && f.isVisible()).findFirst().get()
+                .getView().findViewById(R.id.content_rv);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        idle();
+
+        View version = rowTitled(main, main.getString(SrcStringManager.SRC_version));
+        assertTrue(version.isShown());
+        assertEquals("3.5.0", ((TextView) version.findViewById(R.id.item_sub_title_tv)).getText().toString());
+
+        // Tapping the row asks the cloud, which offers 3.5.0: already the latest, and no update dialog.
+        version.performClick();
+        String latest = main.getString(SrcStringManager.SRC_me_version_latest);
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && findAnyText(d.getWindow().getDecorView(), latest) != null));
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing()
+                && d.findViewById(R.id.btn_update_confirm) != null));
     }
 
     /** Taps the row of this name and opens the page it starts: the page's title. */
