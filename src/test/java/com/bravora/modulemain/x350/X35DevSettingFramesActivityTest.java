@@ -96,7 +96,7 @@ public class X35DevSettingFramesActivityTest extends X35SettingTestBase {
         idle();
         // The fifth area is refused with the limit.
         assertNotNull(findText(org.robolectric.shadows.ShadowToast.getLatestToast().getView(),
-                privacy.getString(R.string.devicesetting_privacy_area_up_4)));
+                privacy.getString(R.string.devicesetting_privacy_area_Upper_limit)));
         privacy.findViewById(R.id.tv_title_right).performClick();
 
         waitFor(() -> camera(device, "CoverSetting").optJSONArray("CoverRegion") != null

@@ -143,7 +143,7 @@ public class X35DevSettingPrivacyAreaVM extends X35BaseSettingVM {
 
     public void onClickAdd() {
         if (mAreas.size() >= MAX_AREA_COUNT) {
-            showErrorMsg(getString(R.string.devicesetting_privacy_area_up_4));
+            showErrorMsg(getString(R.string.devicesetting_privacy_area_Upper_limit));
             return;
         }
         mAreas.add(new float[]{0.35f, 0.35f, 0.3f, 0.3f});
