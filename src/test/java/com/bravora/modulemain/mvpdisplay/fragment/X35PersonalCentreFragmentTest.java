@@ -161,9 +161,6 @@ public class X35PersonalCentreFragmentTest extends CameraCloudTestHost {
                 .filter(f -> f instanceof X35PersonalCentreFragment && f.isVisible()).findFirst().get()
                 .getView().findViewById(R.id.content_rv);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
         idle();
 
         View version = rowTitled(main, main.getString(SrcStringManager.SRC_version));
