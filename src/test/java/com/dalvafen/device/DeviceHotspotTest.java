@@ -12,8 +12,6 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -62,7 +60,8 @@ public class DeviceHotspotTest extends DeviceTestHost {
 
         ActivityController<X35ConnectDeviceAPGuidedActivity> guide = Robolectric.buildActivity(X35ConnectDeviceAPGuidedActivity.class,
                 shadowOf(manual).getNextStartedActivity()).setup();
-        swipeLeft(guide.get().findViewById(R.id.guide_rv)); // a finger moves the picture cards on by one: the second step and its password tip
+        idle();
+        swipe(guide.get().findViewById(R.id.guide_rv), 0.8f, 0.5f, 0.2f, 0.5f); // a finger moves the picture cards on by one: the second step and its password tip
         waitFor(() -> guide.get().getString(R.string.add_Hotspot_connection_2).equals(((TextView) guide.get().findViewById(R.id.x35_search_guide_dec)).getText().toString()), 50, 100);
         assertEquals(View.VISIBLE, guide.get().findViewById(R.id.x35_search_guide_pwd_tips).getVisibility());
         guide.pause(); // the user joins the camera's hotspot in the phone's settings
@@ -140,20 +139,6 @@ public class DeviceHotspotTest extends DeviceTestHost {
         addWithDefaultName(name);
     }
 
-
-    /** A finger drags across the middle of the view from 80 % to 20 % of its width within 220 ms. */
-    private static void swipeLeft(View view) {
-        idle();
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float y = at[1] + view.getHeight() / 2f, from = at[0] + view.getWidth() * 0.8f, to = at[0] + view.getWidth() * 0.2f;
-        long t = SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, from + (to - from) * i / 10, y, 0));
-        }
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, to, y, 0));
-    }
 
     private static DeviceSetupInfo setupInfo() {
         DeviceSetupInfo info = new DeviceSetupInfo();

@@ -120,6 +120,21 @@ public abstract class DeviceTestHost extends StubCalls {
         idle();
     }
 
+    /** A finger drawn across the view within 220 ms, between two points given as fractions of its width and height. */
+    public static void swipe(View view, float fromX, float fromY, float toX, float toY) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() * fromX, y = at[1] + view.getHeight() * fromY;
+        float dx = view.getWidth() * (toX - fromX), dy = view.getHeight() * (toY - fromY);
+        long t = android.os.SystemClock.uptimeMillis();
+        View root = view.getRootView();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+    }
+
     /** As touch, once the user has scrolled the page until the view is in sight (where a scrolling ancestor can bring it in). */
     public static void scrollAndTouch(View view) {
         idle();

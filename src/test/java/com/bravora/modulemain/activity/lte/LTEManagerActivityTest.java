@@ -1,5 +1,6 @@
 package com.bravora.modulemain.activity.lte;
 
+import static com.dalvafen.device.DeviceTestHost.swipe;
 import static com.dalvafen.device.DeviceTestHost.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -103,7 +104,8 @@ public class LTEManagerActivityTest extends MainTestHost {
         waitFor(() -> card.findViewById(R.id.fl_content).getVisibility() == View.VISIBLE);
         // The card's rows are listed below its traffic: the user swipes the list up to the status row.
         for (int i = 0; i < 5 && findText(card.getWindow().getDecorView(), status) == null; i++) {
-            swipeUp(card.findViewById(R.id.recycler_view));
+            swipe(card.findViewById(R.id.recycler_view), 0.5f, 0.9f, 0.5f, 0.1f); // a finger drawn up the list
+            idle();
         }
         touch(findText(card.getWindow().getDecorView(), status));
         Intent next = shadowOf(card).getNextStartedActivity();
@@ -144,21 +146,6 @@ public class LTEManagerActivityTest extends MainTestHost {
         // The frame that holds the back icon (the icon is drawn turned round, so its own place reads from its far corner).
         touch(unlock.findViewById(R.id.common_title_back_fl));
         assertTrue(unlock.isFinishing());
-    }
-
-    /** A finger drawn up the list, from near its bottom to near its top. */
-    private static void swipeUp(View list) {
-        int[] at = new int[2];
-        list.getLocationInWindow(at);
-        float x = at[0] + list.getWidth() / 2f, from = at[1] + list.getHeight() * 0.9f, to = at[1] + list.getHeight() * 0.1f;
-        long t = android.os.SystemClock.uptimeMillis();
-        View root = list.getRootView();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
-        for (int i = 1; i <= 10; i++) {
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0));
-        }
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, to, 0));
-        idle();
     }
 
     @Test
