@@ -47,7 +47,11 @@ public class AddLanDeviceActivityTest extends DeviceTestHost {
         // the main screen's add button, "device not found", the LAN entry
         AddLanDeviceActivityV2 lan = Robolectric.buildActivity(AddLanDeviceActivityV2.class, pick(otherWays(tapAdd()), 3)).setup().get();
 
-        firstRow(lan).performClick();
+        View row = firstRow(lan);
+        for (int id : new int[] {R.id.tv_tips_1, R.id.tv_tips_2, R.id.tv_tips_3, R.id.btn_retry}) { // the found list shows no empty-state words
+            assertFalse(lan.findViewById(id).isShown());
+        }
+        row.performClick();
         Intent next = shadowOf(lan).getNextStartedActivity();
         assertEquals(AddIDDeviceActivity.class.getName(), next.getComponent().getClassName());
 
