@@ -48,6 +48,7 @@ public class AddDeviceFailedPagesTest extends DeviceTestHost {
         DeviceSetupInfo info = setupInfo("123456789_1_0"); // can join Wi-Fi by itself (STA)
 
         Activity failed = open(X35ConfigFailedActivity.class, info, X35ConfigFailedActivity.EXTRA_PWD_ERROR);
+        assertTrue("a wrong password shows no first-failure reasons", failed.findViewById(R.id.re_failed_reason_tv).isShown() && !failed.findViewById(R.id.hear_tv).isShown() && !failed.findViewById(R.id.failed_reason_1_tv).isShown());
         assertEquals(X35ConfigWifiActivity.class.getName(), tap(failed, R.id.failed_reason_1_tv).getComponent().getClassName());
         assertEquals(AddShareOrMultiDeviceHelpActivity.class.getName(), tap(failed, R.id.config_help_tv).getComponent().getClassName());
         assertEquals(SmartScanActivity.class.getName(), tap(failed, R.id.re_add_tv).getComponent().getClassName()); // scan again
