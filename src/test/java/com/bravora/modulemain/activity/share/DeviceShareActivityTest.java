@@ -2,6 +2,8 @@ package com.bravora.modulemain.activity.share;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static com.dalvafen.device.DeviceTestHost.touch;
 
 import android.content.Intent;
 import android.view.View;
@@ -54,13 +56,12 @@ public class DeviceShareActivityTest extends MainTestHost {
         EditText minutes = findEdit(list);
         assertNotNull(minutes);
         minutes.setText("0");
-        // The save button in the title (the icon one, or the text one in X35 style).
-        View save = screen.findViewById(R.id.common_title_right2_fl);
-        if (!save.isShown()) save = screen.findViewById(R.id.common_title_right_fl);
-        save.performClick();
-        idle();
+        // A finger on the title's "Done" saves; on its back arrow, leaves.
+        touch(screen.findViewById(R.id.common_title_right_tv));
 
         assertEquals(screen.getString(R.string.devicelist_share_equipment_QR_code_prompt), ShadowToast.getTextOfLatestToast());
+        touch(screen.findViewById(R.id.common_title_back_iv));
+        assertTrue(screen.isFinishing());
     }
 
     private static EditText findEdit(View view) {

@@ -299,9 +299,7 @@ public class X35DeviceListActionsTest extends MainTestHost {
         assertEquals(DeviceShareActivity.class.getName(), next.getComponent().getClassName());
         DeviceShareActivity share = Robolectric.buildActivity(DeviceShareActivity.class, next).setup().get();
         idle();
-        View save = share.findViewById(R.id.common_title_right2_fl);
-        if (!save.isShown()) save = share.findViewById(R.id.common_title_right_fl);
-        save.performClick();
+        touch(share.findViewById(R.id.common_title_right_tv)); // the title's "Done"
         waitFor(() -> shadowOf(share).peekNextStartedActivity() != null);
         Intent back = shadowOf(share).getNextStartedActivity();
         assertEquals(X35MainActivity.class.getName(), back.getComponent().getClassName());
