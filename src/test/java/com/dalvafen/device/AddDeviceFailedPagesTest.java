@@ -49,7 +49,6 @@ public class AddDeviceFailedPagesTest extends DeviceTestHost {
 
         Activity failed = open(X35ConfigFailedActivity.class, info, X35ConfigFailedActivity.EXTRA_PWD_ERROR);
         assertTrue("a wrong password shows no first-failure reasons", failed.findViewById(R.id.re_failed_reason_tv).isShown() && !failed.findViewById(R.id.hear_tv).isShown() && !failed.findViewById(R.id.failed_reason_1_tv).isShown());
-        assertEquals(X35ConfigWifiActivity.class.getName(), tap(failed, R.id.failed_reason_1_tv).getComponent().getClassName());
         assertEquals(AddShareOrMultiDeviceHelpActivity.class.getName(), tap(failed, R.id.config_help_tv).getComponent().getClassName());
         assertEquals(SmartScanActivity.class.getName(), tap(failed, R.id.re_add_tv).getComponent().getClassName()); // scan again
 
@@ -57,6 +56,7 @@ public class AddDeviceFailedPagesTest extends DeviceTestHost {
         Activity nvrHelp = open(X35AddNvrHelpActivity.class, tap(nvrFailed, R.id.config_help_tv));
         assertTrue(hasText(nvrHelp, R.string.device_nvr_help_tips));
         Activity otherFailed = open(X35ConfigFailedActivity.class, info, null);
+        assertEquals(X35ConfigWifiActivity.class.getName(), tap(otherFailed, R.id.failed_reason_1_tv).getComponent().getClassName());
         Activity failHelp = open(X35AddDeviceFailHelpActivity.class, tap(otherFailed, R.id.config_help_tv));
         assertTrue(hasText(failHelp, R.string.device_fail_help_tips));
         failHelp.findViewById(R.id.know_it_tv).performClick();
