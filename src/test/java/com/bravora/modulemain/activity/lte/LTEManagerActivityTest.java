@@ -56,6 +56,8 @@ public class LTEManagerActivityTest extends MainTestHost {
         waitFor(() -> screen.findViewById(R.id.fl_content).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, screen.findViewById(R.id.ll_error).getVisibility());
         assertEquals(10240f, device.getLTE().getAllFlow(), 0.01f);
+        assertEquals(screen.getString(SrcStringManager.SRC_devicesetting_4G_card_management),
+                ((TextView) screen.findViewById(R.id.common_title_tv)).getText().toString());
     }
 
     @Test
