@@ -310,6 +310,14 @@ public class X35DeviceListActionsTest extends MainTestHost {
         assertTrue(qr instanceof ShareDeviceDialog && qr.isShowing());
         assertEquals("ID: 123456789", ((TextView) qr.findViewById(R.id.dialog_device_id_tv)).getText().toString());
         assertNotNull(((android.widget.ImageView) qr.findViewById(R.id.dialog_qr_iv)).getDrawable());
+
+        // The dialog's "Share" writes the code's picture and offers that image to the share sheet.
+        touch(qr.findViewById(R.id.dialog_share_btn));
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith(".png"));
     }
 
     /** What the camera itself holds: a request straight to the camera stand-in, answered before going on. */
