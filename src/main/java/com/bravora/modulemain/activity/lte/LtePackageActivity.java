@@ -1,22 +1,18 @@
 package com.bravora.modulemain.activity.lte;
 
-import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
 
-import com.bravora.modulemain.R;
-import com.bravora.modulemain.base.BaseActivity;
+import com.bravora.modulemain.x350.model.X35LtePackageVM;
+import com.bravora.modulemain.x350.view.X35LtePackageActivity;
 
 /**
- * Lte package screen; opened by its route, it shows its title and the device it was opened for
- * ("uid_key" extra).
+ * The route's page for a card's packages ("uid_key" extra): X35LtePackageActivity. Its view model
+ * is named here, as this class's superclass is not the generic one that type is read from.
  */
-public class LtePackageActivity extends BaseActivity {
+public class LtePackageActivity extends X35LtePackageActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.main_activity_plain);
-        ((android.widget.TextView) findViewById(R.id.plain_title_tv)).setText(R.string.main_title_lte_package);
-        ((android.widget.TextView) findViewById(R.id.plain_content_tv)).setText(getIntent().getStringExtra("uid_key"));
-        findViewById(R.id.plain_back_iv).setOnClickListener(v -> finish());
+    protected X35LtePackageVM bindViewModel() {
+        return viewModel != null ? viewModel : new ViewModelProvider(this).get(X35LtePackageVM.class);
     }
 }

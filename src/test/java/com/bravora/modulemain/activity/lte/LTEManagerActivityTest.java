@@ -1,5 +1,6 @@
 package com.bravora.modulemain.activity.lte;
 
+import static com.dalvafen.device.DeviceTestHost.scrollAndTouch;
 import static com.dalvafen.device.DeviceTestHost.swipe;
 import static com.dalvafen.device.DeviceTestHost.touch;
 import static org.junit.Assert.assertEquals;
@@ -146,6 +147,40 @@ public class LTEManagerActivityTest extends MainTestHost {
         // The frame that holds the back icon (the icon is drawn turned round, so its own place reads from its far corner).
         touch(unlock.findViewById(R.id.common_title_back_fl));
         assertTrue(unlock.isFinishing());
+    }
+
+    @Test
+    public void allPackagesListsTheCardsPackagesUnderTheirSections() throws Exception {
+        // The phone has been up for a while: the packages are fetched at most every 30 s of uptime.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(1));
+        DeviceWrapper device = device("923456787", "iccid=8986001234566666&totalFlow=10240&usedFlow=2048&cardStatus=1&canRecharge=1&packages=" + java.net.URLEncoder.encode(
+                "[{\"packageId\":\"p1\",\"packageName\":\"Yearly 100G\",\"status\":1,\"buyTime\":1700000000,\"startTime\":1700000000,\"stopTime\":1731536000},"
+                + "{\"packageId\":\"p2\",\"packageName\":\"Spare 10G\",\"status\":0,\"buyTime\":1710000000,\"startTime\":0,\"stopTime\":0},"
+                + "{\"packageId\":\"p3\",\"packageName\":\"Monthly 5G\",\"status\":2,\"buyTime\":1690000000,\"startTime\":1690000000,\"stopTime\":1692592000}]", "UTF-8"));
+        LTEManagerActivity card = open(device);
+        String all = card.getString(SrcStringManager.SRC_devicesetting_4G_card_sim_card_all_package);
+        waitFor(() -> card.findViewById(R.id.fl_content).getVisibility() == View.VISIBLE);
+        // The row is listed below the traffic and the current package: the user swipes the list up to it.
+        for (int i = 0; i < 5 && findText(card.getWindow().getDecorView(), all) == null; i++) {
+            swipe(card.findViewById(R.id.recycler_view), 0.5f, 0.9f, 0.5f, 0.1f); // a finger drawn up the list
+            idle();
+        }
+        scrollAndTouch(findText(card.getWindow().getDecorView(), all));
+        Intent next = shadowOf(card).getNextStartedActivity();
+        assertEquals(LtePackageActivity.class.getName(), next.getComponent().getClassName());
+
+        LtePackageActivity packages = Robolectric.buildActivity(LtePackageActivity.class, next).setup().get();
+        View page = packages.getWindow().getDecorView();
+        // Top to bottom: the available ones (in use, then unused), then the used one.
+        String[] rows = {packages.getString(SrcStringManager.SRC_Devicesetting_Available_packages), "Yearly 100G", "Spare 10G",
+                packages.getString(SrcStringManager.SRC_Devicesetting_Unavailable_packages), "Monthly 5G"};
+        waitFor(() -> java.util.Arrays.stream(rows).allMatch(row -> findText(page, row) != null));
+        int[] above = new int[2], below = new int[2];
+        for (int i = 1; i < rows.length; i++) {
+            findText(page, rows[i - 1]).getLocationInWindow(above);
+            findText(page, rows[i]).getLocationInWindow(below);
+            assertTrue(rows[i - 1] + " is not above " + rows[i], above[1] < below[1]);
+        }
     }
 
     @Test
