@@ -50,6 +50,20 @@ public class LTEManagerActivityTest extends MainTestHost {
         return Robolectric.buildActivity(LTEManagerActivity.class, new Intent().putExtra("uid_key", device.getUID()).putExtra("from", 2)).setup().get();
     }
 
+    /**
+     * The card's rows are listed below its traffic: once the card shows, the user swipes the list
+     * up to the row with these words and touches it. Answers the screen that the touch starts.
+     */
+    private static Intent touchRow(LTEManagerActivity card, String row) throws Exception {
+        waitFor(() -> card.findViewById(R.id.fl_content).getVisibility() == View.VISIBLE);
+        for (int i = 0; i < 5 && findText(card.getWindow().getDecorView(), row) == null; i++) {
+            swipe(card.findViewById(R.id.recycler_view), 0.5f, 0.9f, 0.5f, 0.1f); // a finger drawn up the list
+            idle();
+        }
+        scrollAndTouch(findText(card.getWindow().getDecorView(), row));
+        return shadowOf(card).getNextStartedActivity();
+    }
+
     @Test
     public void theTrafficOfTheCardShows() throws Exception {
         DeviceWrapper device = device("923456781", "iccid=8986001234567890&totalFlow=10240&usedFlow=2048&cardStatus=1");
@@ -103,15 +117,7 @@ public class LTEManagerActivityTest extends MainTestHost {
         Robolectric.buildActivity(X35MainActivity.class).setup();
         waitFor(() -> HabitCache.getIOT4G() == 1);
         LTEManagerActivity card = open(device);
-        String status = card.getString(SrcStringManager.SRC_devicesetting_4G_card_sim_card_status);
-        waitFor(() -> card.findViewById(R.id.fl_content).getVisibility() == View.VISIBLE);
-        // The card's rows are listed below its traffic: the user swipes the list up to the status row.
-        for (int i = 0; i < 5 && findText(card.getWindow().getDecorView(), status) == null; i++) {
-            swipe(card.findViewById(R.id.recycler_view), 0.5f, 0.9f, 0.5f, 0.1f); // a finger drawn up the list
-            idle();
-        }
-        touch(findText(card.getWindow().getDecorView(), status));
-        Intent next = shadowOf(card).getNextStartedActivity();
+        Intent next = touchRow(card, card.getString(SrcStringManager.SRC_devicesetting_4G_card_sim_card_status));
         assertEquals(SimCardUnlockActivity.class.getName(), next.getComponent().getClassName());
 
         SimCardUnlockActivity unlock = Robolectric.buildActivity(SimCardUnlockActivity.class, next).setup().get();
@@ -160,15 +166,7 @@ public class LTEManagerActivityTest extends MainTestHost {
                 + "{\"packageId\":\"p2\",\"packageName\":\"Spare 10G\",\"status\":0,\"buyTime\":1710000000,\"startTime\":0,\"stopTime\":0},"
                 + "{\"packageId\":\"p3\",\"packageName\":\"Monthly 5G\",\"status\":2,\"buyTime\":1690000000,\"startTime\":1690000000,\"stopTime\":1692592000}]", "UTF-8"));
         LTEManagerActivity card = open(device);
-        String all = card.getString(SrcStringManager.SRC_devicesetting_4G_card_sim_card_all_package);
-        waitFor(() -> card.findViewById(R.id.fl_content).getVisibility() == View.VISIBLE);
-        // The row is listed below the traffic and the current package: the user swipes the list up to it.
-        for (int i = 0; i < 5 && findText(card.getWindow().getDecorView(), all) == null; i++) {
-            swipe(card.findViewById(R.id.recycler_view), 0.5f, 0.9f, 0.5f, 0.1f); // a finger drawn up the list
-            idle();
-        }
-        scrollAndTouch(findText(card.getWindow().getDecorView(), all));
-        Intent next = shadowOf(card).getNextStartedActivity();
+        Intent next = touchRow(card, card.getString(SrcStringManager.SRC_devicesetting_4G_card_sim_card_all_package));
         assertEquals(LtePackageActivity.class.getName(), next.getComponent().getClassName());
 
         LtePackageActivity packages = Robolectric.buildActivity(LtePackageActivity.class, next).setup().get();
