@@ -311,7 +311,17 @@ public class X35DeviceListActionsTest extends MainTestHost {
         assertEquals("ID: 123456789", ((TextView) qr.findViewById(R.id.dialog_device_id_tv)).getText().toString());
         assertNotNull(((android.widget.ImageView) qr.findViewById(R.id.dialog_qr_iv)).getDrawable());
 
-        // The dialog's "Share" writes the code's picture and offers that image to the share sheet.
+        // Once the app's icon has loaded into the thumbnail, every part still stands within the window,
+        // and the dialog's "Share" writes the code's picture and offers that image to the share sheet.
+        waitFor(() -> ((android.widget.ImageView) qr.findViewById(R.id.dialog_thumb_iv)).getDrawable() != null);
+        idle();
+        for (int id : new int[] {R.id.dialog_thumb_iv, R.id.dialog_device_id_tv, R.id.dialog_qr_iv, R.id.dialog_time_tv, R.id.dialog_share_btn}) {
+            View part = qr.findViewById(id);
+            int[] at = new int[2];
+            part.getLocationInWindow(at);
+            assertTrue(screen.getResources().getResourceEntryName(id),
+                    part.getHeight() > 0 && at[1] + part.getHeight() <= qr.getWindow().getDecorView().getHeight());
+        }
         touch(qr.findViewById(R.id.dialog_share_btn));
         Intent chooser = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
