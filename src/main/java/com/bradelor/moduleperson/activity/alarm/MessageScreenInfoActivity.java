@@ -241,7 +241,7 @@ public class MessageScreenInfoActivity extends BaseMessageScreenInfoActivity imp
     }
 
     private void updateUI(boolean updateId) {
-        if (alertMessageInfoList == null) {
+        if (alertMessageInfoList == null || alertMessageInfoList.isEmpty()) {
             return;
         }
 
