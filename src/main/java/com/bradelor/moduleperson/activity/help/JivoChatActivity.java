@@ -303,6 +303,7 @@ public class JivoChatActivity extends BaseActivity {
      * reaches the cap, which a check sets once it finds real content.
      */
     private void loopCheckRealComplete() {
+        carculatePercentCount = 0;
         ThreadPool.execute(()->{
             while (mJivoChatWebView != null && carculatePercentCount < MAX_CARCULATE_PERCENT_TIME) {
                 // The screenshot and view access must run on the main thread. The background
