@@ -498,7 +498,7 @@ public class MsgAlertRecycleAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         //显示唯一码
         JAGeneral jaGeneral = JAODMManager.mJAODMManager.getJaGeneral();
-        String  idPerfix = jaGeneral.getIDPerfix();
+        String  idPerfix = jaGeneral != null ? jaGeneral.getIDPerfix() : null;
         String deviceIdStr = mContext.getResources().getString(SRC_text_ID) + ": " + alertMessageInfo.getEseeid();
         if (!TextUtils.isEmpty(idPerfix)){
             deviceIdStr = mContext.getResources().getString(SRC_text_ID) + ": "
