@@ -79,7 +79,12 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     }
 
     public void addData(T item) {
+        boolean wasEmpty = showEmpty();
         data.add(item);
+        if (wasEmpty) {
+            notifyDataSetChanged();
+            return;
+        }
         notifyItemInserted(data.size() - 1 + getHeaderLayoutCount());
     }
 
@@ -93,6 +98,10 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
             return;
         }
         data.remove(position);
+        if (showEmpty()) {
+            notifyDataSetChanged();
+            return;
+        }
         notifyItemRemoved(position + getHeaderLayoutCount());
     }
 
