@@ -118,7 +118,7 @@ public class X35CommonActivity extends CommonActivity {
     }
 
     protected void showTipsDialog(String title, String content){
-        showTipsDialog(null, title, content,true);
+        showTipsDialog(title, content, null, true);
     }
 
     protected void showTipsDialog(String title, String content, String cancelStr){
