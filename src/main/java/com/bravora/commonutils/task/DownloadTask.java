@@ -119,7 +119,7 @@ public class DownloadTask {
         }
         isDownload = false;
 
-        threadDao.deleteInfo(fileInfo.getUrl());
+        if (fileInfo != null) threadDao.deleteInfo(fileInfo.getUrl());
         File file2 = new File(FileUtil.getDownloadApk(""));
         if (file2.exists()) file2.delete();
         //取消监听
@@ -169,6 +169,8 @@ public class DownloadTask {
 
                 }
                 if (length <= 0) {
+                    isPause = true;
+                    listener.dwonloadError();
                     return;
                 }
 
@@ -298,6 +300,9 @@ public class DownloadTask {
                 conn.setRequestProperty("range", "bytes=" + startPos + "-" + mThreadInfo.getEnd());
                 //创建连接
                 if(conn!=null)conn.connect();
+                if (conn.getResponseCode() != HttpURLConnection.HTTP_PARTIAL) {
+                    throw new IOException("HTTP " + conn.getResponseCode());
+                }
                 //创建文件
                 File file = new File(filePath, fileInfo.getFilename());
                 raf = new RandomAccessFile(file, "rwd");
@@ -335,10 +340,10 @@ public class DownloadTask {
                                     Log.i("Lee", "mFinished = "+ mFinished  +  "    mFinishMax = " + mFinishMax);
                                     if(mFinished < mFinishMax){mFinished = mFinishMax;}
                                     //发送当前进度
-                                    currentFinished = mFinished * 100 / fileInfo.getLength();
+                                    currentFinished = (int) ((long) mFinished * 100 / fileInfo.getLength());
 
                                     if(currentFinished >= 0 && currentFinished <= 97){
-                                        listener.sendFin(mFinished * 100 / fileInfo.getLength(),isDownload);
+                                        listener.sendFin(currentFinished,isDownload);
                                     }
                                 }
                             } else {
@@ -407,11 +412,11 @@ public class DownloadTask {
             //删除线程信息
             threadDao.deleteInfo(fileInfo.getUrl());
             //重新命名文件
-            File file1 = new File(FileUtil.getDownloadApk(APP_TEM_NAME));
+            File file1 = new File(filePath, fileInfo.getFilename());
             fileInfo.setFilename(fileInfo.getFilename().replace("n_", ""));
-            file1.renameTo(new File(AppVersionUtil.getAppName(context)+"_0.0.40.apk"));
+            file1.renameTo(new File(filePath, apkName));
             //回调下载完成
-            listener.downloadOver(FileUtil.getDownloadApk(AppVersionUtil.getAppName(context)+"_0.0.40.apk"));
+            listener.downloadOver(filePath+"/"+apkName);
         }
     }
 
