@@ -2,6 +2,8 @@ package com.bravora.commonutils.utils;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.LinkProperties;
+import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.NetworkRequest;
@@ -14,12 +16,17 @@ import android.text.TextUtils;
 
 import java.net.NetworkInterface;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Network state and the Wi-Fi joins used when adding a camera through its own hotspot.
  */
 public class NetworkUtil {
+
+    private static final Map<ConnectivityManager.NetworkCallback, ConnectivityManager.NetworkCallback> BOUND_CALLBACKS =
+            Collections.synchronizedMap(new HashMap<>());
 
     public static boolean isNetworkConnected(Context context) {
         if (context == null) {
@@ -57,7 +64,7 @@ public class NetworkUtil {
             return null;
         }
         WifiInfo info = wm.getConnectionInfo();
-        if (info == null || info.getNetworkId() == -1 && TextUtils.isEmpty(info.getSSID())) {
+        if (info == null || info.getNetworkId() == -1 && (TextUtils.isEmpty(info.getSSID()) || WifiManager.UNKNOWN_SSID.equals(info.getSSID()))) {
             return null;
         }
         return new Object[]{trimQuotes(info.getSSID()), info};
@@ -155,7 +162,47 @@ public class NetworkUtil {
                 .setNetworkSpecifier(builder.build())
                 .build();
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        cm.requestNetwork(request, callback, timeoutMs);
+        ConnectivityManager.NetworkCallback requested = bind ? bindingCallback(cm, callback) : callback;
+        if (bind) {
+            BOUND_CALLBACKS.put(callback, requested);
+        }
+        cm.requestNetwork(request, requested, timeoutMs);
+    }
+
+    private static ConnectivityManager.NetworkCallback bindingCallback(final ConnectivityManager cm,
+                                                                       final ConnectivityManager.NetworkCallback target) {
+        return new ConnectivityManager.NetworkCallback() {
+            @Override
+            public void onAvailable(Network network) {
+                cm.bindProcessToNetwork(network);
+                target.onAvailable(network);
+            }
+
+            @Override
+            public void onUnavailable() {
+                target.onUnavailable();
+            }
+
+            @Override
+            public void onLost(Network network) {
+                target.onLost(network);
+            }
+
+            @Override
+            public void onLosing(Network network, int maxMsToLive) {
+                target.onLosing(network, maxMsToLive);
+            }
+
+            @Override
+            public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
+                target.onCapabilitiesChanged(network, capabilities);
+            }
+
+            @Override
+            public void onLinkPropertiesChanged(Network network, LinkProperties linkProperties) {
+                target.onLinkPropertiesChanged(network, linkProperties);
+            }
+        };
     }
 
     /**
@@ -171,8 +218,9 @@ public class NetworkUtil {
         if (callback == null) {
             return -1;
         }
+        ConnectivityManager.NetworkCallback bound = BOUND_CALLBACKS.remove(callback);
         try {
-            cm.unregisterNetworkCallback(callback);
+            cm.unregisterNetworkCallback(bound != null ? bound : callback);
             return 0;
         } catch (IllegalArgumentException e) {
             return -1;
