@@ -334,6 +334,7 @@ public class TimeBar360View extends View {
 
                 break;
 
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 mDoubleMoveIndex = 0;
                 Log.d(TAG, "onTouchEvent: ------> MotionEvent.ACTION_UP");
@@ -395,7 +396,7 @@ public class TimeBar360View extends View {
         int textHeight = rect.height();
 
         //当前时间值宽度
-        float minWidth = (60 - min) * 60 * mSecWidth;
+        float minWidth = (59 - min) * 60 * mSecWidth;
         float secWidth = (60 - sec) * mSecWidth;
 
         int index = 0;
@@ -420,7 +421,7 @@ public class TimeBar360View extends View {
                         timeLineText = String.format("%02d:00", finalTime % 24);
                         timeBetWeenHour++;
                     } else {
-                        timeLineText = String.format("%02d:30", finalTime % 24);
+                        timeLineText = String.format("%02d:30", (finalTime - 1) % 24);
                     }
                     canvas.drawText(timeLineText, startX, textHeight / 2 + mTimeHoursLineHeight, mTextPaint);
                 }
