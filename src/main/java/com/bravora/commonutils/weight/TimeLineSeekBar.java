@@ -34,6 +34,7 @@ public class TimeLineSeekBar extends View {
 
     private float mMoveY;
     private int mProgress;
+    private Integer mPendingProgress;
 
     private SeekBarListener mListener;
 
@@ -66,7 +67,7 @@ public class TimeLineSeekBar extends View {
             NinePatchDrawable ninePatchDrawable = new NinePatchDrawable(resources, centerIconOld, bytes, new Rect(), null);
             mIndicatorBitmap = BitmapUtil.drawable2Bitmap(ninePatchDrawable);
 
-            int width = (int) ((float) mIndicatorBitmap.getHeight() / viewHeight * mIndicatorBitmap.getWidth());
+            int width = (int) ((float) viewHeight / mIndicatorBitmap.getHeight() * mIndicatorBitmap.getWidth());
             mIndicatorBitmap = BitmapUtil.zoomImg(mIndicatorBitmap, width, viewHeight);
 
             Bitmap bitmap = BitmapFactory.decodeResource(resources, R.mipmap.icon_slip_button);
@@ -80,6 +81,12 @@ public class TimeLineSeekBar extends View {
 
         mMinX = 0;
         mMaxX = getMeasuredWidth();
+
+        if (mPendingProgress != null) {
+            mMoveY = mMinY + mMaxY * mPendingProgress / 3;
+            limitY();
+            mPendingProgress = null;
+        }
     }
 
     @Override
@@ -187,6 +194,9 @@ public class TimeLineSeekBar extends View {
     public void setProgress(int progress) {
         mMoveY = mMinY + mMaxY * progress / 3;
         limitY();
+        if (mDotBitmap == null) {
+            mPendingProgress = progress;
+        }
 
         mShowing = true;
         if (isShowing()) {
