@@ -33,6 +33,8 @@ public class UpdateProgressBar extends View {
     public UpdateProgressBar(Context context) {
         super(context);
 
+        initData(null);
+
         initPaint();
     }
 
