@@ -382,9 +382,9 @@ public class BaseCommonH5Activity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Any key, not only back, steps back through page history while there is one; otherwise
-        // the key goes to the default handling.
-        if (mWebView != null && mWebView.canGoBack()) {
+        // The back key steps back through page history while there is one; otherwise the key
+        // goes to the default handling.
+        if (keyCode == KeyEvent.KEYCODE_BACK && mWebView != null && mWebView.canGoBack()) {
             mWebView.goBack();
             return true;
         }
