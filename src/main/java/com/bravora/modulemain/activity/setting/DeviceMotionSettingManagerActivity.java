@@ -661,7 +661,7 @@ public class DeviceMotionSettingManagerActivity extends BaseSettingActivity impl
             // The tone rows go after every section, so they are always the last two rows. This is
             // why enabling the ring or choosing a custom tone scrolls to getItemCount() - 1. They
             // are only listed while the ring is on and the device does not take WTSch commands.
-            if (!isSupportWTShcCmd && isMotionRingCustom != null && isMotionRingEnable) {
+            if (!isSupportWTShcCmd && isMotionRingCustom != null && isMotionRingEnable != null && isMotionRingEnable) {
                 mData.add(mDefaultItem);
                 mData.add(mVoiceRecorder);
             }
