@@ -126,6 +126,10 @@ public class DeviceShareActivity extends BaseActivity implements SettingItemRecy
         initView();
         // initData must come before updateUI, which reads mDeviceWrapper.
         initData();
+        if (mDeviceWrapper == null) {
+            finish();
+            return;
+        }
         updateUI();
     }
 
