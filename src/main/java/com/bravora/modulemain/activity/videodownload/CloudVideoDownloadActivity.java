@@ -52,6 +52,8 @@ public class CloudVideoDownloadActivity extends BaseVideoDownloadActivity implem
 
     private TSSourceV2 mCurrentTSSource = null;
 
+    private volatile String mCurrentDownloadPath = null;
+
     @Override
     protected void initBase() {
         super.initBase();
@@ -153,7 +155,7 @@ public class CloudVideoDownloadActivity extends BaseVideoDownloadActivity implem
                         && !result.contains("NoSuchKey")) {
                     downloadEvent(result, file, new CloudVideoInfo(), path);
                 } else {
-                    stopDownload();
+                    doOnFailure();
                 }
 
             }
@@ -210,11 +212,19 @@ public class CloudVideoDownloadActivity extends BaseVideoDownloadActivity implem
                 cacheVideoInfo.setCacheStat(CloudVideoInfo.CacheState.DONE.getState());
                 cacheVideoInfo.setCacheSize(cacheFile.length());
                 DataBus.request(29, cacheVideoInfo);
+                // A transfer for an item that is no longer current is not converted.
+                if (!path.equals(mCurrentDownloadPath)) {
+                    return;
+                }
                 downloadFile(cacheFile.getAbsolutePath(), path, cacheVideoInfo.getDuration());
             }
 
             @Override
             public void onFail(int pErrorCode) {
+                // A transfer cancelled because its item was removed reports no failure.
+                if (!path.equals(mCurrentDownloadPath)) {
+                    return;
+                }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -289,6 +299,11 @@ public class CloudVideoDownloadActivity extends BaseVideoDownloadActivity implem
             // and the next item restarts one second later.
             if (recordItemInfoV3.getDownloadResult() == 1) {
                 stopDownload();
+                if (mCurrentTSSource != null) {
+                    mCurrentTSSource.cancel();
+                    mCurrentTSSource = null;
+                }
+                mCurrentDownloadPath = null;
                 isCurrent = true;
             }
             updateDownloadedRecord(recordItemInfoV3, true);
@@ -392,7 +407,13 @@ public class CloudVideoDownloadActivity extends BaseVideoDownloadActivity implem
             @Override
             public void onDownloadSuccess() {
                 Log.d(TAG, "onDownloadSuccess: ");
-                downloadNext(false);
+                mainHandler.post(() -> {
+                    // A transfer for an item that is no longer current does not advance the queue.
+                    if (isFinishing() || !path.equals(mCurrentDownloadPath)) {
+                        return;
+                    }
+                    downloadNext(false);
+                });
             }
 
             @Override
@@ -493,6 +514,7 @@ public class CloudVideoDownloadActivity extends BaseVideoDownloadActivity implem
         recordItemInfo.setDownloadSpeed(0L);
         String path = handleFile(recordItemInfo);
         recordItemInfo.setLocalPath(path);
+        mCurrentDownloadPath = path;
 
         // Status 1 is posted only for non-first starts.
         if (!isFirst) {
