@@ -109,6 +109,9 @@ public class HourIndicateRecyclerAdapter extends RecyclerView.Adapter<HourIndica
         holder.cell.setTextColor(ContextCompat.getColor(mContext, checked ? R.color.src_white : R.color.src_text_c1));
         holder.cell.setOnClickListener(v -> {
             int index = holder.getAdapterPosition();
+            if (index == RecyclerView.NO_POSITION) {
+                return;
+            }
             boolean now = !mData.get(index);
             mData.set(index, now);
             notifyItemChanged(index);
