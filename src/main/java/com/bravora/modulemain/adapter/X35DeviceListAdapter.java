@@ -1252,7 +1252,7 @@ public class X35DeviceListAdapter extends RecyclerView.Adapter<RecyclerView.View
             // Any dynamic child whose id was not added to mShowLayout during this bind is dropped
             // here. A new overlay must therefore add its id before this loop, or it is removed on
             // the same bind that created it.
-            for (int i = 0; i < mDynamicFl.getChildCount(); i++) {
+            for (int i = mDynamicFl.getChildCount() - 1; i >= 0; i--) {
                 View childView = mDynamicFl.getChildAt(i);
                 if (!mShowLayout.contains(childView.getId())) {
                     mDynamicFl.removeView(childView);
@@ -2157,6 +2157,7 @@ public class X35DeviceListAdapter extends RecyclerView.Adapter<RecyclerView.View
         private final List<Long> mJuanAdTime;//统计广告浏览的时间
         private final List<String> mLoadAdSuccess;
         private final List<ADInfo> mADInfoList;
+        private Timer mTimer;
 
         public AdViewHolder(View itemView) {
             super(itemView);
@@ -2171,14 +2172,31 @@ public class X35DeviceListAdapter extends RecyclerView.Adapter<RecyclerView.View
             // 防止重复打印
             mLoadAdSuccess = new ArrayList<>();
             mADInfoList = new ArrayList<>();
-            // Every mSpaceTime ms, on the timer's own thread, mSpaceTime is added to the dwell
-            // time of the banner that is the pager's primary page. mJuanAdTime is indexed in
-            // parallel with mJuanViewList.
-            Timer timer = new Timer();
-            timer.schedule(new TimerTask() {
+            itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    startDwellTimer();
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    stopDwellTimer();
+                }
+            });
+        }
+
+        // While the row is attached to the window, every mSpaceTime ms, on the timer's own
+        // thread, mSpaceTime is added to the dwell time of the banner that is the pager's primary
+        // page. mJuanAdTime is indexed in parallel with mJuanViewList.
+        private void startDwellTimer() {
+            if (mTimer != null) {
+                return;
+            }
+            mTimer = new Timer();
+            mTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    if (isRecyclable()) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
                         return;
                     }
                     if (mPagerAdapter != null) {
@@ -2193,6 +2211,13 @@ public class X35DeviceListAdapter extends RecyclerView.Adapter<RecyclerView.View
                     }
                 }
             }, 0, mSpaceTime);
+        }
+
+        private void stopDwellTimer() {
+            if (mTimer != null) {
+                mTimer.cancel();
+                mTimer = null;
+            }
         }
 
 
