@@ -676,18 +676,10 @@ public class X35PersonCentreAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     e.printStackTrace();
                 }
             }
-            if (!showQrcode) {
-                mQrcodeIv.setVisibility(View.GONE);
-            }
-            if (!showScreenshotVideo) {
-                mScreenshotVideoLl.setVisibility(View.GONE);
-            }
-            if (!showDemoCenter) {
-                mDemoCenterLl.setVisibility(View.GONE);
-            }
-            if (!showMyOrder) {
-                mMyOrderLl.setVisibility(View.GONE);
-            }
+            mQrcodeIv.setVisibility(showQrcode ? View.VISIBLE : View.GONE);
+            mScreenshotVideoLl.setVisibility(showScreenshotVideo ? View.VISIBLE : View.GONE);
+            mDemoCenterLl.setVisibility(showDemoCenter ? View.VISIBLE : View.GONE);
+            mMyOrderLl.setVisibility(showMyOrder ? View.VISIBLE : View.GONE);
             if (!updateInfo) {
                 // Same elapsed-time wording as the ODM header. Months are 30 days, years 360 days,
                 // under a minute shows 1 minute, and a future time shows "none".
