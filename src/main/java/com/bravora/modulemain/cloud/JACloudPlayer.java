@@ -420,8 +420,7 @@ public class JACloudPlayer extends JAPlayer implements OnPlayProgressListener {
                         return;
                     }
 
-                    // Replies with any other code are ignored, and nothing is played for this
-                    // start.
+                    // Replies with any other code download the event again from the start.
                     if (code == 1) {
                         try {
                             CloudVideoInfo videoInfo = JAGson.getInstance().fromJson(json, CloudVideoInfo.class);
@@ -444,6 +443,8 @@ public class JACloudPlayer extends JAPlayer implements OnPlayProgressListener {
                         } catch (Exception e) {
                             downloadEventAndPlay(playTag, event, nextEvent, cacheFile, new CloudVideoInfo(), duration, channel, false, progress);
                         }
+                    } else {
+                        downloadEventAndPlay(playTag, event, nextEvent, cacheFile, new CloudVideoInfo(), duration, channel, false, progress);
                     }
                 }
             }, cacheFile.getAbsolutePath());
@@ -567,7 +568,7 @@ public class JACloudPlayer extends JAPlayer implements OnPlayProgressListener {
                 // after a relocation, it plays on the first segment.
                 if (finalSeekSec > 0 && initSeekSec == finalSeekSec) {
                     // 这里判断有没有下载到预期的播放位置
-                    if (hasPreLoad) {
+                    if (hasPreLoad && tsArr.length() == 1) {
                         mDownloadedDuration += finalSource.getFirstTsDuration();
                     }
                     mDownloadedDuration += fileSource.getDuration();
