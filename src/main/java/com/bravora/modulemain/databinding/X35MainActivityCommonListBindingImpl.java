@@ -35,6 +35,7 @@ public class X35MainActivityCommonListBindingImpl extends X35MainActivityCommonL
             , (X35MainDevSettingLayoutTitleBarBinding) androidx.databinding.DataBindingUtil.bind((View) bindings[1])
             , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[4])
             );
+        this.viewStub.setContainingBinding(this);
         setRootTag(root);
         invalidateAll();
     }
