@@ -101,7 +101,7 @@ public class X35MainItemDevSettingDialogSelectBindingImpl extends X35MainItemDev
                 this.tvRightText.setTextColor(item.rightTextColor.get());
             }
             this.tvRightText.setVisibility(Boolean.TRUE.equals(item.rightTextShow.get()) || item.rightText.get() != null ? View.VISIBLE : View.GONE);
-            this.ivCheck.setVisibility(Boolean.TRUE.equals(item.checkboxShow.get()) || Boolean.TRUE.equals(item.isChecked.get()) ? View.VISIBLE : View.INVISIBLE);
+            this.ivCheck.setVisibility(Boolean.TRUE.equals(item.checkboxShow.get()) && Boolean.TRUE.equals(item.isChecked.get()) ? View.VISIBLE : View.INVISIBLE);
         }
     }
 }
