@@ -98,7 +98,7 @@ public class AlertMessageFilterDialog extends X35BottomSheetDialog {
         mDataListRv.setLayoutManager(new LinearLayoutManager(mContext));
         SimpleDateFormat formatMM_dd = new SimpleDateFormat("MM-dd", Locale.getDefault());
         //将其转为date
-        Date startData = DateUtil.strYearMonthDayToDate("2021-03-12");
+        Date startData = DateUtil.strYearMonthDayToDate(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
         // The selection is matched on the "MM-dd" text, so the year is ignored and a date a year
         // apart still matches.
         String dateStr, nameStr, selectStr = formatMM_dd.format(date);
