@@ -127,13 +127,13 @@ public class CalendarPopupDialog extends DialogFragment {
             // Landscape: 375 dp wide and 90% of screen height, e.g. 1080 px tall gives 972 px.
             attr.height = (int) (displayMetrics.heightPixels * 0.9f);
             mRootView.setBackground(getContext().getDrawable(R.drawable.main_playback_bottom_pop_bg));
-            mWindow.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            mWindow.setLayout(attr.width, attr.height);
         } else {
             attr.gravity = Gravity.BOTTOM;
             attr.width = ViewGroup.LayoutParams.MATCH_PARENT;
             attr.height = (int) DisplayUtil.dip2px(getContext(), 388);
             mRootView.setBackground(getContext().getDrawable(R.drawable.main_preview_bottom_pop_bg));
-            mWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            mWindow.setLayout(attr.width, attr.height);
         }
 
         mWindow.setAttributes(attr);
