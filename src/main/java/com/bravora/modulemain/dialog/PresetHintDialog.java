@@ -261,9 +261,9 @@ public class PresetHintDialog extends CommonDialog {
                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                             // Falls back to decoding the default image directly.
                             setDefaultImage();
-                            // Returning false lets Glide still deliver the result to mPresetIv
-                            // after this callback has run.
-                            return false;
+                            // Returning true stops Glide from replacing the default image in
+                            // mPresetIv after this callback has run.
+                            return true;
                         }
 
                         @Override
