@@ -333,6 +333,9 @@ public class ShareDeviceDialog extends CommonDialog {
         dialogTimeTv.setTextColor(mContext.getResources().getColor(ListConstants.X35_STYLE_ENABLED ? R.color.src_text_c1 : R.color.src_text_c2));
         // overTime seconds to milliseconds; only the finish matters, so ticks are ignored. A
         // forever code may finish at once, but onFinish then does nothing.
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
         mTimer = new CountDownTimer(overTime * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
