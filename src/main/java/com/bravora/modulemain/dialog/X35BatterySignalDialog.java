@@ -360,9 +360,9 @@ public class X35BatterySignalDialog extends RechargeCenterDialog {
 
             private String assembleTimeFormat(long time) {
                 Calendar instance = Calendar.getInstance();
-                // The zone is fixed to GMT+8 whatever the phone's zone is. A time of 0 ms formats
-                // as "01/01 08:00", or "01月01日 08:00" in Chinese.
-                instance.setTimeZone(TimeZone.getTimeZone("GMT+8"));
+                // The zone follows the phone's zone. A time of 0 ms formats as the epoch in that
+                // zone, for example "01/01 08:00", or "01月01日 08:00" in Chinese, in GMT+8.
+                instance.setTimeZone(TimeZone.getDefault());
                 instance.setTimeInMillis(time);
 
                 int month = instance.get(Calendar.MONTH) + 1;

@@ -24,6 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 /** M20: the card of a camera that is off offers help; the help checks the battery camera's last report. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DevOfflineHelpDialogTest extends CameraCloudTestHost {
@@ -46,7 +50,8 @@ public class X35DevOfflineHelpDialogTest extends CameraCloudTestHost {
         assertTrue(battery.isShowing());
         assertEquals("64%", ((TextView) battery.findViewById(R.id.tv_battery_power)).getText().toString());
         assertEquals(help.getContext().getString(R.string.main2_signal_medium), ((TextView) battery.findViewById(R.id.tv_signal_power)).getText().toString());
-        assertEquals("11/15 06:13", time.getText().toString());
+        // The last report's time in the phone's zone (11/15 06:13 in GMT+8).
+        assertEquals(new SimpleDateFormat("MM/dd HH:mm", Locale.US).format(new Date(1700000000 * 1000L)), time.getText().toString());
         DeviceTestHost.touch(help.findViewById(R.id.tv_cancel));
         assertFalse(help.isShowing());
     }
