@@ -279,6 +279,7 @@ public class ZDatePickerDialog extends DialogFragment implements ViewPager.OnPag
             // Fragments are refilled before mCalendar moves, using the computed newYear and
             // newMonth.
             updateTotalFragments(index, newYear, newMonth);
+            mCalendar.set(Calendar.DAY_OF_MONTH, 1);
             mCalendar.set(Calendar.YEAR, newYear);
             mCalendar.set(Calendar.MONTH, newMonth);
         }
