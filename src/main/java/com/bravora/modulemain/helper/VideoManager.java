@@ -53,7 +53,7 @@ public class VideoManager {
 
     public void stopDownload() {
         // A handle of 0 means download has not run yet.
-        if(mPlayerHandle  != 0) {
+        if(mPlayerHandle  != 0 && mBusyPlayHandles.contains(mPlayerHandle)) {
             GLVideoRender.StopNativeMediaPlayerDownload(mPlayerHandle);
         }
     }
