@@ -399,10 +399,11 @@ public class X35MainActivity extends BaseMVPActivity implements X35MainContact.I
                     handleCloudStoreClick();
                 } else if (TAB_CUSTOMER_STORE.equals(tabTag)) {
                     handleBelongStoreClick();
+                } else if (TAB_PHOTO.equals(tabTag)) {
+                    Router.build("com.bradelor.moduleperson.activity.resource.nativeResourcesActivity").go(X35MainActivity.this);
                 } else {
                     // Tabs backed by a fragment switch the pager without animation. A tag with no
-                    // matching fragment, such as TAB_PHOTO, falls through and only changes the tab
-                    // highlight.
+                    // matching fragment falls through and only changes the tab highlight.
                     List<BaseMVPFragment> fragments = mAdapter.getFragments();
                     for (int i = 0; i < fragments.size(); i++) {
                         if (tabTag.equals(fragments.get(i).getCustomTag())) {
