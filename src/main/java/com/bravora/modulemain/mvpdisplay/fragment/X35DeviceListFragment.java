@@ -2036,21 +2036,21 @@ public class X35DeviceListFragment extends BaseRefreshMVPFragment implements X35
             mPwdDialog.mDescTv.setTextSize(13);
 
             mPwdDialog.mCommitBtn.setTextColor(getResources().getColor(R.color.src_c1));
-            mPwdDialog.setOnClickBtnListener((position, pwd) -> {
-                // The password rule is checked locally before the loading dialog and the presenter
-                // call. true marks a first-time set.
-                if (!CheckPassword.checkPasswordRule(pwd)) {
-                    showToast(SrcStringManager.SRC_devicelist_Password_format_wrong);
-                } else {
-                    showLoadingDialogWithText(getSourceString(SrcStringManager.SRC_devicelist_Password_setting));
-                    mPresenter.handleModifyDevPwd(deviceInfo, pwd, true);
-                }
-            });
             mPwdDialog.mCancelBtn.setVisibility(View.VISIBLE);
             mPwdDialog.mCancelBtn.setTextColor(getResources().getColor(R.color.src_text_c17));
             mPwdDialog.mCancelBtn.setOnClickListener((View v) -> mPwdDialog.dismiss());
             mPwdDialog.mCommitBtn.setBackgroundResource(R.drawable.device_selector_button_right_round_bg);
         }
+        mPwdDialog.setOnClickBtnListener((position, pwd) -> {
+            // The password rule is checked locally before the loading dialog and the presenter
+            // call. true marks a first-time set.
+            if (!CheckPassword.checkPasswordRule(pwd)) {
+                showToast(SrcStringManager.SRC_devicelist_Password_format_wrong);
+            } else {
+                showLoadingDialogWithText(getSourceString(SrcStringManager.SRC_devicelist_Password_setting));
+                mPresenter.handleModifyDevPwd(deviceInfo, pwd, true);
+            }
+        });
 
         if (!mPwdDialog.isShowing()) {
             mPwdDialog.show();
