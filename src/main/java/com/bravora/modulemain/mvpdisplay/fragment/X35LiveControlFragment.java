@@ -801,8 +801,8 @@ public class X35LiveControlFragment extends X35DisplayFragment implements X35Liv
         /* 解除摇杆Listener */
         mDisplayPTZControlSensor.setListener(null);
         mDisplayPTZControlSensor.setVisibilityListener(null);
-        // The rule view listener posts to mHandler, so it is cleared before mHandler is nulled
-        // below.
+        // The rule view listener posts to mHandler, so it is cleared before pending handler
+        // messages are removed below.
         if (ruleView != null) {
             ruleView.setOnValueChangedListener(null);
         }
@@ -884,8 +884,7 @@ public class X35LiveControlFragment extends X35DisplayFragment implements X35Liv
 
         /* 移除handler回调 */
         mHandler.removeCallbacksAndMessages(null);
-        // After this, nothing may post to mHandler. Listeners that use it are detached above.
-        mHandler = null;
+        // The handler itself is kept, so a view created again for this fragment can still use it.
 
         super.onDestroyView();
 
@@ -1709,6 +1708,8 @@ public class X35LiveControlFragment extends X35DisplayFragment implements X35Liv
             mViewHelper.setPressStatus(28, mIDisplayView.getSoundStatus(), false);
         }
 
+        mTopFunctionList.clear();
+        mBottomFunctionList.clear();
         mTopFunctionList.add(audioPlayView);
         mTopFunctionList.add(mViewHelper.getFunctionView(24));
         mTopFunctionList.add(mViewHelper.getFunctionView(30));
