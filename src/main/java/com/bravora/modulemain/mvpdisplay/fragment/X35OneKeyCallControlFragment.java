@@ -480,6 +480,7 @@ public class X35OneKeyCallControlFragment extends X35DisplayFragment implements 
 
         mIsConnected = true;
         if (mIsRequestCall) {
+            mIsRequestCall = false;
             call();
         }
     }
