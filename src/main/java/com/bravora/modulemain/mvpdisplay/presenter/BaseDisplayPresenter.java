@@ -296,7 +296,7 @@ public abstract class BaseDisplayPresenter<V extends IPlayView> extends BasePres
     @Override
     public boolean isRecording(int channel) {
         boolean isRecording = false;
-        if (mRenderPipe.getDisplayMode() > 0) {
+        if (mRenderPipe.getDisplayMode() > 0 || mWrapper.isCChipDevice()) {
             isRecording = mRenderPipe.isRecording();
         } else {
             isRecording = mPlayer.isRecording(channel);
@@ -306,9 +306,9 @@ public abstract class BaseDisplayPresenter<V extends IPlayView> extends BasePres
 
     @Override
     public void stopAllRecord() {
-        // Precedence reads as (pipe present and mode > 0) or C-chip device. Otherwise every
+        // The pipe is used when present and either mode > 0 or a C-chip device. Otherwise every
         // channel of the player is stopped.
-        if (null != mRenderPipe && mRenderPipe.getDisplayMode() > 0 || mWrapper.isCChipDevice()) {
+        if (null != mRenderPipe && (mRenderPipe.getDisplayMode() > 0 || mWrapper.isCChipDevice())) {
             mRenderPipe.stopRecording(false);
         } else if (null != mPlayer) {
             for (int i = 0; i < mWrapper.getChannelCount(); i++) {
