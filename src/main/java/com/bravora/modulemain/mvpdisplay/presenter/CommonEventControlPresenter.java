@@ -143,6 +143,7 @@ public class CommonEventControlPresenter extends BaseDisplayPresenter<EventContr
         String date = DateUtil.longToYMdDate(fromSeconds);
         // A day searched before (other than today, which still grows) is shown from the cache.
         if (!DateUtil.isTheSameDay(timeInMills, System.currentTimeMillis(), "GMT") && events.isExistInMap(date)) {
+            mDayRecords.put(date, events.getRecordList(date));
             getView().showSearchResult(true, events.getRecordList(date), fromSeconds);
             return;
         }
