@@ -231,9 +231,11 @@ public class LvCloudServicePresenter extends BasePresenter<CloudServiceContact.I
     private boolean checkConnection() {
         if (mCamera.isConnected()) {
             return true;
-        } else if (!mCamera.isConnecting()) {
+        } else {
             mWait4CheckCloudUploadStatus = true;
-            mCamera.connect();
+            if (!mCamera.isConnecting()) {
+                mCamera.connect();
+            }
         }
         return false;
     }
