@@ -120,7 +120,7 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
         public void onCommandResult(int result) {
             // Only pinning a device reports a bare command result on this listener.
             mHandler.post(() -> {
-                if (getView() != null) {
+                if (getView() != null && result != 0) {
                     getView().move2ListHearerFailed();
                 }
             });
@@ -478,7 +478,7 @@ public class X35DeviceListPresenter extends BasePresenter<X35DeviceListContact.I
                                 @Override
                                 public void onResultBack(Integer code, BaseInfo info, IOException e) {
                                     boolean newer = false;
-                                    if (code == 1 && info != null) {
+                                    if (code != null && code == 1 && info != null) {
                                         try {
                                             List<DeviceCheckFWInfo> checks = JAGson.getInstance().fromJson(info.toString(),
                                                     new TypeToken<List<DeviceCheckFWInfo>>() {
