@@ -60,11 +60,12 @@ public class AspectCardView extends CardView {
     }
 
     /**
-     * Without attributes nothing is read, so the fields keep their Java defaults: 0f for the
-     * aspect and HORIZONTAL for the orientation.
+     * Without attributes nothing is read: the aspect is marked unset (-1) and the orientation
+     * keeps its Java default, HORIZONTAL.
      */
     private void init(Context context, AttributeSet attrs){
         if (attrs == null){
+            mAspect = -1.0f;
             return;
         }
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.AspectCardView);
