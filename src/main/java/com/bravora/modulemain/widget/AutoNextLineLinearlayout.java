@@ -50,6 +50,7 @@ public class AutoNextLineLinearlayout extends LinearLayout {
 		int row = 0;
 		int mNextLeft = 0;
 		int lastTop = 0;
+		int rowHeight = 0;
 		for(int i=0; i<childSum; i++)
 		{
 			View childView = getChildAt(i);
@@ -61,7 +62,7 @@ public class AutoNextLineLinearlayout extends LinearLayout {
 			mNextLeft += nextWidth;
 			ViewSize mViewSize = new ViewSize();
 
-			if(i>0) mLeft = getPosition(i - row, i) + itemDivide * i;
+			if(i>0) mLeft = getPosition(i - row, i) + itemDivide * (i - row);
 			else mLeft = getPosition(i - row, i);
 
 			mRight = mLeft + childView.getMeasuredWidth();
@@ -71,9 +72,11 @@ public class AutoNextLineLinearlayout extends LinearLayout {
 				mNextLeft = nextWidth;
 				mLeft = 0;
 				mRight = 0 + childView.getMeasuredWidth();
-				// The next row's top uses the wrapping child's height as the row height.
-				mTop = lastTop + nextHeight + lineDivide;
+				// The next row's top uses the tallest child of the previous row as the row height.
+				mTop = lastTop + rowHeight + lineDivide;
+				rowHeight = 0;
 			}
+			rowHeight = Math.max(rowHeight, nextHeight);
 			mBottom = mTop + childView.getMeasuredHeight();
 			lastTop = mTop;
 
