@@ -63,6 +63,7 @@ public class CircleProgressBar extends View {
 	public CircleProgressBar(Context context) {
 		super(context, null);
 		this.mContext = context;
+		initAttr(context, null);
 		initPaint();
 	}
 
@@ -107,7 +108,7 @@ public class CircleProgressBar extends View {
 	@Override
 	protected void onDraw(Canvas canvas) {
 		super.onDraw(canvas);
-		canvas.drawCircle(getWidth() / 2, getHeight() / 2, getWidth() / 2, mCirclePaint);
+		canvas.drawCircle(getWidth() / 2, getHeight() / 2, Math.min(getWidth(), getHeight()) / 2, mCirclePaint);
 		float progress = drawProgress(canvas);
 		if(textEnabled) {
 			drawText(canvas, progress);
@@ -275,12 +276,14 @@ public class CircleProgressBar extends View {
 				// Jumps smaller than 2 apply at once without animation.
 				if (Math.abs(p) < 2){
 					mProgressValue = progress;
+					mProgressValueNeedToArrive = -1;
 				} else {
 					mProgressValueNeedToArrive = progress;
 					initSportParam(p);
 				}
 			} else {
 				mProgressValue = progress;
+				mProgressValueNeedToArrive = -1;
 			}
 			/* 刷新界面 */
 			invalidate();
@@ -297,6 +300,7 @@ public class CircleProgressBar extends View {
 	public boolean setProgressNoAnim(int progress){
 		if(progress <= mMaxValue && progress >= 0 && progress != mProgressValue){
 			mProgressValue = progress;
+			mProgressValueNeedToArrive = -1;
 			invalidate();
 			return true;
 		}
