@@ -159,7 +159,7 @@ public class LoadingIndicatorView extends View {
     }
     private int dp2px(int dp) {
         DisplayMetrics dm = getContext().getResources().getDisplayMetrics();
-        int px = (int) dm.density * dp;
+        int px = (int) (dm.density * dp);
         return px;
     }
 }
