@@ -222,6 +222,10 @@ public class RollImageView extends AppCompatImageView {
         // 重建需要显示的图片（按控件需要显示的宽、高进行抠图）
         int width = (int) ((1.0f * mViewWidth / mViewHeight) * mSrcBitmap.getHeight());
         int height = mSrcBitmap.getHeight();
+        if (width > mSrcBitmap.getWidth()) {
+            width = mSrcBitmap.getWidth();
+            height = Math.max(1, (int) ((1.0f * mViewHeight / mViewWidth) * width));
+        }
         // LTR shows the rightmost columns and RTL the leftmost.
         if (!mRtl) {
             mDstBitmap = Bitmap.createBitmap(mSrcBitmap, mSrcBitmap.getWidth() - width, 0, width, height);
