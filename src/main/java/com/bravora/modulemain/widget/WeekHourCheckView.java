@@ -218,6 +218,9 @@ public class WeekHourCheckView extends LinearLayout {
                     customView.setTextColor(getResources().getColor( R.color.src_c1));
                 }
                 // Tab position equals the day index in the schedule.
+                if (mSchedule == null || tab.getPosition() >= mSchedule.size()) {
+                    return;
+                }
                 int dayHourND = mSchedule.get(tab.getPosition());
                 mHourAdapter.setData(dayHourND);
                 Log.e("TAG", "========: "+dayHourND );
@@ -291,14 +294,18 @@ public class WeekHourCheckView extends LinearLayout {
             for (int i = 0; i < mHourAdapter.getData().size(); i++) {
                 mHourAdapter.changeItemTo(i,true);
             }
-            mSchedule.set(selectedTabPosition, 0xFFFFFF);
+            if (mSchedule != null && selectedTabPosition < mSchedule.size()) {
+                mSchedule.set(selectedTabPosition, 0xFFFFFF);
+            }
         }
         else {
             updateSelectState(false);
             for (int i = 0; i < mHourAdapter.getData().size(); i++) {
                 mHourAdapter.changeItemTo(i,false);
             }
-            mSchedule.set(selectedTabPosition, 0x0);
+            if (mSchedule != null && selectedTabPosition < mSchedule.size()) {
+                mSchedule.set(selectedTabPosition, 0x0);
+            }
         }
 
         mHourAdapter.notifyDataSetChanged();
