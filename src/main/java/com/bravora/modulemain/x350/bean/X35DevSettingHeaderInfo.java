@@ -187,6 +187,8 @@ public class X35DevSettingHeaderInfo extends BaseObservable {
         this.networkTypeAuto = networkTypeAuto;
         if (networkTypeAuto) {
             networkTypeWiFi = networkType4G = false;
+            notifyPropertyChanged(BR.networkTypeWiFi);
+            notifyPropertyChanged(BR.networkType4G);
         }
         notifyPropertyChanged(BR.networkTypeAuto);
     }
@@ -199,6 +201,8 @@ public class X35DevSettingHeaderInfo extends BaseObservable {
         this.networkTypeWiFi = networkTypeWiFi;
         if (networkTypeWiFi) {
             networkTypeAuto = networkType4G = false;
+            notifyPropertyChanged(BR.networkTypeAuto);
+            notifyPropertyChanged(BR.networkType4G);
         }
         notifyPropertyChanged(BR.networkTypeWiFi);
     }
@@ -211,6 +215,8 @@ public class X35DevSettingHeaderInfo extends BaseObservable {
         this.networkType4G = networkType4G;
         if (networkType4G) {
             networkTypeAuto = networkTypeWiFi = false;
+            notifyPropertyChanged(BR.networkTypeAuto);
+            notifyPropertyChanged(BR.networkTypeWiFi);
         }
         notifyPropertyChanged(BR.networkType4G);
     }
