@@ -542,7 +542,9 @@ public class X35DevSetting4gCardManagerVM extends X35BaseSettingCommonListVM {
                     // Stop times are in seconds, so they are scaled to milliseconds before
                     // comparing with the clock. This runs in a later callback and overwrites the
                     // end-time title set by updateEndTime.
-                    updateEndTimeUI(dataBean.getStopTime(), System.currentTimeMillis() > dataBean.getStopTime() * 1000L);
+                    if (getItemByTag("4g_manager_setting_item_4g_package_end_time") != null) {
+                        updateEndTimeUI(dataBean.getStopTime(), System.currentTimeMillis() > dataBean.getStopTime() * 1000L);
+                    }
                 }
             } else if (mSingleList.size() > 1) {
                 getPackageNameItem().setTitle(getString(SrcStringManager.SRC_devicesetting_4G_card_multi_use_package));
