@@ -34,6 +34,7 @@ public class X35DevSettingDetectAlarmWarningToneSelectVM extends X35BaseSettingV
     private int mToneIndex;
     private String mCustomName;
     private int mChecked;
+    private volatile boolean mRecordNamePending;
 
     public X35DevSettingDetectAlarmWarningToneSelectVM(Application application) {
         super(application);
@@ -61,15 +62,22 @@ public class X35DevSettingDetectAlarmWarningToneSelectVM extends X35BaseSettingV
      */
     private void loadCustomName() {
         DataBus.requestForResult(38, (status, data, e) -> {
-            if (status != 1) return;
-            List<LocalToneInfo> infoList = JAGson.getInstance().fromJson(data, new TypeToken<List<LocalToneInfo>>() {
-            }.getType());
-            if (infoList == null) return;
-            for (LocalToneInfo info : infoList) {
-                if (info.getToneIndex() == mToneIndex) {
-                    mCustomName = LanguageUtil.isZh(getApplication()) ? info.getToneNameCN() : info.getToneNameEN();
-                    postTones();
-                    break;
+            try {
+                if (status != 1) return;
+                List<LocalToneInfo> infoList = JAGson.getInstance().fromJson(data, new TypeToken<List<LocalToneInfo>>() {
+                }.getType());
+                if (infoList == null) return;
+                for (LocalToneInfo info : infoList) {
+                    if (info.getToneIndex() == mToneIndex) {
+                        mCustomName = LanguageUtil.isZh(getApplication()) ? info.getToneNameCN() : info.getToneNameEN();
+                        postTones();
+                        break;
+                    }
+                }
+            } finally {
+                if (mRecordNamePending) {
+                    mRecordNamePending = false;
+                    changedRecord.postValue(new Event<>(mCustomName != null ? mCustomName : getString(SrcStringManager.SRC_deviceSetting_tone_Settings_Custom)));
                 }
             }
         }, mDeviceWrapper.getUID());
@@ -88,8 +96,8 @@ public class X35DevSettingDetectAlarmWarningToneSelectVM extends X35BaseSettingV
     public void onRecordResult(ActivityResult result) {
         if (result.getResultCode() != Activity.RESULT_OK) return;
         mChecked = 1;
+        mRecordNamePending = true;
         loadCustomName();
-        changedRecord.setValue(new Event<>(mCustomName != null ? mCustomName : getString(SrcStringManager.SRC_deviceSetting_tone_Settings_Custom)));
         checkedPosition.setValue(new Event<>(1));
     }
 
