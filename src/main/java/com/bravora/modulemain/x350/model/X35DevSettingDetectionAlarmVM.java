@@ -520,7 +520,7 @@ public class X35DevSettingDetectionAlarmVM extends X35BaseSettingCommonListVM {
                 if (!isDetectMainSwitchItem(item)) {
                     item.setAlpha(alpha);
                     if (2 == item.getItemType()) {
-                        item.setCheckable(enable);
+                        item.setCheckable(enable || !isShowDetectItem());
                     }
                 }
             }
