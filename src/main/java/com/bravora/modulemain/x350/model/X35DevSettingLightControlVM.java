@@ -292,6 +292,7 @@ public class X35DevSettingLightControlVM extends X35BaseSettingCommonListVM {
                                 // Here the fourth listener argument carries the error code;
                                 // non-zero is failure.
                                 if (channel != 0) {
+                                    mCheckedLightAlarmDuration = lastCheckValue;
                                     showErrorMsg(getString(SrcStringManager.SRC_devicesetting_setup_fail));
                                 } else {
                                     // On success the check mark moves from the old row to the new
@@ -317,6 +318,7 @@ public class X35DevSettingLightControlVM extends X35BaseSettingCommonListVM {
                             .addListener((device, channel, extra, option) -> {
                                 dismissLoading();
                                 if (channel != 0) {
+                                    mCheckedLightAlarmDuration = lastCheckValue;
                                     showErrorMsg(getString(SrcStringManager.SRC_devicesetting_setup_fail));
                                 } else {
                                     X35BottomCheckDialogModel.Item checkedItem = mLightAlarmData.listData.get(checkedPos);
