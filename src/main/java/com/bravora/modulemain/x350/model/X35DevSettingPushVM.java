@@ -282,6 +282,9 @@ public class X35DevSettingPushVM extends X35BaseSettingCommonListVM {
                 .enableCombine(true)
                 .addListener((device, code, opt, hashCodes) -> {
                     dismissLoading();
+                    if (mSchTypeHelper == null) {
+                        return;
+                    }
                     if (code == 0) {
                         mSchTypeHelper.updateType(type);
                         if (type == ScheduleType.CUSTOM) {
@@ -412,12 +415,14 @@ public class X35DevSettingPushVM extends X35BaseSettingCommonListVM {
         //告警推送主设置开关
         SetOptionSession session = mDeviceOption.newSetSession();
         // Multi-channel devices write the motion push flag for the current channel. Single-channel
-        // devices use the V2 alarm push flag.
+        // devices use the V2 alarm push flag when the device has it.
         if (mDeviceWrapper.getChannelCount() != 1) {
             session.enableChannelSetting(mCurrentChannel);
             session.enableMotionPush(isChecked);
-        } else {
+        } else if (mDeviceOption.getAlarmPushEnableV2() != null) {
             session.enableAlarmPushV2(isChecked);
+        } else {
+            session.enableMotionPush(isChecked);
         }
         int ret = session.usePassword()
                 .closeAfterFinish()
@@ -763,7 +768,7 @@ public class X35DevSettingPushVM extends X35BaseSettingCommonListVM {
         mSchTypeHelper = new SchTypeHelper(getApplication(), mScheduleType);
         if (mScheduleType == ScheduleType.CUSTOM) {
             // A wrapped range is stored as two entries, so the first one alone ends at hour 23 and
-            // never matches a preset. The end hour of the second entry decides the type: 7 means
+            // never matches a preset. A start hour of 20 with a second-entry end hour of 7 means
             // NIGHT. Otherwise the start hour comes from the first entry and the end hour from the
             // second. For example, [22:00:00–23:59:59, 00:00:00–05:59:59] gives a start of 22 and
             // an end of 5.
@@ -773,7 +778,7 @@ public class X35DevSettingPushVM extends X35BaseSettingCommonListVM {
                 end0 = second.getEndTime();
                 if (!TextUtils.isEmpty(start0) && !TextUtils.isEmpty(end0)) {
                     endTimeSplit = timeSplit(end0);
-                    if (endTimeSplit[0] == 7) {
+                    if (timeSplit[0] == 20 && endTimeSplit[0] == 7) {
                         mScheduleType = ScheduleType.NIGHT;
                         mSchTypeHelper.updateType(ScheduleType.NIGHT);
                         return;
