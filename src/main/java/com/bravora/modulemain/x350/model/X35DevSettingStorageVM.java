@@ -20,6 +20,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.chenenyu.router.Router;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.dalvafen.bussiness.device.base.MonitorDevice;
 import com.dalvafen.bussiness.device.dispatcher.DeviceEventCallback;
@@ -89,6 +90,7 @@ public class X35DevSettingStorageVM extends X35BaseSettingCommonListVM {
     private SingleLiveEvent<Void> _showMigrationDialog = new SingleLiveEvent<>();
     private X35SettingItem spaceItemInfo;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
+    private DeviceEventCallback mConnectCallback;
 
     public X35DevSettingStorageVM(Application application) {
         super(application);
@@ -226,7 +228,7 @@ public class X35DevSettingStorageVM extends X35BaseSettingCommonListVM {
         CloudServiceInfo cloudServiceInfo = null;
         List<CloudServiceInfo> cloudServiceInfos = mDeviceWrapper.getCloud().getChannelServices(mCurrentChannel);
         if (cloudServiceInfos == null) {
-            showEmpty(cloudStorageBinding);
+            mHandler.post(() -> showEmpty(cloudStorageBinding));
             return;
         }
         for (CloudServiceInfo cloudInfo : cloudServiceInfos) {
@@ -371,6 +373,7 @@ public class X35DevSettingStorageVM extends X35BaseSettingCommonListVM {
                 }
             };
             mDevice.registerEventCallback(callback);
+            mConnectCallback = callback;
             // Avoids starting a second connect while one is already in progress.
             if (!mDevice.isConnecting(mCurrentChannel)) {
                 mDevice.connect(mCurrentChannel);
@@ -551,7 +554,7 @@ public class X35DevSettingStorageVM extends X35BaseSettingCommonListVM {
      * "8000" give 100 - round(25.0) = 75. Null or non-digit input, or a total of 0, reports 100.
      */
     private int getUsedProgress(String totalSpace, String leaveSpace) {
-        if (totalSpace != null && leaveSpace != null && TextUtils.isDigitsOnly(totalSpace) && TextUtils.isDigitsOnly(leaveSpace)) {
+        if (!TextUtils.isEmpty(totalSpace) && !TextUtils.isEmpty(leaveSpace) && TextUtils.isDigitsOnly(totalSpace) && TextUtils.isDigitsOnly(leaveSpace)) {
             int total = Integer.parseInt(totalSpace);
             int leave = Integer.parseInt(leaveSpace);
             if (total == 0) {
@@ -746,7 +749,12 @@ public class X35DevSettingStorageVM extends X35BaseSettingCommonListVM {
                                 return;
                             }
 
-                            String sideImgUrl = infoObject.getAsJsonObject("data").get("sideImgUrl").getAsString();
+                            JsonElement data = infoObject.get("data");
+                            JsonElement sideImg = data != null && data.isJsonObject() ? data.getAsJsonObject().get("sideImgUrl") : null;
+                            if (sideImg == null || sideImg.isJsonNull()) {
+                                return;
+                            }
+                            String sideImgUrl = sideImg.getAsString();
                             if (!TextUtils.isEmpty(sideImgUrl)) {
                                 mHandler.post(() -> {
                                     // error() falls back to the current drawable, so a failed load
@@ -769,6 +777,10 @@ public class X35DevSettingStorageVM extends X35BaseSettingCommonListVM {
         if (mGetSession != null) {
             mGetSession.close();
             mGetSession = null;
+        }
+        if (mConnectCallback != null) {
+            mDevice.unregisterEventCallback(mConnectCallback);
+            mConnectCallback = null;
         }
         if (mQueryThread != null) {
             if (mQueryThread.isAlive()) {
