@@ -491,6 +491,7 @@ public class X35DevSettingVideoRecordVM extends X35BaseSettingCommonListVM {
      * colours as onRecordModeDialogChecked.
      */
     public void cancelChangeMode() {
+        mCheckedRecordItem = mLastCheckedRecordItem;
         for(X35BottomCheckDialogModel.Item item : mRecordModeData.listData) {
             boolean check = false;
             if(item == mLastCheckedRecordItem) {
