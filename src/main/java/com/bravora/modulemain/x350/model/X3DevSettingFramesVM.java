@@ -65,7 +65,7 @@ public class X3DevSettingFramesVM extends X35BaseSettingCommonListVM{
         /**
          * 高级设置
          */
-        Boolean humanBorderEnabled = JAODMManager.mJAODMManager.getJaMe().isFNKStyle() ? null : mDeviceOption.isDrawHumanRegionEnabled(true);
+        Boolean humanBorderEnabled = JAODMManager.mJAODMManager.getJaMe().isFNKStyle() ? null : mDeviceOption.isDrawHumanRegionEnabled(false);
         //前者是隐私遮蔽，后者是人形框选
         boolean sectionItem2 = JAODMManager.mJAODMManager.getJaMe().isFNKStyle() ? false : mDeviceOption.isSupportCoverSetting();
         if ( sectionItem2 || humanBorderEnabled != null) {
