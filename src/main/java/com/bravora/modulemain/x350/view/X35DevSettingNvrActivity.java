@@ -14,6 +14,9 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.widget.NestedScrollView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.bravora.commonutils.adapter.quick.BaseQuickAdapter;
 import com.bravora.commonutils.dialog.AlertDialog;
 import com.bravora.commonutils.dialog.AlertToast;
@@ -35,6 +38,7 @@ public class X35DevSettingNvrActivity extends X35DevSettingCommonListActivity<X3
 
     private View mStubView;
     private NestedScrollView mSkeletonView;
+    private final List<ObjectAnimator> mSkeletonAnimators = new ArrayList<>();
 
     @Override
     protected String getTitleBarName() {
@@ -226,6 +230,7 @@ public class X35DevSettingNvrActivity extends X35DevSettingCommonListActivity<X3
             mSkeletonView = (NestedScrollView) mStubView.findViewById(R.id.root_layout);
         }
         if (mSkeletonView != null) {
+            cancelSkeletonAnimators();
             recursionView(mSkeletonView, true);
         }
     }
@@ -253,6 +258,7 @@ public class X35DevSettingNvrActivity extends X35DevSettingCommonListActivity<X3
             ObjectAnimator animator = ObjectAnimator.ofFloat(view, "alpha", 0.7f, 0.4f, 0.7f);
             animator.setRepeatCount(-1);
             animator.setDuration(2000);
+            mSkeletonAnimators.add(animator);
             animator.start();
         } else {
             view.clearAnimation();
@@ -263,7 +269,21 @@ public class X35DevSettingNvrActivity extends X35DevSettingCommonListActivity<X3
         // Does nothing if the skeleton was never shown.
         if (mStubView != null) {
             mStubView.setVisibility(View.GONE);
+            cancelSkeletonAnimators();
             recursionView(mSkeletonView ,false);
         }
+    }
+
+    private void cancelSkeletonAnimators() {
+        for (ObjectAnimator animator : mSkeletonAnimators) {
+            animator.cancel();
+        }
+        mSkeletonAnimators.clear();
+    }
+
+    @Override
+    protected void onDestroy() {
+        cancelSkeletonAnimators();
+        super.onDestroy();
     }
 }
