@@ -35,6 +35,9 @@ import com.bravora.modulemain.pojo.X35SettingItem;
 import com.bravora.modulemain.x350.model.X35DevSettingSingleViewModel;
 import com.bravora.modulesrc.SrcStringManager;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * <pre>
  *     desc   : 单设备设置
@@ -70,6 +73,7 @@ public class X35DevSettingSingleActivity extends X35DevSettingCommonListActivity
     });
     private View mStubView;
     private NestedScrollView mSkeletonView;
+    private final List<ObjectAnimator> mSkeletonAnimators = new ArrayList<>();
 
     @Override
     protected String getTitleBarName() {
@@ -118,6 +122,7 @@ public class X35DevSettingSingleActivity extends X35DevSettingCommonListActivity
         super.onDestroy();
         // Removes the bus key so the entry does not outlive this screen.
         LiveDataBus.getInstance().remove("record_setting_item_record_mode");
+        cancelSkeletonAnimators();
 
         // Each dialog is dismissed if showing and then dropped, so no window stays attached to the
         // destroyed activity.
@@ -454,6 +459,7 @@ public class X35DevSettingSingleActivity extends X35DevSettingCommonListActivity
             mSkeletonView = mStubView.findViewById(R.id.root_layout);
         }
         if (mSkeletonView != null) {
+            cancelSkeletonAnimators();
             recursionView(mSkeletonView, true);
         }
     }
@@ -480,6 +486,7 @@ public class X35DevSettingSingleActivity extends X35DevSettingCommonListActivity
             ObjectAnimator animator = ObjectAnimator.ofFloat(view, "alpha", 0.7f, 0.4f, 0.7f);
             animator.setRepeatCount(ObjectAnimator.INFINITE);
             animator.setDuration(2000);
+            mSkeletonAnimators.add(animator);
             animator.start();
         } else {
             view.clearAnimation();
@@ -491,8 +498,16 @@ public class X35DevSettingSingleActivity extends X35DevSettingCommonListActivity
         // Does nothing if the skeleton was never inflated.
         if (mStubView != null) {
             mStubView.setVisibility(View.GONE);
+            cancelSkeletonAnimators();
             recursionView(mSkeletonView, false);
         }
+    }
+
+    private void cancelSkeletonAnimators() {
+        for (ObjectAnimator animator : mSkeletonAnimators) {
+            animator.cancel();
+        }
+        mSkeletonAnimators.clear();
     }
 
     /**
