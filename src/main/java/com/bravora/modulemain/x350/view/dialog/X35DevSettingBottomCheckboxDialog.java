@@ -59,7 +59,7 @@ public class X35DevSettingBottomCheckboxDialog extends X35BottomSheetDialog {
 
             @Override
             public void onItemRangeInserted(ObservableArrayList<X35BottomCheckDialogModel.Item> sender, int positionStart, int itemCount) {
-                mAdapter.addData(positionStart, sender);
+                mAdapter.addData(positionStart, sender.subList(positionStart, positionStart + itemCount));
             }
 
             @Override
