@@ -298,6 +298,9 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
         mUserCache.getAccessToken(), LvIotChannelParam.class, new JAResultListener<Integer, LvIotChannelParam>() {
           @Override
           public void onResultBack(Integer resultCode, LvIotChannelParam lvIotChannelParam, IOException exception) {
+            if (isActivityKill) {
+              return;
+            }
             if (resultCode == 1 && lvIotChannelParam != null) {
               loginWithLv(lvIotChannelParam.getData().getAuthCode(), 0);
             } else {
@@ -327,11 +330,17 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
       public void onLoginSuccess() {
         // The auth code is cached only after the LV login succeeds.
         mUserCache.setAuthCode(authCode);
+        if (isActivityKill) {
+          return;
+        }
         mHandler.sendEmptyMessage(WECHAT_USER_LOGIN_SUCCESS);
       }
 
       @Override
       public void onLoginFailed(int code, String message) {
+        if (isActivityKill) {
+          return;
+        }
         // Retries once, and only when the failure code is 0. Any other failure still reports login
         // success without saving the auth code.
         if (isInvokedManually == 0 && code == 0) {
