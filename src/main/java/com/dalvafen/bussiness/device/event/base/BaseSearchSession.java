@@ -33,6 +33,7 @@ public abstract class BaseSearchSession implements SearchSession {
     protected int mSearchStartTime;
     protected int mSearchEndTime = -1;
     private int mSearchBeginTime;
+    private boolean mEndDerived;
     protected int mRequestCode;
     protected SearchSessionCallback mCallback;
     protected volatile boolean mIsClosed = true;
@@ -58,6 +59,7 @@ public abstract class BaseSearchSession implements SearchSession {
     @Override
     public SearchSession to(int endTime) {
         mSearchEndTime = endTime;
+        mEndDerived = false;
         return this;
     }
 
@@ -77,11 +79,15 @@ public abstract class BaseSearchSession implements SearchSession {
     @Override
     public int commit() {
         mSearchBeginTime = mSearchStartTime;
+        if (mEndDerived) {
+            mSearchEndTime = -1;
+        }
         if (mSearchEndTime < mSearchStartTime) {
             // The start's day as the phone reads it: a device asked in its own time base (LvEvent) maps back by genRecordInterval.
             int shift = genRecordInterval(mSearchStartTime, mSearchStartTime).left - mSearchStartTime;
             mSearchBeginTime = (int) (DateUtil.getTheDateStartTime((mSearchStartTime + shift) * 1000L) / 1000L) - shift;
             mSearchEndTime = mSearchBeginTime + 86400 - 1;
+            mEndDerived = true;
         }
         mIsClosed = false;
         mSuccess = false;
