@@ -735,7 +735,25 @@ public abstract class Options {
     }
 
     public Boolean isWTSchEnable(boolean fromSetting, int index) {
-        return bool(node("AlarmSetting", fromSetting), "WTSchEnable");
+        JSONObject node = node("AlarmSetting", fromSetting);
+        JSONArray schedules = array(node, "WTSchEnable");
+        if (schedules == null) {
+            return bool(node, "WTSchEnable");
+        }
+        if (index < 0 || index >= schedules.length() || schedules.isNull(index)) {
+            return null;
+        }
+        Object value = schedules.opt(index);
+        if (value instanceof Boolean) {
+            return (Boolean) value;
+        }
+        if (value instanceof Number) {
+            return ((Number) value).intValue() != 0;
+        }
+        if (value instanceof String) {
+            return Boolean.parseBoolean((String) value) || "1".equals(value);
+        }
+        return null;
     }
 
     public Boolean isWhiteAlarmLightV2Enable(boolean fromSetting) {
