@@ -76,6 +76,20 @@ public abstract class SetOptionSession extends OptionSession<SetOptionSession> {
         }
     }
 
+    private void putText(String section, String field, String text) {
+        Object value = text == null ? JSONObject.NULL : text;
+        try {
+            JSONObject node = mValues.optJSONObject(section);
+            if (node == null) {
+                node = new JSONObject();
+                mValues.put(section, node);
+            }
+            node.put(field, value);
+            mOption.putPending(section, field, value);
+        } catch (JSONException ignored) {
+        }
+    }
+
     protected void putChannel(int channel, String field, Object value) {
         try {
             JSONObject info = mValues.optJSONObject("ChannelInfo");
@@ -108,7 +122,7 @@ public abstract class SetOptionSession extends OptionSession<SetOptionSession> {
         try {
             JSONArray array = new JSONArray();
             for (Object arg : args) {
-                array.put(toJsonValue(arg));
+                array.put(arg == null ? JSONObject.NULL : arg);
             }
             mCommands.put(name, array);
         } catch (JSONException ignored) {
@@ -363,7 +377,7 @@ public abstract class SetOptionSession extends OptionSession<SetOptionSession> {
     }
 
     public SetOptionSession setOSDSettingTextStr(String text) {
-        put("OSDTextSetting", "OSDTextStr", text);
+        putText("OSDTextSetting", "OSDTextStr", text);
         return this;
     }
 
