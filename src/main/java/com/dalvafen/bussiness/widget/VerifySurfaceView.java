@@ -330,7 +330,7 @@ public class VerifySurfaceView extends SurfaceView implements SurfaceHolder.Call
         // The flag is set and positions are computed before the thread starts, so the loop runs
         // and its first frame has valid coordinates. All three bitmaps must already be set.
         mIsDrawing = true;
-        initTennisImageParams();
+        reset();
         // 通常在这里开启画图线程
         new Thread(this).start();
 
