@@ -148,7 +148,7 @@ public class AddDeviceHelpActivity extends BaseActivity {
                 // and desc_7 (index 12) is hidden.
                 if (mVirtualCard) {
                     if (R.id.desc_6_tv == mDescriptionTvs.get(i).getId()) {
-                        mDescriptionTvs.get(i).setText(SRC_addDevice_solution_for_device_offline_9);
+                        mDescriptionTvs.get(i).setText(getSourceString(SRC_addDevice_solution_for_device_offline_9));
                     } else if (R.id.desc_7_tv == mDescriptionTvs.get(i).getId()) {
                         mDescriptionTvs.get(i).setVisibility(View.GONE);
                     }
