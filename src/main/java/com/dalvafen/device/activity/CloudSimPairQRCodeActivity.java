@@ -141,6 +141,9 @@ public class CloudSimPairQRCodeActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (null == mQrCodeIv) {
+                            return;
+                        }
                         mQrCodeIv.setImageBitmap(bitmap);
                         // A value of 255 maps to screenBrightness 1.0, so the window goes to full
                         // brightness once the code is shown.
