@@ -203,7 +203,7 @@ public class CloudSimPowerOnActivity extends BaseActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                mSelectIv.setImageResource(R.mipmap.cloud_sim_ic_select_box_default);
+                mSelectIv.setImageResource(mSelect ? R.mipmap.cloud_sim_ic_select_box_select : R.mipmap.cloud_sim_ic_select_box_default);
                 mSelectTv.setTextColor(getResources().getColor(R.color.src_text_c1));
                 mSelectIv.setEnabled(true);
             }
