@@ -66,7 +66,7 @@ public class X35AddNvrHelpActivity extends BaseActivity {
                         // The view change is posted to the UI thread. Finishing is checked again
                         // because the activity can close before the post runs.
                         runOnUiThread(() -> {
-                            if(isFinishing()){
+                            if(isFinishing() || mContactTv == null){
                                 return;
                             }
                             // Only a positive result changes visibility. A negative one leaves the
