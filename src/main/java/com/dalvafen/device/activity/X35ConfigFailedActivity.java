@@ -254,6 +254,9 @@ public class X35ConfigFailedActivity extends BaseActivity {
     @OnClick(R2.id.other_way_tv)
     protected void onClickOtherWay(View view) {
         Intent intent;
+        if (null == mSetupInfo) {
+            return;
+        }
         // After a failed Bluetooth pairing, the next try turns Bluetooth pairing off and returns
         // to Wi-Fi entry. Every other case goes to power-on with a mode change.
         if (null != mSetupInfo.getCodeExtra() && mSetupInfo.getCodeExtra().hasAbilityBlueToothMatch() && mSetupInfo.isUseBluePair()) {
@@ -293,7 +296,7 @@ public class X35ConfigFailedActivity extends BaseActivity {
         } else if (isNVR()) {
             intent = new Intent(X35ConfigFailedActivity.this, X35AddNvrHelpActivity.class);
             intent.putExtra("INTENT_SETUP_INFO", mSetupInfo);
-        } else if (mSetupInfo.getConnectHelper().isPreConnected() || isThirdDeviceCanBind() || (isNetTimeOut && null != mSetupInfo.getCodeExtra() && mSetupInfo.getCodeExtra().hasAbility4G())) {
+        } else if (null != mSetupInfo && (mSetupInfo.getConnectHelper().isPreConnected() || isThirdDeviceCanBind() || (isNetTimeOut && null != mSetupInfo.getCodeExtra() && mSetupInfo.getCodeExtra().hasAbility4G()))) {
             intent = new Intent(X35ConfigFailedActivity.this, AddDeviceHelpActivity.class);
             intent.putExtra("bundle_virtual_card", true);
             intent.putExtra("INTENT_SETUP_INFO", mSetupInfo);
