@@ -814,6 +814,9 @@ public class X35ConnectDeviceAPGuidedActivity extends DeviceTaskActivity impleme
             }
         }
 
+        if (mSetupInfo == null) {
+            mSetupInfo = new DeviceSetupInfo();
+        }
         mSetupInfo.setEseeId(lanDeviceInfo.getEseeId());
         mSetupInfo.setChannelCount(lanDeviceInfo.getChannelCount());
         mSetupInfo.setDeviceType(lanDeviceInfo.getDeviceType());
