@@ -96,15 +96,19 @@ public class X35ConnectQrDeviceHostActivity extends BaseActivity implements OnTa
         setContentView(R.layout.device_activity_x35_connect_qr_device_host);
         ButterKnife.bind(this);
         initData();
+        if (mSetupInfo == null) {
+            return;
+        }
         intiView();
     }
 
     private void initData() {
-        // The activity finishes when no setup info was passed, but the rest of initData still
-        // runs.
+        // The activity finishes when no setup info was passed, and the rest of initData is
+        // skipped.
         mSetupInfo = (DeviceSetupInfo) getIntent().getSerializableExtra("INTENT_SETUP_INFO");
         if (mSetupInfo == null) {
             finish();
+            return;
         }
 
         mHandler = new Handler();
