@@ -438,6 +438,8 @@ public class X35ConfirmScanDeviceActivity extends Add2ServerActivity implements 
 
             @Override
             public void onTaskError(DeviceSetupTag tag, Object arg) {
+                dismissLoading();
+                gotoFailedPageWithNetError();
             }
 
             @Override
@@ -2122,10 +2124,12 @@ public class X35ConfirmScanDeviceActivity extends Add2ServerActivity implements 
 
         if (OpenAPIManager.getInstance().isLocalMode() && task != null) {
             task.doTask();
+            return;
         }
 
         if (DeviceTool.isConnectOnIPC(this) && task != null) {
             task.doTask();
+            return;
         }
 
         // -1 means the add mode is not known yet and must be fetched. A known value of 0 in share
