@@ -396,7 +396,10 @@ public class AddIDDeviceActivity extends AddIPDeviceActivity {
         if (requestCode == 103 && null != grantResults && grantResults.length > 0) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // 跳转到扫描二维码界面
-                startActivity(new Intent(AddIDDeviceActivity.this, CodeScanActivity.class));
+                Intent intent = new Intent(AddIDDeviceActivity.this, CodeScanActivity.class);
+                intent.putExtra("key_from_id", true);
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivityForResult(intent, REQUEST_SCAN_CODE);
             } else {
                 showNoCameraDialog();
             }
@@ -471,16 +474,16 @@ public class AddIDDeviceActivity extends AddIPDeviceActivity {
                 mAdapter.notifyItem(ITEM_DEV_ID);
 
                 String username = data.getStringExtra("key_content_user");
-                if (!TextUtils.isEmpty(username)) {
-                    DeviceAddItemInfo userItem = mAdapter.getData("item_dev_user");
+                DeviceAddItemInfo userItem = mAdapter.getData("item_dev_user");
+                if (!TextUtils.isEmpty(username) && null != userItem) {
                     userItem.setContent(username);
                     userItem.setForceFocusable(false);
                     mAdapter.notifyItem("item_dev_user");
                 }
 
                 String password = data.getStringExtra("key_code_pwd");
-                if (!TextUtils.isEmpty(password)) {
-                    DeviceAddItemInfo pswItem = mAdapter.getData("item_dev_psw");
+                DeviceAddItemInfo pswItem = mAdapter.getData("item_dev_psw");
+                if (!TextUtils.isEmpty(password) && null != pswItem) {
                     pswItem.setContent(password);
                     pswItem.setForceFocusable(false);
                     mAdapter.notifyItem("item_dev_psw");
