@@ -443,6 +443,8 @@ public class AddIPDeviceActivity extends Add2ServerActivity implements DeviceAdd
                                 mAdapter.notifyDataSetChanged();
                             }
                         });
+                    } else {
+                        mAdapter.notifyItem(ITEM_DEV_SW);
                     }
                 }
             }
