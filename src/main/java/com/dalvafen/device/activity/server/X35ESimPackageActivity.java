@@ -73,6 +73,9 @@ public class X35ESimPackageActivity extends BaseActivity {
         setContentView(R.layout.x35_device_activity_esim_package);
         ButterKnife.bind(this);
         initData();
+        if (mSetupInfo == null) {
+            return;
+        }
         initView();
         initEvent();
     }
