@@ -1096,6 +1096,10 @@ public class JAConnectorV2 implements Connector {
         return 0;
     }
 
+    /** Ends the broadcast; this stand-in delivers it at once, so nothing is left to send. */
+    public void stopSmartLink() {
+    }
+
     // ---- base station: pairing a camera to a channel (ChannelManager)
 
     private final Map<String, String> mWaitingToPair = new ConcurrentHashMap<>();

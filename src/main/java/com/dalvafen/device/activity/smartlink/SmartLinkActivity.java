@@ -69,6 +69,7 @@ public class SmartLinkActivity extends DeviceTaskActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        JAConnectorV2.getInstance().stopSmartLink();
         mSearchTask.release();
     }
 
@@ -92,6 +93,7 @@ public class SmartLinkActivity extends DeviceTaskActivity {
 
     @Override
     public boolean onTaskTimeout(DeviceSetupTag tag, Object result, long duration) {
+        JAConnectorV2.getInstance().stopSmartLink();
         if (mDevices.isEmpty()) {
             startActivity(new Intent(this, SmartLinkConnectFailedActivity.class));
             finish();
@@ -103,6 +105,7 @@ public class SmartLinkActivity extends DeviceTaskActivity {
         for (SmartLinkDeviceInfo device : mDevices) {
             if (device.isCheck()) {
                 mSearchTask.requestStop();
+                JAConnectorV2.getInstance().stopSmartLink();
                 DeviceSetupInfo setupInfo = new DeviceSetupInfo();
                 setupInfo.setEseeId(device.getEseeid());
                 setupInfo.getUserWifi().setSSID(getIntent().getStringExtra(WifiInfoSettingActivity.INTENT_WIFI_SSID));
