@@ -1335,6 +1335,10 @@ public class SmartScanActivity extends BaseActivity {
                     showToast(SRC_addDevice_error_qrcodeInvalid);
                 }
             });
+        } else {
+            mCanScanCode = true;
+            dismissLoading();
+            showToast(SRC_addDevice_error_qrcodeInvalid);
         }
     }
 
