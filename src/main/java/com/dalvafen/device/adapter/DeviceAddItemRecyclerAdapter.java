@@ -174,6 +174,7 @@ public class DeviceAddItemRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
         void bind(DeviceAddItemInfo info) {
             mBinding = true;
             titleTv.setText(info.getTitleId());
+            contentEt.setFilters(new InputFilter[0]);
             contentEt.setText(info.getContent());
             if (info.getContentHintId() != 0) {
                 contentEt.setHint(info.getContentHintId());
