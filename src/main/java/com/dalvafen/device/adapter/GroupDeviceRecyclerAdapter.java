@@ -185,7 +185,7 @@ public class GroupDeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
                 notifyItemChanged(position);
 
                 if (mListener != null) {
-                    mListener.onGroupItemVisibilityChanged(position, item.isEnabled());
+                    mListener.onGroupItemVisibilityChanged(position, item.isExpand());
                 }
             }
         }
