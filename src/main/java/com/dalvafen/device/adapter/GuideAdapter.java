@@ -54,6 +54,7 @@ public class GuideAdapter extends RecyclerView.Adapter<GuideAdapter.GuideHolder>
         GuideItemInfo info = mInfos.get(position);
         // Title source precedence is plain string, then spannable, then string resource id. With
         // none of these set, the title is hidden.
+        holder.mTitleTv.setVisibility(View.VISIBLE);
         if (!TextUtils.isEmpty(info.getTextStr())) {
             holder.mTitleTv.setText(info.getTextStr());
         } else if (info.getSpannableString() != null) {
