@@ -134,7 +134,7 @@ public class X35BleDeviceListDialog extends X35BottomSheetDialog implements View
      * 删除一个元素
      */
     public void removeItem(ItemInfo info) {
-        if (info == null || mAdapter == null) {
+        if (info == null || mAdapter == null || mAdapter.mList == null) {
             return;
         }
         // Removal uses identity, since ItemInfo does not override equals. Removing the selected
@@ -151,11 +151,12 @@ public class X35BleDeviceListDialog extends X35BottomSheetDialog implements View
     }
 
     /**
-     * The adapter is not notified, so rows stay on screen until the next refresh.
+     * The adapter is notified, so the rows leave the screen at once.
      */
     public void clearAllItem() {
         if (mAdapter != null && mAdapter.mList != null) {
             mAdapter.mList.clear();
+            mAdapter.notifyDataSetChanged();
         }
     }
 
@@ -240,7 +241,7 @@ public class X35BleDeviceListDialog extends X35BottomSheetDialog implements View
 
         /**
          * The argument's items are copied into the adapter's own list. A null or empty argument
-         * clears the list without notifying the view.
+         * clears the list.
          */
         public void updateList(List<ItemInfo> list) {
             if (mList == null) {
@@ -251,8 +252,8 @@ public class X35BleDeviceListDialog extends X35BottomSheetDialog implements View
 
             if (list != null && !list.isEmpty()) {
                 mList.addAll(list);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
     }
 
