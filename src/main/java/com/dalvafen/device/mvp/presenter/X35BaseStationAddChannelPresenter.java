@@ -372,7 +372,7 @@ public class X35BaseStationAddChannelPresenter extends BasePresenter<X35BaseStat
                         return;
                     }
                     mHandler.post(() -> {
-                        if (null == getView()) {
+                        if (null == getView() || (loop && null == mTimer)) {
                             return;
                         }
                         // An enabled channel counts as paired. It is recorded so shouldKeepOnMatch
