@@ -34,8 +34,8 @@ public class X35BaseStationChannelNamePresenter extends BasePresenter<X35BaseSta
     private Handler mHandler;
 
     /**
-     * Prevents a second batch from starting while one is in progress. It is reset only when the
-     * queue runs empty.
+     * Prevents a second batch from starting while one is in progress. It is reset when the
+     * queue runs empty or a rename fails.
      */
     private final AtomicBoolean mModifying = new AtomicBoolean(false);
 
@@ -212,6 +212,7 @@ public class X35BaseStationChannelNamePresenter extends BasePresenter<X35BaseSta
                         if (status != 1) {// 修改设备名称失败
                             getView().modifyNameFailed(channelIndex);
                             mChannelNames.clear();// 失败之后只通知正在修改的，其他的不再修改
+                            mModifying.set(false);
                         } else {
                             // 修改成功后再替换通道名字
                             if (mLastChannelNames != null) {
