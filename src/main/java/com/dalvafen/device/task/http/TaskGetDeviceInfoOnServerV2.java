@@ -42,7 +42,7 @@ public class TaskGetDeviceInfoOnServerV2 extends BaseTask {
                         if (!mIsRunning) {
                             return;
                         }
-                        if (code != null && code == 1) {
+                        if (code != null && code == 1 && info != null) {
                             if (info.getChannel_count() > 0) {
                                 mSetupInfo.setChannelCount(info.getChannel_count());
                             }
