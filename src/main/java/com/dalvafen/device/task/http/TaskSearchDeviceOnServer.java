@@ -43,6 +43,9 @@ public class TaskSearchDeviceOnServer extends BaseTask {
                 DeviceListInfo.class, new JAResultListener<Integer, DeviceListInfo>() {
                     @Override
                     public void onResultBack(Integer code, DeviceListInfo info, IOException e) {
+                        if (!mIsRunning) {
+                            return;
+                        }
                         if (code != null && code == 1 && info != null) {
                             long id = DeviceHelper.getDeviceIDByEseeID(info.getList(), mSetupInfo.getEseeId());
                             updateState(id == 0 ? TaskStateHelper.SEARCH.NOT_FOUND : TaskStateHelper.SEARCH.FOUND);
