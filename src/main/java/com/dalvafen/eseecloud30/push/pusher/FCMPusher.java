@@ -177,11 +177,11 @@ public class FCMPusher extends CommonPusher {
                     }
                 }
                 // A uid is required. For example, uid "A1", alert "motion" and event_time "123"
-                // give "A1:motion:<channel>:123". The channel is never filled from the data keys
-                // here.
+                // give "A1:motion:<channel>:123". The channel is read from the "channel" data
+                // key.
                 if (iotPushInfo.getUid() != null) {
                     String pushContent = iotPushInfo.getUid() + ":" +
-                            iotPushInfo.getAlert() + ":" + iotPushInfo.getChannel();
+                            iotPushInfo.getAlert() + ":" + data.get("channel");
                     pushContent += ":" + iotPushInfo.getEvent_time();
                     return pushContent;
                 }
