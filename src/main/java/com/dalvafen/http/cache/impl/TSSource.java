@@ -74,7 +74,7 @@ public class TSSource extends HttpFileCache.HttpFileSource {
     }
 
     private List matchUrl(String content) {
-        String urlRegx = "[a-zA-z]+://[^\\s]*";
+        String urlRegx = "(?m)^[a-zA-z]+://[^\\s]*";
         Pattern pattern = Pattern.compile(urlRegx);
         Matcher matcher = pattern.matcher(content);
         mUrlList = new ArrayList<>();
