@@ -65,6 +65,7 @@ public class ThumbManager {
         for (File thumb : thumbFiles) {
             if (thumb.length() <= 0) {
                 thumb.delete();
+                continue;
             }
 
             // File name format: time_channel_key[_panorama].ext
