@@ -64,4 +64,9 @@ public class DeviceVersionInfo extends BaseInfo {
         }
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        return eseeid == null ? 0 : eseeid.hashCode();
+    }
 }
