@@ -293,6 +293,9 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
                 LvIotChannelParam.class, new JAResultListener<Integer, LvIotChannelParam>() {
                     @Override
                     public void onResultBack(Integer what, LvIotChannelParam data, IOException exception) {
+                        if (isActivityKill) {
+                            return;
+                        }
                         if (what == 1 && data != null) {
                             // A new login attempt with its own retry count starting at 0.
                             loginWithLv(data.getData().getAuthCode(), 0);
@@ -318,11 +321,17 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
             public void onLoginSuccess() {
                 // The auth code is cached only after the service accepts it.
                 mUserCache.setAuthCode(authCode);
+                if (isActivityKill) {
+                    return;
+                }
                 mHandler.sendEmptyMessage(WECHAT_USER_LOGIN_SUCCESS);
             }
 
             @Override
             public void onLoginFailed(int errCode, String errMsg) {
+                if (isActivityKill) {
+                    return;
+                }
                 // Only errCode 0 on the first try is retried; any other code, or a second failure,
                 // still ends in login success.
                 if (count == 0 && errCode == 0) {
