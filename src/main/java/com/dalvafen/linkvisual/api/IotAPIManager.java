@@ -162,9 +162,8 @@ public class IotAPIManager {
                     mHttpTag = 0;
                     if (!mLoginCallbacks.isEmpty()) {
                         for (ResultCallback loginCallback : mLoginCallbacks) {
-                            // Waiters are told through onResponse with a null request and
-                            // response, whatever the outcome.
-                            loginCallback.onResponse(null, null);
+                            // Waiters are told through onFailure, as for a failed login.
+                            loginCallback.onFailure(null, e);
                         }
                         mLoginCallbacks.clear();
                     }
@@ -190,7 +189,7 @@ public class IotAPIManager {
                         mHttpTag = 0;
                         if (!mLoginCallbacks.isEmpty()) {
                             for (ResultCallback loginCallback : mLoginCallbacks) {
-                                loginCallback.onResponse(null, null);
+                                loginCallback.onFailure(null, new Exception(s));
                             }
                             mLoginCallbacks.clear();
                         }
@@ -201,7 +200,7 @@ public class IotAPIManager {
     }
 
     /**
-     * onFailure is for transport errors. onResponse gets any platform response, including error
+     * onFailure is for transport and login errors. onResponse gets any platform response, including error
      * codes. IotAPIManager invokes both on the main thread.
      */
     public interface ResultCallback {
