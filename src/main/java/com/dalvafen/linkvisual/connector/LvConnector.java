@@ -119,10 +119,13 @@ public class LvConnector implements Connector {
         if (info == null) {
             return;
         }
+        info.removeEventEntry(dispatchEntry);
+        if (getParamEntry(connectKey) == null || info.getEventEntries().iterator().hasNext()) {
+            return;
+        }
         // This must run before mParamEntry is cleared, because both the topic and the iotId
         // removal below read it. The ConnectInfo itself stays in mConnectMap.
         unSubscrbieStateListener(connectKey);
-        info.removeEventEntry(dispatchEntry);
         mIotFindConnectKeyMap.remove(getParamEntry(connectKey).getIotId());
         info.mParamEntry = null;
     }
