@@ -182,8 +182,9 @@ public class LvCloudEvent extends CommonEvent {
                             } else {
                                 handleVideoList();
                             }
-                        } catch (Exception ignored) {
-
+                        } catch (Exception e) {
+                            Log.d(TAG, "record list parse failed", e);
+                            onRecordAvailable(0, 0, 0, null, 0, null, true);
                         }
                     } else {
                         doOnFailure();
