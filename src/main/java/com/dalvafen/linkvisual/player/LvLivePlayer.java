@@ -254,13 +254,13 @@ public class LvLivePlayer extends DevicePlayer {
     @Override
     public void enableAudio(boolean enable) {
 
-        // With no player, mAudioEnabled is not updated either. playLive applies the volume from
+        // With no player, only mAudioEnabled is updated. playLive applies the volume from
         // isAudioEnabled each time it plays.
-        if (player == null)  return;
         if (mAudioEnabled == enable) {
             return;
         }
         super.enableAudio(enable);
+        if (player == null)  return;
         float disableVal = 0.0f ;
         player.setVolume(enable ? 1.0f : disableVal);
     }
@@ -423,6 +423,7 @@ public class LvLivePlayer extends DevicePlayer {
         }
         // Stopping live also stops the recording-duration ticker.
         mHandler.removeCallbacks(runnable);
+        mHandler.removeCallbacks(retryRunnable);
     }
 
 
