@@ -192,7 +192,7 @@ public class LvService implements ThirdService {
                             data = response.getData().toString();
                         }
                         if (code == 200) {
-                            bindDeviceCallback.onResponseSuccess(code, response.getData().toString());
+                            bindDeviceCallback.onResponseSuccess(code, data);
                         } else {
                             bindDeviceCallback.onResponseFail(code, response.getMessage());
                         }
@@ -225,7 +225,7 @@ public class LvService implements ThirdService {
                             data = response.getData().toString();
                         }
                         if (code == 200) {
-                            bindDeviceCallback.onResponseSuccess(code, response.getData().toString());
+                            bindDeviceCallback.onResponseSuccess(code, data);
                         } else {
                             bindDeviceCallback.onResponseFail(code, response.getMessage());
                         }
