@@ -27,7 +27,7 @@ public class FileCache {
             }
         }
         try {
-            mOutputStream = new FileOutputStream(folder + "/" + name);
+            mOutputStream = new FileOutputStream(folder + "/" + name, append);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }
