@@ -88,6 +88,10 @@ public class AudioCapture {
         }
         mAudioRecord = new AudioRecord(source, sampleRate, channelConfig, audioFormat,bufferSize*2);
         if(mAudioRecord.getState() == AudioRecord.STATE_UNINITIALIZED) {
+            mAudioRecord.release();
+            mAudioRecord = null;
+            mCaptureRunnable.exit();
+            mCaptureRunnable = null;
             return false;
         }
 
