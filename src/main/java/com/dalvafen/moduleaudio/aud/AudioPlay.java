@@ -94,10 +94,12 @@ public class AudioPlay {
             mPlayRunning.exit();
             mPlayRunning = null;
         }
-        if (mAudioTrack != null) {
-            mAudioTrack.stop();
-            mAudioTrack.release();
-            mAudioTrack = null;
+        synchronized (this) {
+            if (mAudioTrack != null) {
+                mAudioTrack.stop();
+                mAudioTrack.release();
+                mAudioTrack = null;
+            }
         }
 
         mQueue.clear();
@@ -123,16 +125,19 @@ public class AudioPlay {
         public void run() {
             while (mFlag) {
                 // The loop ends once stopPlay has set the queue to null.
-                if (mQueue == null) {
+                BlockingQueue<byte[]> queue = mQueue;
+                if (queue == null) {
                     break;
                 }
 
                 // poll never blocks. An empty queue sleeps 30 ms, so stopping can wait about 30 ms
                 // plus one write.
-                byte[] data = mQueue.poll();
+                byte[] data = queue.poll();
                 if (data != null) {
-                    if (mAudioTrack != null) {
-                        mAudioTrack.write(data, 0, data.length);
+                    synchronized (AudioPlay.this) {
+                        if (mAudioTrack != null) {
+                            mAudioTrack.write(data, 0, data.length);
+                        }
                     }
                 } else {
                     SystemClock.sleep(30);
