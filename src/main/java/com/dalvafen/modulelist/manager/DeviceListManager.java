@@ -612,6 +612,7 @@ public class DeviceListManager {
         if (mMap != null) {
             DeviceWrapper removeDevice = mMap.remove(uid);
             mIDWriteList.remove(removeDevice);
+            mIPWriteList.remove(removeDevice);
             if (removeDevice != null) {
                 // Disconnects before release when channel 0 is still connected.
                 if (!removeDevice.getDevice().isDisconnected(0)) {
@@ -894,6 +895,7 @@ public class DeviceListManager {
             }
         } else {
             // A pure CACHE refresh ends here after the cache display and reports false.
+            mIsRefreshing = false;
             return false;
         }
         return true;
@@ -1219,13 +1221,18 @@ public class DeviceListManager {
                 }
             } else {
                 // An unusable wrapper is released and replaced under the same key. The replacement
-                // joins the ID write list.
+                // joins the write list matching its type.
                 if (!updateDeviceWrapper(wrapper, info, listener)) {
                     mIDWriteList.remove(wrapper);
+                    mIPWriteList.remove(wrapper);
                     wrapper.getDevice().release();
                     wrapper = createDeviceWrapper(info);
                     mMap.put(info.getEseeid(), wrapper);
-                    mIDWriteList.add(wrapper);
+                    if (wrapper.isIPDDNSDev()) {
+                        mIPWriteList.add(wrapper);
+                    } else {
+                        mIDWriteList.add(wrapper);
+                    }
                     if (listener != null) {
                         listener.onDeviceAdded(wrapper);
                         if (wrapper.isNew()) {
@@ -1505,11 +1512,11 @@ public class DeviceListManager {
         if (isMonopoly) {
             String serial = info.getSerial_id();
             String password = info.getDevice_password();
-            // Here only the "JAN" and "JAD" prefixes exempt a device. Verify and password are
+            // The "JAN", "JAD" and "JAT" prefixes exempt a device. Verify and password are
             // rewritten with user "admin" whenever the device is monopoly, even when no new
             // password was derived.
             if ((TextUtils.isEmpty(serial) || (!serial.startsWith("JAN")
-                    && !serial.startsWith("JAD")))
+                    && !serial.startsWith("JAD") && !serial.startsWith("JAT")))
                     && password.length() == 6) {
                 password = DeviceTool.calcDevicePassword(info.getEseeid(),
                         info.getDevice_password());
@@ -1778,11 +1785,12 @@ public class DeviceListManager {
             if (camList.size() > wrapper.getChannelCount()) {
                 for (int i = wrapper.getChannelCount(); i < camList.size(); ++i) {
                     CameraInfo ccam = camList.get(i);
-                    JACamera camera = new JACamera(ccam.getChannel());
+                    LvCamera camera = new LvCamera(ccam.getChannel());
+                    camera.bind(device);
                     device.addCamera(camera);
                 }
             } else {
-                for (int i = camList.size(); i < wrapper.getChannelCount(); ++i) {
+                for (int i = wrapper.getChannelCount() - 1; i >= camList.size(); --i) {
                     device.removeCamera(device.getCamera(i));
                 }
             }
@@ -1885,7 +1893,7 @@ public class DeviceListManager {
                     device.addCamera(camera);
                 }
             } else {
-                for (int i = camList.size(); i < wrapper.getChannelCount(); ++i) {
+                for (int i = wrapper.getChannelCount() - 1; i >= camList.size(); --i) {
                     device.removeCamera(device.getCamera(i));
                 }
             }
