@@ -392,8 +392,9 @@ public class HelpCenterUtils {
             bundle = new Bundle();
         }
         DeviceWrapper device = null;
-        if (!TextUtils.isEmpty(eseeId)) {
-            device = DeviceListManager.getDefault().findDevice(eseeId);
+        DeviceListManager defaultManager = DeviceListManager.getDefault();
+        if (!TextUtils.isEmpty(eseeId) && null != defaultManager) {
+            device = defaultManager.findDevice(eseeId);
         }
         String fwVersion = null, nickname = null, channelModel = null;
         if (null != device) {
