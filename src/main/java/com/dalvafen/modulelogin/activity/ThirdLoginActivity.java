@@ -1,6 +1,8 @@
 package com.dalvafen.modulelogin.activity;
 
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
 import android.os.Bundle;
@@ -44,6 +46,8 @@ public class ThirdLoginActivity extends BaseActivity {
     private static final String TAG = "ThirdLoginActivity";
 
     private LoadingDialog mLoadingDialog;
+    private String mTrustedHost;
+    private volatile boolean mPageTrusted;
     private static final int WHAT_ERROR = 0;
     private static final int WHAT_FAILURE = 1;
     private static final int WHAT_SUCCESS = 2;
@@ -150,6 +154,7 @@ public class ThirdLoginActivity extends BaseActivity {
      * @param url
      */
     private void showWebView(String url) {
+        mTrustedHost = Uri.parse(url).getHost();
         mWebView.getSettings().setLoadWithOverviewMode(true);
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.addJavascriptInterface(new InJavaScriptLocalObj(), "java_obj");
@@ -172,8 +177,17 @@ public class ThirdLoginActivity extends BaseActivity {
 
 
             @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                mPageTrusted = isTrustedUrl(url);
+                super.onPageStarted(view, url, favicon);
+            }
+
+            @Override
             public void onPageFinished(WebView view, String url) {
-                view.loadUrl("javascript:window.java_obj.getSource(document.documentElement.outerHTML);void(0)");
+                mPageTrusted = isTrustedUrl(url);
+                if (mPageTrusted) {
+                    view.loadUrl("javascript:window.java_obj.getSource(document.documentElement.outerHTML);void(0)");
+                }
                 super.onPageFinished(view, url);
 
                 mLoadingDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
@@ -195,10 +209,18 @@ public class ThirdLoginActivity extends BaseActivity {
         mWebView.loadUrl(url);
     }
 
+    private boolean isTrustedUrl(String url) {
+        String host = url == null ? null : Uri.parse(url).getHost();
+        return host != null && host.equalsIgnoreCase(mTrustedHost);
+    }
+
 
     public final class InJavaScriptLocalObj {
         @JavascriptInterface
         public void getSource(String value) {
+            if (!mPageTrusted) {
+                return;
+            }
             Log.d(TAG, "getSource: ---->" + (value == null ? 0 : value.length()));
            Pattern pattern = Pattern.compile("<pre.*?>(.*?)</pre>");
             Matcher matcher = pattern.matcher(value);
