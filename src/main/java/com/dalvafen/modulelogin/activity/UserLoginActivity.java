@@ -463,7 +463,7 @@ public class UserLoginActivity extends BaseActivity implements AlertDialog.OnAle
         }
 
         if (mODMManager != null && mODMManager.getJaLoginRegisterForgot() != null) {
-            if (mODMManager.getJaLoginRegisterForgot().getRegister() != null) {
+            if (mODMManager.getJaLoginRegisterForgot().getLogin() != null) {
                 int loginLogoType = mODMManager.getJaLoginRegisterForgot().getLogin().getLoginLogoType();
                 if (loginLogoType == 0 || loginLogoType == 1) {
                     mLoginTitleTv.setVisibility(View.VISIBLE);
