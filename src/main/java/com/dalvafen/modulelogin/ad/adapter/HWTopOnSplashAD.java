@@ -161,6 +161,7 @@ public class HWTopOnSplashAD extends CustomSplashAdapter implements Application.
 
     @Override
     public void destory() {
+        unregisterActivityLifecycleCallbacks();
         if (mSplashView != null) {
             mSplashView.destroyView();
             mSplashView = null;
@@ -212,12 +213,12 @@ public class HWTopOnSplashAD extends CustomSplashAdapter implements Application.
     }
 
     /**
-     * This is skipped while the activity is finishing. In that case mIsRegister stays true and the
-     * callbacks remain registered.
+     * This also runs while the activity is finishing, so the callbacks never remain registered
+     * after a dismiss or destory().
      */
     private void unregisterActivityLifecycleCallbacks() {
         if (mIsRegister) {
-            if (mActivity != null && !mActivity.isFinishing()) {
+            if (mActivity != null) {
                 mIsRegister = false;
                 mActivity.getApplication().unregisterActivityLifecycleCallbacks(this);
             }
