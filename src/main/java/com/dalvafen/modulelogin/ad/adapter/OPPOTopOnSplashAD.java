@@ -146,6 +146,7 @@ public class OPPOTopOnSplashAD extends CustomSplashAdapter implements Applicatio
     public void destory() {
         // Destruction runs 600 ms later on the main thread. Until then mHotSplashAd stays set, and
         // a later call finds it already null and does nothing.
+        unregisterActivityLifecycleCallbacks();
         postOnMainThreadDelayed(new Runnable() {
             @Override
             public void run() {
@@ -222,12 +223,11 @@ public class OPPOTopOnSplashAD extends CustomSplashAdapter implements Applicatio
     }
 
     /**
-     * This is skipped while the activity is finishing. In that case mIsRegister stays true and the
-     * callbacks remain registered.
+     * Unregisters the callbacks if they are still registered, even while the activity is finishing.
      */
     private void unregisterActivityLifecycleCallbacks() {
         if (mIsRegister) {
-            if (mActivity != null && !mActivity.isFinishing()) {
+            if (mActivity != null) {
                 mIsRegister = false;
                 mActivity.getApplication().unregisterActivityLifecycleCallbacks(this);
             }
