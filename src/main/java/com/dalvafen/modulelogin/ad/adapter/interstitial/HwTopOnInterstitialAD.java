@@ -73,6 +73,13 @@ public class HwTopOnInterstitialAD extends CustomInterstitialAdapter {
                 }
 
                 @Override
+                public void onAdFailed(int errorCode) {
+                    if (mLoadListener != null) {
+                        mLoadListener.onAdLoadError(String.valueOf(errorCode), "interstitial load failed, code: " + errorCode);
+                    }
+                }
+
+                @Override
                 public void onAdOpened() {
                     if (mImpressListener != null) {
                         mImpressListener.onInterstitialAdShow();
