@@ -84,6 +84,7 @@ public class MsTopOnInterstitialAD extends CustomInterstitialAdapter {
             mInterstitialAdLoader = new InterstitialAdLoader((Activity) context, mUnitId, new InterstitialAdListener() {
                 @Override
                 public void onAdReady(InterstitialAd ad) {
+                    mIsLoading = false;
                     mInterstitialAd = ad;
                     if (biddingListener != null) {
                         if (mInterstitialAd.getData() != null) {
@@ -106,6 +107,7 @@ public class MsTopOnInterstitialAD extends CustomInterstitialAdapter {
 
                 @Override
                 public void onAdError() {
+                    mIsLoading = false;
                     if (biddingListener != null) {
                         biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail("ad load failed"), null);
                     } else {
@@ -190,6 +192,7 @@ public class MsTopOnInterstitialAD extends CustomInterstitialAdapter {
         if (mInterstitialAdLoader != null) {
             mInterstitialAdLoader.destroy();
             mInterstitialAdLoader = null;
+            mIsLoading = false;
         }
     }
 
