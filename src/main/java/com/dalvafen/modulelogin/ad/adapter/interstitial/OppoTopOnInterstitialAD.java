@@ -67,6 +67,7 @@ public class OppoTopOnInterstitialAD extends CustomInterstitialAdapter {
                 public void onAdReady() {
                     // show and isAdReady rely on this flag.
                     mLoaded = true;
+                    mIsLoading = false;
                     if (mLoadListener != null) {
                         mLoadListener.onAdCacheLoaded();
                     }
