@@ -162,6 +162,7 @@ public class VivoTopOnInterstitialAD extends CustomInterstitialAdapter {
 
         if (mInterstitialAd != null && mLoaded) {
             mCallbackShowed.set(false);
+            mLoaded = false;
             // 在调用show之前调用，表明竞胜
             mInterstitialAd.sendWinNotification(0);
             mInterstitialAd.showAd();
