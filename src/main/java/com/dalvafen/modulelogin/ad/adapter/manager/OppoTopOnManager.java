@@ -38,6 +38,7 @@ public class OppoTopOnManager extends BaseTopOnManager {
             MobAdManager.getInstance().init(context, mAppId, initParams, new com.heytap.msp.mobad.api.listener.IInitListener() {
                 @Override
                 public void onSuccess() {
+                    mInit = true;
                     // SDK success is posted to the main thread. Failure below is passed on in
                     // whatever thread the SDK calls back on.
                     postOnMainThread(new Runnable() {
@@ -58,12 +59,8 @@ public class OppoTopOnManager extends BaseTopOnManager {
                     }
                 }
             });
-            // Set right after init is started, without waiting for the callback, so a repeat call
-            // skips init.
-            mInit = true;
-        }
-        // Runs on every call, including the first, independent of the SDK callbacks above.
-        if (listener != null) {
+        } else if (listener != null) {
+            // Runs on repeat calls once the SDK init above has succeeded.
             listener.onSuccess();
         }
     }
