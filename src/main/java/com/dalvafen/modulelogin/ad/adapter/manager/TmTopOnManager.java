@@ -8,11 +8,16 @@ import com.tianmu.ad.error.TianmuError;
 import com.tianmu.config.TianmuInitConfig;
 import com.tianmu.listener.TianmuInitListener;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 public class TmTopOnManager extends BaseTopOnManager {
 
     private static TmTopOnManager mInstance;
+
+    private final List<IInitListener> mPendingListeners = new ArrayList<>();
+    private boolean mInitFinished;
 
     private TmTopOnManager() {
 
@@ -35,7 +40,25 @@ public class TmTopOnManager extends BaseTopOnManager {
         // Runs before the mInit check, so appid is re-read on every call even though init happens
         // once.
         super.initSDK(context, serviceExtra, localExtra, listener);
-        if (!mInit) {
+        boolean start;
+        boolean finished;
+        synchronized (mPendingListeners) {
+            finished = mInitFinished;
+            start = !mInit;
+            // Set before the callback fires, so a second call during init does not start another
+            // one.
+            mInit = true;
+            if (!start && !finished && listener != null) {
+                mPendingListeners.add(listener);
+            }
+        }
+        if (finished) {
+            if (listener != null) {
+                listener.onSuccess();
+            }
+            return;
+        }
+        if (start) {
             // Device ids are taken from OAIDUtil at init time; values that change later are not
             // passed to the SDK.
             TianmuInitConfig config = new TianmuInitConfig.Builder()
@@ -50,9 +73,13 @@ public class TmTopOnManager extends BaseTopOnManager {
             TianmuSDK.getInstance().init(context, config, new TianmuInitListener() {
                 @Override
                 public void onInitFailed(TianmuError tianmuError) {
+                    // Message format is "code : error".
+                    String msg = tianmuError.getCode() + " : " + tianmuError.getError();
                     if (listener != null) {
-                        // Message format is "code : error".
-                        listener.onFailed(tianmuError.getCode() + " : " + tianmuError.getError());
+                        listener.onFailed(msg);
+                    }
+                    for (IInitListener pending : takePending(false)) {
+                        pending.onFailed(msg);
                     }
                 }
 
@@ -61,11 +88,24 @@ public class TmTopOnManager extends BaseTopOnManager {
                     if (listener != null) {
                         listener.onSuccess();
                     }
+                    for (IInitListener pending : takePending(true)) {
+                        pending.onSuccess();
+                    }
                 }
             });
-            // Set before the callback fires, so a second call during init does not start another
-            // one.
-            mInit = true;
+        }
+    }
+
+    private List<IInitListener> takePending(boolean success) {
+        synchronized (mPendingListeners) {
+            if (success) {
+                mInitFinished = true;
+            } else {
+                mInit = false;
+            }
+            List<IInitListener> pending = new ArrayList<>(mPendingListeners);
+            mPendingListeners.clear();
+            return pending;
         }
     }
 
