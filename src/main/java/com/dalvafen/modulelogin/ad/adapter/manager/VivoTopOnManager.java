@@ -67,9 +67,8 @@ public class VivoTopOnManager extends BaseTopOnManager {
                         }
                     });
             mInit = true;
-        }
-        // Reported synchronously on every call, independent of the SDK callbacks.
-        if (listener != null) {
+        } else if (listener != null) {
+            // Later calls are reported synchronously, independent of the SDK callbacks.
             listener.onSuccess();
         }
     }
