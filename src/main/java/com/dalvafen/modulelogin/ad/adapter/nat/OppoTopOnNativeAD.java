@@ -66,7 +66,7 @@ public class OppoTopOnNativeAD extends CustomNativeAdapter {
                 public void onAdSuccess(List<INativeAdvanceData> list) {
                     mIsLoading = false;
                     // Only list.get(0) is considered. For a null or empty list, or an invalid
-                    // first item, neither onAdCacheLoaded nor onAdLoadError is called.
+                    // first item, onAdLoadError is called.
                     if (list != null && list.size() > 0) {
                         final INativeAdvanceData nativeAdvanceData = list.get(0);
                         if (nativeAdvanceData.isAdValid()) {
@@ -97,8 +97,12 @@ public class OppoTopOnNativeAD extends CustomNativeAdapter {
 
                                 });
                                 mLoadListener.onAdCacheLoaded(topOnNativeInfo);
+                                return;
                             }
                         }
+                    }
+                    if (mLoadListener != null) {
+                        mLoadListener.onAdLoadError("", "no valid ad");
                     }
                 }
             });
