@@ -26,6 +26,7 @@ public class HwTopOnRewardAD extends CustomRewardVideoAdapter {
 
     private Activity mActivity;
     private RewardAd mRewardAd;
+    private RewardAdLoadListener mRewardLoadListener;
     /**
      * Set when show() is called before the ad has loaded. The load callback then calls show()
      * again with the activity saved by that call.
@@ -87,13 +88,14 @@ public class HwTopOnRewardAD extends CustomRewardVideoAdapter {
                     }
                 }
             };
+            mRewardLoadListener = iRewardLoadListener;
         }
 
         // Keeps a second call from starting an overlapping request. Both load callbacks clear the
         // flag.
         if (!mIsLoading) {
             mIsLoading = true;
-            mRewardAd.loadAd(new AdParam.Builder().build(), iRewardLoadListener);
+            mRewardAd.loadAd(new AdParam.Builder().build(), mRewardLoadListener);
         }
     }
 
