@@ -114,7 +114,7 @@ public class OppoTopOnRewardAD extends CustomRewardVideoAdapter {
                 @Override
                 public void onVideoPlayComplete() {
                     if (mImpressionListener != null) {
-                        mImpressionListener.onRewardedVideoAdAgainPlayEnd();
+                        mImpressionListener.onRewardedVideoAdPlayEnd();
                     }
                 }
 
