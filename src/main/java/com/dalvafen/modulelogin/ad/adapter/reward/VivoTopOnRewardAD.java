@@ -215,7 +215,7 @@ public class VivoTopOnRewardAD extends CustomRewardVideoAdapter {
         if (activity != null && !activity.isFinishing() && mRewardVideoAd != null) {
             if (mLoaded) {
                 mCallbackShowed.set(false);
-                mRewardVideoAd.sendWinNotification(0);
+                mRewardVideoAd.sendWinNotification(mRewardVideoAd.getPrice());
                 mRewardVideoAd.showAd(mActivity);
             } else {
                 // Not loaded yet, so the request is remembered instead of failing.
