@@ -95,6 +95,7 @@ public class TmTopOnSplashAD extends CustomSplashAdapter {
                 @Override
                 public void onAdReceive(SplashAdInfo info) {
                     mSplashAdInfo = info;
+                    mIsLoading = false;
                     if (biddingListener != null) {
                         // The bid price is declared in RMB cents. The token is the unit id
                         // followed by the current millis.
@@ -122,6 +123,7 @@ public class TmTopOnSplashAD extends CustomSplashAdapter {
 
                 @Override
                 public void onAdFailed(TianmuError error) {
+                    mIsLoading = false;
                     if (biddingListener != null) {
                         biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(error.getCode() + ":" + error.getError()), null);
                     } else {
@@ -192,6 +194,7 @@ public class TmTopOnSplashAD extends CustomSplashAdapter {
             public void run() {
                 if (mSplashAd != null) {
                     mSplashAd.release();
+                    mIsLoading = false;
                     mSplashAdInfo = null;
                     mSplashAd = null;
                 }
