@@ -57,8 +57,10 @@ public class UmnTopOnSplashAD extends CustomSplashAdapter {
         UmnTopOnManager.getInstance().initSDK(context, serverExtra, localExtra, new BaseTopOnManager.IInitListener() {
             @Override
             public void onFailed(String errorMsg) {
-                // Init failure is reported only to mLoadListener, never to biddingListener.
-                if (mLoadListener != null) {
+                // Init failure goes to biddingListener when bidding, otherwise to mLoadListener.
+                if (null != biddingListener) {
+                    biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(errorMsg), null);
+                } else if (mLoadListener != null) {
                     mLoadListener.onAdLoadError("", errorMsg);
                 }
             }
