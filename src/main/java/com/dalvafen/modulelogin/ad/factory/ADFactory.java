@@ -114,7 +114,7 @@ public class ADFactory {
     public static IAD genAlarmNative(Context context, int exposureType, boolean needPreload) {
 
         if (0 != exposureType && AlarmNativeFactoryRule.noNeedToProductAlarm(exposureType)) {
-            mLastNativeAD = null;
+            mLastAlarmNativeAd = null;
             return null;
         }
 
