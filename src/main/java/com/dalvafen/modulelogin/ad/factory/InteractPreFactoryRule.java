@@ -106,9 +106,9 @@ public class InteractPreFactoryRule {
                 if (!stop) {
                     // 5.如果当前不在APP的展示周期
                     if (!DateUtil.isTheSameDay(requestedTimes, currentTimeMills, "GMT")) {
-                        // Day comparison uses GMT. The limit check below uses requestedNum, read
-                        // before this reset.
+                        // Day comparison uses GMT. The limit check below uses the reset count.
                         updateTimesOfLoaded(0);
+                        requestedNum = 0;
                     }
                     // 6.如果当前数量已经超过设置的限制展示条数
                     if (limitNum != 0 && (-1 == limitNum || requestedNum < limitNum)) {
