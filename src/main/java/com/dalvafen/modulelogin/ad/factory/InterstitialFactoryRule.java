@@ -110,9 +110,10 @@ public class InterstitialFactoryRule {
                 if (!stop) {
                     // 5.如果当前不在APP的展示周期
                     if (!DateUtil.isTheSameDay(requestedTimes, currentTimeMills, "GMT")) {
-                        // A new GMT day resets the stored count and time, but requestedNum was
-                        // read earlier, so this call still checks the earlier value.
+                        // A new GMT day resets the stored count and time, and requestedNum is
+                        // reset with them so this call checks the new value.
                         updateTimesOfLoaded(0);
+                        requestedNum = 0;
                     }
                     // 6.如果当前数量已经超过设置的限制展示条数
                     if (limitNum != 0 && (-1 == limitNum || requestedNum < limitNum)) {
