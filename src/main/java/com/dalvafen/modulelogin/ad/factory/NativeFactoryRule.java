@@ -74,6 +74,7 @@ public class NativeFactoryRule {
             //不是同一天，重置加载次数
             if (!DateUtil.isTheSameDay(loadedTime, time, "GMT")) {
                 updateTimesOfLoaded(0);
+                loadedTimes = 0;
             }
 
             // 0 blocks every load, -1 means no cap, and any other value caps loads per GMT day.
