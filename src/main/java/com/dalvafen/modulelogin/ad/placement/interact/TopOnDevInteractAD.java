@@ -69,7 +69,6 @@ public class TopOnDevInteractAD extends BaseInteractAD {
                         getHandler().post(new Runnable() {
                             @Override
                             public void run() {
-                                performLoaded();
                                 mIsReady = true;
                                 if (mCallbackShow.get()) {
                                     show();
