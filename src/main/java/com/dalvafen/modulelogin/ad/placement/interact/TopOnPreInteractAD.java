@@ -88,7 +88,6 @@ public class TopOnPreInteractAD extends BaseInteractAD {
                         getHandler().post(new Runnable() {
                             @Override
                             public void run() {
-                                performLoaded();
                                 mIsReady = true;
                                 if (mCallbackShow.get()) {
                                     show();
