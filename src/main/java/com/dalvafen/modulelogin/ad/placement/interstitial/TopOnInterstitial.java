@@ -136,6 +136,7 @@ public class TopOnInterstitial extends BaseInterstitialAD {
         // duration of 0 instead of being loaded again.
         if (status == null || !status.isLoading()) {
             if (status != null && status.isReady()) {
+                performLoaded();
                 performLoadedDuration(0);
             } else {
                 mTimestamp = System.currentTimeMillis();
