@@ -153,6 +153,7 @@ public class TopOnCloudRewardAD extends BaseRewardAD {
                     LogUtil.d("onRewardedVideoAdFailed："+adError.getFullErrorInfo());
                     performFailed(adError.getFullErrorInfo());
                     mPlayComplete = false;
+                    mCallbackShowed.set(false);
                 }
 
                 @Override
