@@ -40,8 +40,8 @@ public class AdBrightSplashAD extends BaseSplashAD {
     private final static String TAG = "AdBrightSplashAD";
     private final static int REQUEST_PERMISSION_CODE = 0x400;
     /**
-     * Becomes true only when onCreate finds all three permissions held on API 23+, or when every
-     * requested permission is granted. show() defers while it is false.
+     * Becomes true when onCreate finds all three permissions held (always below API 23), or when
+     * every requested permission is granted. show() defers while it is false.
      */
     private boolean mPermissionGranted;
     /**
@@ -89,6 +89,8 @@ public class AdBrightSplashAD extends BaseSplashAD {
             }else{
                 mPermissionGranted = true;
             }
+        } else {
+            mPermissionGranted = true;
         }
     }
 
