@@ -87,6 +87,9 @@ public abstract class BaseSplashAD extends BaseAD implements ISplashAD {
     }
 
     protected void performShowWithoutLimit() {
+        if (mAlreadyResult) {
+            return;
+        }
         // Marks the result so a later timeout or performFailed call is ignored.
         mAlreadyResult = true;
         // Start of the exposure time that performDismiss reports.
