@@ -27,9 +27,14 @@ public class GroMore extends BaseADPlatform {
     private static GroMore sInstance;
 
     /**
-     * Returns the static field as it is, with no lazy creation, unlike AdBright and JASelf.
+     * Returns the single instance, creating it lazily, like AdBright and JASelf.
      */
     public static GroMore instance() {
+        synchronized (GroMore.class) {
+            if (sInstance == null) {
+                sInstance = new GroMore();
+            }
+        }
         return sInstance;
     }
 
