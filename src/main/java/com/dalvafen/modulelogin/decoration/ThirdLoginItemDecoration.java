@@ -50,7 +50,7 @@ public class ThirdLoginItemDecoration extends RecyclerView.ItemDecoration {
 
         for (int index = 0; index < totalCount; index++) {
             View mine = recyclerView.getChildAt(index);
-            int childPosition = recyclerView.getChildAdapterPosition(mine);
+            int childPosition = recyclerView.getChildAdapterPosition(view);
 
             if (childPosition == 0) {
                 if (isRTL) {
