@@ -347,7 +347,7 @@ public class VersionUpdateDialog extends DialogFragment {
      * @param content  内容文字
      */
     public void onUpdateFailed(boolean showExit, String title, String content) {
-        if (isDetached()) {
+        if (isDetached() || !isAdded() || mProgressBar == null) {
             return;
         }
 
