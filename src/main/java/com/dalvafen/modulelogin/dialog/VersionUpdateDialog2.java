@@ -142,7 +142,15 @@ public class VersionUpdateDialog2 extends Dialog {
                 // Nothing to do
                 break;
             case TYPE_PROGRESS:
-                onUpdateProgress(0);
+                mCurrentProgress = 0;
+                mContentView.setVisibility(View.INVISIBLE);
+                mProgressBar.setVisibility(View.VISIBLE);
+                mTvProgress.setVisibility(View.VISIBLE);
+                mBtnConfirm.setEnabled(false);
+                mTitleView.setText(SrcStringManager.SRC_Update_Downloading);
+                mBtnConfirm.setText(SrcStringManager.SRC_Update_Updating);
+                mProgressBar.setProgress(0);
+                mTvProgress.setText("0%");
                 break;
             case TYPE_RETRY:
                 onUpdateFailed(false, mTitle, mContent);
