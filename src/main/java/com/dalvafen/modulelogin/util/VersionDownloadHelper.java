@@ -81,6 +81,7 @@ public class VersionDownloadHelper implements AppVersionDownloadThread.OnUpdateA
                     return;
                 } else {
                     ActivityUtils.removeFragment(mFragmentManager, dialogFragment);
+                    mDialog = null;
                 }
             }
         }
