@@ -82,6 +82,10 @@ public class OneNetEvent extends CommonEvent {
 
         @Override
         public void onResponse(Call call, int requestCode, Object data) {
+            // Responses for a session that has been replaced must not touch the shared page state.
+            if (OneNetEvent.this.mSession != this) {
+                return;
+            }
             JSONObject listRet = JSONObject.parseObject(data.toString());
             int errno = listRet.getInteger("errno");
             if(errno!=0){
