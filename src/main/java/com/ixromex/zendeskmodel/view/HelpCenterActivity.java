@@ -108,8 +108,8 @@ public class HelpCenterActivity extends BaseSupportActivity implements HelpCente
         firstLoading = true;
         initView();
         setViewUp();
-        // Registered once per onCreate and unregistered only in onStop while finishing, so each
-        // instance registers exactly once.
+        // Registered once per onCreate and unregistered in onStop while finishing or in onDestroy,
+        // so each instance registers exactly once.
         registerLocalChange();
     }
 
@@ -129,6 +129,13 @@ public class HelpCenterActivity extends BaseSupportActivity implements HelpCente
             dismissLoading();
             unregisterReceiver();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        dismissLoading();
+        unregisterReceiver();
+        super.onDestroy();
     }
 
     /**
