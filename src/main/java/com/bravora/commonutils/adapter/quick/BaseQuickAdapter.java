@@ -89,7 +89,12 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     }
 
     public void addData(int position, Collection<? extends T> items) {
+        boolean wasEmpty = showEmpty();
         data.addAll(position, items);
+        if (wasEmpty) {
+            notifyDataSetChanged();
+            return;
+        }
         notifyItemRangeInserted(position + getHeaderLayoutCount(), items.size());
     }
 
