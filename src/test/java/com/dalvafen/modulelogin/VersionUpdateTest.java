@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -71,6 +72,28 @@ public class VersionUpdateTest {
         Intent install = shadowOf(login).getNextStartedActivity();
         assertNotNull(install);
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, install.getAction()); // asks for the right to install first
+    }
+
+    @Test
+    public void aForcedUpdateStillDownloadsAfterTheScreenTurns() throws Exception {
+        publish("0123456789abcdef0123456789abcdef_app.apk", "tampered".getBytes(StandardCharsets.UTF_8));
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        idle();
+        ActivityController<UserLoginActivity> screen = Robolectric.buildActivity(UserLoginActivity.class,
+                shadowOf(splash).getNextStartedActivity()).setup();
+        waitForDialog(screen.get());
+
+        // The phone turns while the prompt shows: the login screen is made again and checks again.
+        long turned = System.currentTimeMillis();
+        screen.recreate();
+        UserLoginActivity login = screen.get();
+        waitFor(() -> HabitCache.getShowApkDownloadTime() >= turned); // the new check has put up its prompt
+        VersionUpdateDialog dialog = waitForDialog(login);
+
+        dialog.getView().findViewById(R.id.btn_update_confirm).performClick();
+        waitFor(() -> dialog.getButtonType() == VersionUpdateDialog.TYPE_RETRY); // downloaded; the checksum doesn't match
+        assertEquals(login.getString(SrcStringManager.SRC_Update_download_failed), title(dialog));
     }
 
     @Test
