@@ -61,6 +61,7 @@ public class VivoTopOnManager extends BaseTopOnManager {
 
                         @Override
                         public void failed(VivoAdError vivoAdError) {
+                            mInit = false;
                             if (listener != null) {
                                 listener.onFailed(vivoAdError.getCode() + " : " + vivoAdError.getMsg());
                             }
