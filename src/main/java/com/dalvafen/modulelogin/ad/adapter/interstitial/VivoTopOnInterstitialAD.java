@@ -164,7 +164,7 @@ public class VivoTopOnInterstitialAD extends CustomInterstitialAdapter {
             mCallbackShowed.set(false);
             mLoaded = false;
             // 在调用show之前调用，表明竞胜
-            mInterstitialAd.sendWinNotification(0);
+            mInterstitialAd.sendWinNotification(mInterstitialAd.getPrice());
             mInterstitialAd.showAd();
         } else {
             // This also covers the case where no ad exists yet; the flag only takes effect once
