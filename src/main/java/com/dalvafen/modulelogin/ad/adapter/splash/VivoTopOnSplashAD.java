@@ -168,7 +168,7 @@ public class VivoTopOnSplashAD extends CustomSplashAdapter {
         // remembered and replayed from there.
         if (null != mAdView) {
             // The win notification is sent each time the view is attached.
-            mSplashAd.sendWinNotification(0);
+            mSplashAd.sendWinNotification(mSplashAd.getPrice());
             mCallbackShowed.set(false);
             // Existing children are removed so the container holds only this ad view.
             mAdContainer.removeAllViews();
