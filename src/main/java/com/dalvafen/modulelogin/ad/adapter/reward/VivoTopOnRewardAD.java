@@ -215,6 +215,7 @@ public class VivoTopOnRewardAD extends CustomRewardVideoAdapter {
         if (activity != null && !activity.isFinishing() && mRewardVideoAd != null) {
             if (mLoaded) {
                 mCallbackShowed.set(false);
+                mLoaded = false;
                 mRewardVideoAd.sendWinNotification(mRewardVideoAd.getPrice());
                 mRewardVideoAd.showAd(mActivity);
             } else {
