@@ -134,6 +134,7 @@ public class UmnTopOnSplashAD extends CustomSplashAdapter {
                 @Override
                 public void onAdLoadSuccess(UMNSplashInfo umnSplashInfo) {
                     mUMNSplashInfo = umnSplashInfo;
+                    mIsLoading = false;
                     if (null != biddingListener) {
                         // The network's eCPM is reported in RMB cents. The bid token is the unit
                         // id followed by the current millis, e.g. "abc" and 1700000000000 give
@@ -151,6 +152,7 @@ public class UmnTopOnSplashAD extends CustomSplashAdapter {
 
                 @Override
                 public void onError(UMNError error) {
+                    mIsLoading = false;
                     if (null != biddingListener) {
                         biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(error.getCode() + ":" + error.getDesc()), null);
 
@@ -168,7 +170,7 @@ public class UmnTopOnSplashAD extends CustomSplashAdapter {
                 }
             });
         }
-        // mIsLoading is never cleared here, so one instance calls loadAd at most once.
+        // Skips loadAd while a request is still outstanding.
         if (!mIsLoading) {
             mIsLoading = true;
             mUMNSplashAd.loadAd();
@@ -194,6 +196,7 @@ public class UmnTopOnSplashAD extends CustomSplashAdapter {
     public void destory() {
         if (null != mUMNSplashAd) {
             mUMNSplashAd.destroy();
+            mIsLoading = false;
 
             // Clearing the info makes isAdReady return false after destroy.
             mUMNSplashInfo = null;
