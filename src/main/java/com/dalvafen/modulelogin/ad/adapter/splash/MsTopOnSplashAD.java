@@ -60,7 +60,9 @@ public class MsTopOnSplashAD extends CustomSplashAdapter {
         MsTopOnManager.getInstance().initSDK(context, serviceExtras, localExtras, new BaseTopOnManager.IInitListener() {
             @Override
             public void onFailed(String msg) {
-                if (mLoadListener != null) {
+                if (biddingListener != null) {
+                    biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(msg), null);
+                } else if (mLoadListener != null) {
                     mLoadListener.onAdLoadError("", msg);
                 }
             }
