@@ -109,9 +109,10 @@ public class InteractDevFactoryRule {
                 if (!stop) {
                     // 5.如果当前不在APP的展示周期
                     if (!DateUtil.isTheSameDay(requestedTimes, currentTimeMills, "GMT")) {
-                        // The day boundary is taken in GMT. requestedNum was read before this
-                        // reset, so the limit check on this call still uses the earlier count.
+                        // The day boundary is taken in GMT. The limit check below uses the reset
+                        // count.
                         updateTimesOfLoaded(0);
+                        requestedNum = 0;
                     }
                     // 6.如果当前数量已经超过设置的限制展示条数
                     if (limitNum != 0 && (-1 == limitNum || requestedNum < limitNum)) {
