@@ -92,6 +92,7 @@ public class SplashFactoryRule {
             //不是同一天，重置加载次数
             if (!DateUtil.isTheSameDay(loadedTime, time, "GMT")) {
                 updateTimesOfLoaded(0);
+                loadedTimes = 0;
             }
 
             // 0 blocks every load, -1 skips the cap, and other values cap loads per GMT day.
