@@ -65,6 +65,7 @@ public class TopOnInterstitial extends BaseInterstitialAD {
                     //插屏广告加载失败
                     setAdLoaded(false);
                     performFailed(adError.getFullErrorInfo());
+                    mCallbackShow.set(false);
                 }
 
                 @Override
