@@ -118,7 +118,7 @@ public class CloudVideoDownloadActivity extends BaseVideoDownloadActivity implem
         File file = LocalCacheManager.getCacheFile("ts", 12,
                 connectKey, currentChannel + cloudEventProperty.getPath(), cloudEventProperty.getDate(), CLOUD_VIDEO_TS);
         // An existing cache file is converted directly only when its stored state is DONE. Any
-        // other state, or info that cannot be parsed, fetches the URL again.
+        // other state, info that cannot be parsed, or no reply, fetches the URL again.
         if (file.exists()) {
             Log.d(TAG, "performDownload: ");
             DataBus.requestForResult(30, new BusCallback() {
@@ -136,6 +136,8 @@ public class CloudVideoDownloadActivity extends BaseVideoDownloadActivity implem
                         } catch (Exception ex) {
                             downloadFileUrl(cloudEventProperty, file, path);
                         }
+                    } else {
+                        downloadFileUrl(cloudEventProperty, file, path);
                     }
                 }
             }, file.getAbsolutePath());
