@@ -64,6 +64,15 @@ public class DeviceShareActivityTest extends MainTestHost {
         assertTrue(screen.isFinishing());
     }
 
+    @Test
+    public void aDeviceNoLongerListedClosesTheScreen() {
+        // The screen comes back (e.g. restored) for a camera the device list no longer holds.
+        DeviceShareActivity screen = Robolectric.buildActivity(DeviceShareActivity.class,
+                new Intent().putExtra("uid_key", "223456789")).create().get();
+
+        assertTrue(screen.isFinishing());
+    }
+
     private static EditText findEdit(View view) {
         if (view instanceof EditText && view.getVisibility() == View.VISIBLE) {
             return (EditText) view;
