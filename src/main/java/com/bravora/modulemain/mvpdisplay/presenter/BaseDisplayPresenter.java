@@ -319,7 +319,7 @@ public abstract class BaseDisplayPresenter<V extends IPlayView> extends BasePres
 
     @Override
     public boolean checkRecording(String tips) {
-        if (null != mRenderPipe && mRenderPipe.getDisplayMode() > 0 || mWrapper.isCChipDevice()) {
+        if (null != mRenderPipe && (mRenderPipe.getDisplayMode() > 0 || mWrapper.isCChipDevice())) {
             if (this.mRenderPipe.isRecording()) {
                 if (tips != null) {
                     getView().showToast(tips);
