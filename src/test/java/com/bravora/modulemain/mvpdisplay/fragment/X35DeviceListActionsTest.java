@@ -407,6 +407,30 @@ public class X35DeviceListActionsTest extends MainTestHost {
     }
 
     @Test
+    public void thePasswordPromptSetsThePasswordOfTheCameraTappedLast() throws Exception {
+        post("/api/device/add", "access_token=" + mToken + "&eseeid=963456781&device_user=admin&device_password=&nickname=Yard");
+        post("/api/device/add", "access_token=" + mToken + "&eseeid=963456782&device_user=admin&device_password=&nickname=Loft");
+        X35MainActivity screen = openMain().get();
+        waitFor(() -> card(screen, "Yard") != null && card(screen, "Loft") != null);
+        while (shadowOf(screen).getNextStartedActivity() != null) ;
+
+        // Asked to set Yard's password first, the user cancels and plays Loft instead.
+        scrollAndTouch(card(screen, "Yard").findViewById(R.id.playback_tv));
+        DevicePwdDialog set = (DevicePwdDialog) ShadowDialog.getLatestDialog();
+        assertTrue(set.isShowing());
+        set.mCancelBtn.performClick();
+        scrollAndTouch(card(screen, "Loft").findViewById(R.id.playback_tv));
+        assertTrue(set.isShowing());
+        set.mPwdEt.setText("loftPw#1");
+        set.mCommitBtn.performClick();
+        DeviceListManager list = DeviceListManager.getDefault();
+        waitFor(() -> "loftPw#1".equals(list.findDevice("963456782").getInfo().getDevice_password())
+                || "loftPw#1".equals(list.findDevice("963456781").getInfo().getDevice_password()));
+        assertEquals("loftPw#1", list.findDevice("963456782").getInfo().getDevice_password());
+        assertFalse("loftPw#1".equals(list.findDevice("963456781").getInfo().getDevice_password()));
+    }
+
+    @Test
     public void aCameraWithAFaultyCardShowsTheWarningThatOpensItsStorage() throws Exception {
         addDevice("933456789", "Attic");
         onCamera("933456789", "{\"Method\":\"set\",\"Values\":{\"TFCardManager\":{\"TFCardStatus\":\"exception\"}}}");
