@@ -391,6 +391,7 @@ public class X35DevSettingDetectionAlarmSoundVM extends X35BaseSettingCommonList
 
                         _durationLiveData.postValue(null);
                     } else {
+                        mCheckedAlarmSoundDuration = fromDuration;
                         showErrorMsg(getString(SrcStringManager.SRC_devicesetting_setup_fail));
                     }
                 });
