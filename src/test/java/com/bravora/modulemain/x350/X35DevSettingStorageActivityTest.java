@@ -76,6 +76,29 @@ public class X35DevSettingStorageActivityTest extends X35SettingTestBase {
         assertNull(ShadowDialog.getLatestDialog());
     }
 
+    /** S17: a card whose sizes the camera leaves empty still shows its state on the storage page. */
+    @Test
+    public void aCardWithoutItsSizesShowsItsState() throws Exception {
+        DeviceWrapper device = addDevice("523456786", "pw1");
+        JAConnectorV2.getInstance().sendSettingData(device.getDevice().getConnectKey(),
+                "{\"Method\":\"set\",\"Values\":{\"TFCardManager\":{\"TFCardStatus\":\"ok\",\"TFCardTotalSpace\":\"\",\"TFCardLeaveSpace\":\"\"}}}", 0, null, null);
+        int[] got = {-1};
+        device.getDevice().getOptions().newGetSession().usePassword().appendTFCardManager(true)
+                .addListener((d, result, error, id) -> got[0] = result).commit();
+        waitFor(() -> got[0] == 0);
+
+        X35DevSettingStorageActivity screen = Robolectric.buildActivity(X35DevSettingStorageActivity.class,
+                new Intent().putExtra("uid_key", device.getUID())).setup().get();
+        RecyclerView list = findList(screen.getWindow().getDecorView());
+        assertNotNull(list);
+        String condition = screen.getString(SrcStringManager.SRC_deviceSetting_good_condition);
+        waitFor(() -> {
+            list.measure(1080, 1920);
+            list.layout(0, 0, 1080, 1920);
+            return findText(list, condition) != null;
+        });
+    }
+
     /** S24/S25: the settings page of a link-visual camera opens; its storage page shows the channel's cloud service; M12: a cloud record downloads from it. */
     @Test
     public void linkVisualCameraSettingsAndStorage() throws Exception {
