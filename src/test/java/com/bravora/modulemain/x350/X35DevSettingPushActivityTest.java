@@ -3,6 +3,7 @@ package com.bravora.modulemain.x350;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +15,7 @@ import com.dalvafen.modulelist.pojo.wrapper.DeviceWrapper;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -51,6 +53,31 @@ public class X35DevSettingPushActivityTest extends X35SettingTestBase {
         waitFor(() -> intervals.getChildCount() == 3);
         intervals.getChildAt(1).performClick(); // 10 minutes
         waitFor(() -> camera(device).optInt("AlarmPushIntervalV2") == 600);
+    }
+
+    /** S14: on a camera without the V2 push flag the switch turns push on through the camera's push flag. */
+    @Test
+    public void pushSwitchReachesACameraWithoutTheV2Flag() throws Exception {
+        DeviceWrapper device = addDevice("143456782", "pw1");
+        cameraSet(device, "{\"V2Alarm\":{\"AlarmPushEnableV2\":null},\"AlarmSetting\":{\"PushEnabled\":false}}");
+        // Such a camera's settings page has no push row: the page opens from the detection alarm's help.
+        int[] got = {-1};
+        device.getDevice().getOptions().newGetSession().usePassword().appendV2Alarm().appendAlarmSetting()
+                .addListener((d, result, error, id) -> got[0] = result).commit();
+        waitFor(() -> got[0] == 0);
+        X35DevSettingPushActivity push = Robolectric.buildActivity(X35DevSettingPushActivity.class,
+                new Intent().putExtra("uid_key", device.getUID())).setup().get();
+        String switchRow = push.getString(SrcStringManager.SRC_deviceSetting_APP_push_alert_message);
+        waitFor(() -> findRow(push, switchRow) != null);
+
+        findRow(push, switchRow).findViewById(R.id.cb_right).performClick();
+        waitFor(() -> {
+            try {
+                return cameraOptions(device).getJSONObject("AlarmSetting").optBoolean("PushEnabled");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     private JSONObject camera(DeviceWrapper device) {
