@@ -25,6 +25,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.chenenyu.router.Router;
 import com.bradelor.moduleperson.activity.help.HelpAndFeedBackActivity;
 import com.bradelor.moduleperson.activity.supportcenter.SupportCenterActivity;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
@@ -1311,8 +1312,12 @@ public class X35DevSettingSingleViewModel extends X35BaseSettingCommonListVM {
                     if (!"200".equals(jsonObject.get("ack").getAsString())) {
                         return;
                     }
-                    JsonObject data = jsonObject.getAsJsonObject(("data"));
-                    String sideImgUrl = data.get("sideImgUrl").getAsString();
+                    JsonElement data = jsonObject.get("data");
+                    JsonElement sideImg = data != null && data.isJsonObject() ? data.getAsJsonObject().get("sideImgUrl") : null;
+                    if (sideImg == null || sideImg.isJsonNull()) {
+                        return;
+                    }
+                    String sideImgUrl = sideImg.getAsString();
                     if (!TextUtils.isEmpty(sideImgUrl)) {
                         // The URL is set on the existing header object without posting it again.
                         _devInfo.setDeviceImgUrl(sideImgUrl);
