@@ -196,8 +196,8 @@ public class CloudSimPairQRCodeActivity extends BaseActivity {
                 return;
             }
             // The shake marks the unticked box as required: the alarm icon and colour show during
-            // the animation, and the default ones come back at the end. mSelect stays false
-            // throughout.
+            // the animation, and at the end the box shows mSelect again (the row can be ticked
+            // while it shakes).
             mShakeAnimator = AnimatorTool.shakeAnimator(mSelectLl, new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationStart(Animator animation) {
@@ -208,7 +208,7 @@ public class CloudSimPairQRCodeActivity extends BaseActivity {
 
                 @Override
                 public void onAnimationEnd(Animator animation) {
-                    mSelectIv.setImageResource(R.mipmap.cloud_sim_ic_select_box_default);
+                    mSelectIv.setImageResource(mSelect ? R.mipmap.cloud_sim_ic_select_box_select : R.mipmap.cloud_sim_ic_select_box_default);
                     mSelectTv.setTextColor(getResources().getColor(R.color.src_text_c1));
                     mSelectIv.setEnabled(true);
                 }
