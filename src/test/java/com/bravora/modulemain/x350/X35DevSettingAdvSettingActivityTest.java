@@ -11,6 +11,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.bravora.commonutils.weight.SwitchButton;
 import com.bravora.modulemain.R;
@@ -192,6 +196,26 @@ public class X35DevSettingAdvSettingActivityTest extends X35SettingTestBase {
         cameraRequest(device, "{\"Method\":\"set\",\"Commands\":{\"password\":[\"admin\",\"other\"]}}");
         tapRow(screen, signalRow);
         waitFor(() -> app.getString(SrcStringManager.SRC_deviceSetting_setupFail).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** S21: the device password set on the advanced page becomes the camera's password just as typed. */
+    @Test
+    public void aNewDevicePasswordReachesTheCameraAsTyped() throws Exception {
+        DeviceWrapper device = addDevice("923456791", "pw1");
+        Context app = RuntimeEnvironment.getApplication();
+        String advanced = app.getString(SrcStringManager.SRC_devicesetting_advanced_settings);
+        X35DevSettingAdvSettingActivity screen = openRow(openSettings(device, advanced), advanced, X35DevSettingAdvSettingActivity.class);
+        String row = app.getString(SrcStringManager.SRC_adddevice_set_device_password);
+        waitForRow(screen, row);
+        tapRow(screen, row);
+        idle();
+        DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("X35DevSettingModifyPwdDialog");
+        ViewGroup form = (ViewGroup) dialog.getView();
+        ((EditText) form.getChildAt(0)).setText("[Home]2024");
+        ((EditText) form.getChildAt(1)).setText("[Home]2024");
+        form.getChildAt(2).performClick();
+        waitFor(() -> !dialog.isAdded());
+        assertEquals(0, cameraRequest(device, "{\"Method\":\"get\",\"Auth\":{\"User\":\"admin\",\"Password\":\"[Home]2024\"}}").getInt("Result"));
     }
 
     private static Intent nextStarted(android.app.Activity screen, Class<?> expected) {
