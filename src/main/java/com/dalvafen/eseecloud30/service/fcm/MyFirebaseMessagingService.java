@@ -193,7 +193,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // Nothing is shown without a "uid". Title and subtitle follow the "uid:alert:channel" and
         // ":event_time" pattern used by the JPush receiver.
         if (info.getUid() != null) {
-            String title = info.getUid() + ":" + info.getAlert() + ":" + info.getChannel();
+            String title = info.getUid() + ":" + info.getAlert() + ":"
+                    + (pushData.containsKey("channel") ? pushData.get("channel") : info.getChannel());
             String subtitle = title + ":" + info.getEvent_time();
             PushNotificationManager.getInstance().showNotification(getApplicationContext(), title, subtitle, info.getUid());
         }
