@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.app.jagles.realDevice.JADevProperty;
 import com.bravora.modulemain.CameraCloudTestHost;
 import com.dalvafen.bussiness.push.IPushManager;
 import com.dalvafen.bussiness.push.PushHttpCallback;
@@ -62,6 +63,22 @@ public class DeviceListManagerTest extends CameraCloudTestHost {
         loadDeviceList();
         waitFor(() -> manager.findDevice("222222222") == null);
         assertFalse(post("/api/device/list", "access_token=" + mToken).contains("222222222"));
+    }
+
+    @Test
+    public void monopolyTableNvrKeepsItsPasswordOnReload() throws Exception {
+        // A table NVR (JAT serial) injected for stand-alone use keeps the password it was added with.
+        post("/api/device/add", "access_token=" + mToken + "&eseeid=255555555&serial_id=JAT255555555"
+                + "&device_user=admin&device_password=abc123&monopoly=1&nickname=Hall");
+        DeviceListManager manager = DeviceListManager.getDefault();
+        loadDeviceList();
+        waitFor(() -> manager.findDevice("255555555") != null);
+        JADevProperty property = (JADevProperty) manager.findDevice("255555555").getDevice().getProperty();
+        assertEquals("abc123", property.password);
+
+        // Reloaded, the list updates the same device and the password stays.
+        loadDeviceList();
+        assertEquals("abc123", ((JADevProperty) manager.findDevice("255555555").getDevice().getProperty()).password);
     }
 
     @Test
