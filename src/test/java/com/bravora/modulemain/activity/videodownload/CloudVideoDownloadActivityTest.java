@@ -107,4 +107,44 @@ public class CloudVideoDownloadActivityTest extends CameraCloudTestHost {
         assertEquals(again.getString(R.string.main3_download_done), ShadowToast.getTextOfLatestToast());
         assertEquals(size, first.length());
     }
+
+    @Test
+    public void aCloudRecordWhosePlaylistNamesAKeyDownloads() throws Exception {
+        post("/api/device/add", "access_token=" + mToken + "&eseeid=523456782&device_user=admin&device_password=pw1");
+        post("/stub/cloud", "access_token=" + mToken + "&eseeid=523456782&channel=0&endtime=" + (System.currentTimeMillis() / 1000 + 30 * 86400L));
+        DeviceWrapper device = addDevice("523456782");
+        // The uploaded playlist names its key by an absolute address before the segments.
+        String key = post("/stub/file", "name=seg.key&content=" + Base64.getEncoder().encodeToString(new byte[16]))
+                .replaceAll("(?s).*\"url\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        StringBuilder playlist = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n")
+                .append("#EXT-X-KEY:METHOD=AES-128,URI=\"").append(key).append("\"\n");
+        int size = 0;
+        for (int i = 0; i < 3; i++) {
+            byte[] segment = new byte[188 * (i + 1)];
+            size += segment.length;
+            String url = post("/stub/file", "name=key" + i + ".ts&content=" + Base64.getEncoder().encodeToString(segment))
+                    .replaceAll("(?s).*\"url\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+            playlist.append("#EXTINF:2.000000,\n").append(url).append('\n');
+        }
+        JAConnectorV2.getInstance().setRecordFile(device.getDevice().getConnectKey(), playlist.append("#EXT-X-ENDLIST").toString());
+
+        // Opened as the storage settings' "Cloud video download" opens it.
+        CloudVideoDownloadActivity screen = Robolectric.buildActivity(CloudVideoDownloadActivity.class, new Intent()
+                .putExtra("key_download_type", 0).putExtra("uid_key", device.getUID()).putExtra("channel", 0)
+                .putExtra("key_select_info_time", System.currentTimeMillis()).putExtra("from", 2)).setup().get();
+        ViewGroup list = screen.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getChildCount() == 3);
+        // 08:00 downloads whole: its segments, not the key.
+        list.getChildAt(0).performClick();
+        idle();
+        screen.findViewById(R.id.download_tv).performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 50, 100);
+        assertEquals(screen.getString(R.string.main3_download_done), ShadowToast.getTextOfLatestToast());
+        Calendar day = Calendar.getInstance();
+        day.set(Calendar.HOUR_OF_DAY, 8);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        String name = device.getUID() + "_0_" + new SimpleDateFormat("yyyyMMddHHmmss", Locale.ENGLISH).format(day.getTime()) + ".mp4";
+        assertEquals(size, new File(FileUtil.getDownloadVideo(name)).length());
+    }
 }
