@@ -43,9 +43,9 @@ public class X35PersonalCentreContact {
     public interface IView extends IBaseView {
         void checkVersionFailed(String tips);
 
-        void hasNewVersionCanDownload(String title, String content, boolean isNewFunction, boolean isMandatory);
+        void hasNewVersionCanDownload(String path, String versionName, boolean isForce, boolean manual);
 
-        void versionDownloadProgress(int needUpgrade);
+        void versionDownloadProgress(int progress);
 
         /**
          * final here is not part of the signature and does not bind implementations.
