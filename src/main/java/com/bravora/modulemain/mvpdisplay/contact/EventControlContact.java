@@ -141,18 +141,18 @@ public class EventControlContact {
 
         boolean isNvrDevice();
 
-        boolean startPlay(int seriesNumber);
+        boolean startPlay(int seconds);
 
         boolean stopPlay();
 
         boolean pausePlay();
 
-        boolean reconnectAndPlay(int seriesNumber);
+        boolean reconnectAndPlay(int seconds);
 
         /**
-         * Same as startPlay(int) with an explicit cache flag.
+         * Same as startPlay(int), with modifySeconds true to start at the next record instead.
          */
-        boolean startPlay(int seriesNumber, boolean cache);
+        boolean startPlay(int seconds, boolean modifySeconds);
 
         boolean playNext();
 
