@@ -174,7 +174,7 @@ public class EventControlContact {
 
         void showFreeCloudTip();
 
-        void searchOnExistSession(boolean success, long uuidNum);
+        void searchOnExistSession(boolean showNoRecordWhenNull, long timeInMills);
 
         void gotoTfCardSetting();
 
