@@ -162,7 +162,7 @@ public class EventControlContact {
 
         boolean seekToTime(int timeStamp);
 
-        void changeReplayMode(int modeStatus, int seriesNo);
+        void changeReplayMode(int mode, int seconds);
 
         int getCurrentReplayMode();
 

@@ -680,7 +680,7 @@ public class CloudEventControlPresenter extends BaseDisplayPresenter<EventContro
     }
 
     @Override
-    public void changeReplayMode(int mode, int mult) {
+    public void changeReplayMode(int mode, int seconds) {
         // Any non-zero mode becomes 1, so the player only ever gets 0 or 1.
         int realMode = mode != 0 ? 1 : 0;
         mPlayer.setReplayMode(realMode);

@@ -373,7 +373,7 @@ public class CommonEventControlPresenter extends BaseDisplayPresenter<EventContr
      * @param mode 0 normal speed, other values fast
      */
     @Override
-    public void changeReplayMode(int mode, int mult) {
+    public void changeReplayMode(int mode, int seconds) {
         mPlayer.setReplayMode(mode != 0 ? 1 : 0);
     }
 
