@@ -156,9 +156,9 @@ public class EventControlContact {
 
         boolean playNext();
 
-        EventProperty findEvent(int fromDate);
+        EventProperty findEvent(int seconds);
 
-        List<EventProperty> findEvents(int eventType, int fromDate);
+        List<EventProperty> findEvents(int start, int end);
 
         boolean seekToTime(int timeStamp);
 
