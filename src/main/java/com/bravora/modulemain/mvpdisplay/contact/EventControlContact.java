@@ -52,15 +52,15 @@ public class EventControlContact {
 
     public interface IView extends IPlayView {
 
-        void onSearchStart(int fromWhere);
+        void onSearchStart(int fromSeconds);
 
         void onSeekSuccess(int timeStamp);
 
         void sendReplayState(int state);
 
-        void showRecordSchedule(List<EventProperty> events, int from);
+        void showRecordSchedule(List<EventProperty> events, int channel);
 
-        void showSearchResult(boolean success, List<EventProperty> events, int from);
+        void showSearchResult(boolean success, List<EventProperty> events, int fromSeconds);
 
         void requestSDWritePermissions();
 

@@ -1136,7 +1136,7 @@ public class X35EventControl4LandFragment extends X35DisplayFragment implements 
     }
 
     @Override
-    public void showRecordSchedule(List<EventProperty> list, int date) {
+    public void showRecordSchedule(List<EventProperty> list, int channel) {
         Dialog dialog = getCalendarDialog(true);
         if (dialog != null) {
             X35CalendarDialog calendarDialog = (X35CalendarDialog) dialog;
