@@ -81,7 +81,7 @@ public class EventConfigContact {
 
         void configFunction();
 
-        void configDownloadFunction(boolean needCheckPermission);
+        void configDownloadFunction(boolean isCloud);
 
         void loadTFBannerAd();
 
@@ -116,7 +116,7 @@ public class EventConfigContact {
         /**
          * Returns the arguments for the download page built from the two inputs.
          */
-        Bundle configDownloadPage(boolean qEnable, long value);
+        Bundle configDownloadPage(boolean isCloud, long timeInMillis);
 
         void gotoCloudStoreIfCan();
 
