@@ -106,12 +106,12 @@ public class EventConfigContact {
         void setAlertNvrTimeSync(boolean alertNvrTimeSync);
 
         /**
-         * Overload taking a channel number plus a cloud switch flag. The one-argument form takes a
-         * device sequence instead.
+         * Overload taking a channel number plus a cloud switch flag. The one-argument form passes
+         * false for the flag.
          */
-        void selectChannel(int channelNumber, boolean isCloudSwitch);
+        void selectChannel(int channel, boolean isCloudSwitch);
 
-        void selectChannel(int deviceSeq);
+        void selectChannel(int channel);
 
         /**
          * Returns the arguments for the download page built from the two inputs.
