@@ -190,7 +190,7 @@ public class X35DeviceListContact {
         /**
          * 提醒设备密码为空
          */
-        void remindDevPwdEmpty(DeviceWrapper deviceWrapper, boolean autoResultback);
+        void remindDevPwdEmpty(DeviceWrapper deviceWrapper, boolean isNvr);
 
         /**
          * 提醒设备可试用云存储
