@@ -43,7 +43,7 @@ public class LiveControlContact {
 
         void handleBatteryLowPower();
 
-        void remindDevPwdEmpty(DeviceWrapper deviceWrapper, boolean autoResultback);
+        void remindDevPwdEmpty(DeviceWrapper deviceWrapper, boolean isNvr);
 
         void showAlarmDialog();
 

@@ -2426,7 +2426,7 @@ public class X35LiveControl4LandFragment extends X35DisplayFragment implements X
     }
 
     @Override
-    public void remindDevPwdEmpty(DeviceWrapper wrapper, boolean isFinish) {
+    public void remindDevPwdEmpty(DeviceWrapper wrapper, boolean isNvr) {
 
     }
 
