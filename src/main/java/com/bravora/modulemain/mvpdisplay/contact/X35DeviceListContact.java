@@ -328,7 +328,7 @@ public class X35DeviceListContact {
         /**
          * 提醒设备固件升级
          */
-        void remindDevFirmwareUpdate(DeviceWrapper deviceWrapper, String version);
+        void remindDevFirmwareUpdate(DeviceWrapper deviceWrapper, String serialID);
 
 
         /**
