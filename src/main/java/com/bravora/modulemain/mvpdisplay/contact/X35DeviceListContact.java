@@ -373,7 +373,7 @@ public class X35DeviceListContact {
 
         void showAdCloudBuyResult(String message, boolean success, GoodsInfo wrapper);
 
-        void showCloudBuyResult(String message, boolean success);
+        void showCloudBuyResult(String uid, boolean success);
 
         void showAlertMessage(int stringId);
 
