@@ -387,7 +387,7 @@ public class X35DeviceListContact {
 
         void channelNotSupportPairOnline();
 
-        void handleShareMessage(String title, int type, String shareSN, String from, boolean autoShare, long shareExpireTime);
+        void handleShareMessage(String serialID, int shareType, String deviceName, String shareKey, boolean foreverShare, long validTime);
 
         void handleSearchListData(List<DeviceWrapper> filterList, String key);
 

@@ -1641,11 +1641,11 @@ public class X35DeviceListFragment extends BaseRefreshMVPFragment implements X35
     /**
      * 处理分享给我的设备
      *
-     * @param serialID:"设备序列号",shareType:"分享类型",deviceName:"设备名称",shareKey:"分享Key",deviceShare:"是否设备分享，否就是用户分享",days:"剩余天数"
+     * @param serialID:"设备序列号",shareType:"分享类型",deviceName:"设备名称",shareKey:"分享Key",foreverShare:"是否永久分享",validTime:"有效时长，单位：秒"
      */
     @Override
-    public void handleShareMessage(String serialID, int shareType, String deviceName, String shareKey, boolean deviceShare, long days) {
-        showShareDialog(serialID, shareType, deviceName, shareKey, deviceShare, days);
+    public void handleShareMessage(String serialID, int shareType, String deviceName, String shareKey, boolean foreverShare, long validTime) {
+        showShareDialog(serialID, shareType, deviceName, shareKey, foreverShare, validTime);
     }
 
     /**
@@ -1976,7 +1976,7 @@ public class X35DeviceListFragment extends BaseRefreshMVPFragment implements X35
      * @param serialID：序列号
      * @param deviceName：设备名称
      */
-    private void showShareDialog(String serialID, int shareType, String deviceName, String shareKey, boolean deviceShare, long days) {
+    private void showShareDialog(String serialID, int shareType, String deviceName, String shareKey, boolean foreverShare, long validTime) {
         if (getActivity() == null) {
             return;
         }
@@ -1990,7 +1990,7 @@ public class X35DeviceListFragment extends BaseRefreshMVPFragment implements X35
             });
         }
         // Share data is updated before show; the device ID, name and permission are set after it.
-        mShareDialog.update(shareKey, deviceShare, days);
+        mShareDialog.update(shareKey, foreverShare, validTime);
         mShareDialog.show();
         mShareDialog.updateDeviceID(serialID);
         mShareDialog.updateDeviceName(deviceName);
