@@ -371,7 +371,7 @@ public class X35DeviceListContact {
 
         void showDevFirmwareUpdateSuccess(String version);
 
-        void showAdCloudBuyResult(String message, boolean success, GoodsInfo wrapper);
+        void showAdCloudBuyResult(String eseeId, boolean success, GoodsInfo goodsInfo);
 
         void showCloudBuyResult(String uid, boolean success);
 
