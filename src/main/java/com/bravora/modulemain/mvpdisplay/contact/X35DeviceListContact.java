@@ -323,7 +323,7 @@ public class X35DeviceListContact {
         /**
          * 处理网关通道配对
          */
-        void handleGWChannelPairDev(Bundle cacheTag);
+        void handleGWChannelPairDev(Bundle bundle);
 
         /**
          * 提醒设备固件升级
@@ -339,12 +339,12 @@ public class X35DeviceListContact {
         /**
          * 处理设备报警设置
          */
-        void handleAlarmDev(Bundle cacheTag);
+        void handleAlarmDev(Bundle bundle);
 
         /**
          * 显示4G设备二维码
          */
-        void show4GDeviceQrCode(Bundle cacheTag);
+        void show4GDeviceQrCode(Bundle bundle);
 
 
         /**
