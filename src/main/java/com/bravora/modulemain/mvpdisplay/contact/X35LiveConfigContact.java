@@ -93,7 +93,7 @@ public class X35LiveConfigContact {
 
         void showGuidanceIfIsFirstTimeComeHere();
 
-        void showPlayError(int current, int code);
+        void showPlayError(int errorCode, int channel);
 
         void hidePowerLowError();
 
