@@ -135,7 +135,7 @@ public class X35LiveConfigContact {
 
         void wifiSetResult(boolean success);
 
-        void showBatteryInfo(String desc, int percent, boolean showIcon);
+        void showBatteryInfo(String status, int battery, boolean charging);
 
         void bindSplitFunction();
 

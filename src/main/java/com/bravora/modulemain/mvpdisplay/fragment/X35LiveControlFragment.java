@@ -3334,8 +3334,8 @@ public class X35LiveControlFragment extends X35DisplayFragment implements X35Liv
     }
 
     @Override
-    public void showBatteryInfo(String unit, int level, boolean charging) {
-        showBatteryOnFloat(unit, level, charging);
+    public void showBatteryInfo(String status, int battery, boolean charging) {
+        showBatteryOnFloat(status, battery, charging);
     }
 
     @Override
