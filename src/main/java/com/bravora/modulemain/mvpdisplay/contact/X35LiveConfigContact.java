@@ -129,7 +129,7 @@ public class X35LiveConfigContact {
 
         void bindCommunicationFunction();
 
-        void configSignalShow(boolean gone);
+        void configSignalShow(boolean show);
 
         void initPlayChannel(int channel);
 
