@@ -160,7 +160,7 @@ public class X35LiveConfigContact {
      * view.
      */
     public interface Presenter extends IBasePresenter<IView> {
-        void changeScreenVisibility(int visibility);
+        void changeScreenVisibility(int splitMode);
 
         String getUID();
 
