@@ -192,7 +192,7 @@ public class X35LiveConfigContact {
 
         void setArguments(Bundle bundle);
 
-        void setEnable(boolean supportZoomAndPan, boolean supportDemonstrate);
+        void setEnable(boolean enable, boolean fromUser);
 
         boolean isSingleChannel();
 

@@ -1543,11 +1543,11 @@ public class X35LiveConfigPresenter extends BasePresenter<X35LiveConfigContact.I
     }
 
     @Override
-    public void setEnable(boolean enable, boolean needSendToast) {
+    public void setEnable(boolean enable, boolean fromUser) {
         mEnable = enable;
         if (supportWhiteLight()) {
             if (enable) {
-                if (needSendToast) {
+                if (fromUser) {
                     refreshWitheLight();
                 } else {
                     if (null != mHandler && !mHandler.hasMessages(WHITE_LIGHT_LOOP_CHECK)) {
