@@ -148,7 +148,7 @@ public class X35LiveConfig4LandContact {
         /**
          * 设置设备为可用状态
          */
-        void setEnable(boolean enable, boolean fromServer);
+        void setEnable(boolean enable, boolean fully);
 
         void toggleWhiteLight();
 

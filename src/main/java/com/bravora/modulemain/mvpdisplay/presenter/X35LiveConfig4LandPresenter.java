@@ -443,9 +443,9 @@ public class X35LiveConfig4LandPresenter extends BasePresenter<X35LiveConfig4Lan
     }
 
     @Override
-    public void setEnable(boolean enable, boolean visible) {
-        // The light state is refreshed only when the presenter is both enabled and visible.
-        if (enable && visible) {
+    public void setEnable(boolean enable, boolean fully) {
+        // The light state is refreshed only on a full enable.
+        if (enable && fully) {
             refreshWitheLight();
         }
     }
