@@ -114,10 +114,10 @@ public class X35LiveConfigContact {
         void setDisplayAspect(float aspect);
 
         /**
-         * current is an int while max is a float. The zoom level and its upper bound are passed
-         * with different types.
+         * dataStyle is the ruler's style, picked from the zoom maximum; currentValue is the zoom
+         * value.
          */
-        void bindDigitalZoom(int current, float max, boolean showSetting);
+        void bindDigitalZoom(int dataStyle, float currentValue, boolean showRuleView);
 
         void unBindDigitalZoom();
 
@@ -217,7 +217,7 @@ public class X35LiveConfigContact {
         boolean isDeviceContain4GAbility();
 
         /**
-         * Float, matching the float max passed to IView.bindDigitalZoom.
+         * Float, matching the float zoom value passed to IView.bindDigitalZoom.
          */
         void setZoomValue(float zoomValue);
 
