@@ -55,7 +55,7 @@ public class X35LiveConfig4LandContact {
         /**
          * 数字电子放大功能。
          */
-        void bindDigitalZoom(int deviceSupportRecord, float horizontalMaxScale, boolean interactive);
+        void bindDigitalZoom(int dataStyle, float currentValue, boolean supportMove);
 
         /**
          * Spelled unBindDigitalZoom with a capital B, unlike the other unbind methods; it is the

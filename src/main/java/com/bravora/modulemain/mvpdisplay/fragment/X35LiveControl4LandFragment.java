@@ -828,13 +828,13 @@ public class X35LiveControl4LandFragment extends X35DisplayFragment implements X
     }
 
     @Override
-    public void bindDigitalZoom(int maxValue, float currentValue, boolean supportMove) {
+    public void bindDigitalZoom(int dataStyle, float currentValue, boolean supportMove) {
         isShouldHasRuleView = supportMove;
         // Touch scaling on the pipe follows supportMove, and the ruler is shown only when moving
         // is supported.
         mRenderPipe.handleTouchScale(supportMove);
         mRuleViewText.setText(formatZoomValue(currentValue));
-        ruleView.setDataStyle(maxValue, currentValue);
+        ruleView.setDataStyle(dataStyle, currentValue);
         ruleView.setOnValueChangedListener(new RuleView.OnValueChangedListener() {
             @Override
             public void onValueChanged(float value) {
