@@ -170,7 +170,7 @@ public class X35LiveConfigContact {
 
         void configFunction();
 
-        void configRenderStatus(RenderPipe renderPipe, boolean applyCallback, boolean hasSound);
+        void configRenderStatus(RenderPipe renderPipe, boolean updateSplit, boolean scrollable);
 
         void toggleWhiteLight();
 
