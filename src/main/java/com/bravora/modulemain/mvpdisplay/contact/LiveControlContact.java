@@ -116,7 +116,7 @@ public class LiveControlContact {
 
         void gotoAlarmMessage();
 
-        void changeScreenVisibility(int[] changeScreenViews, int[] changeScreenVisibility, int[] horizontalGuildVisible);
+        void changeScreenVisibility(int[] allChannels, int[] visibleChannels, int[] invisibleChannels);
 
         void handleShare(boolean autoPlay);
 

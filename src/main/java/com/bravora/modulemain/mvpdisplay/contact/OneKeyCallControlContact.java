@@ -38,7 +38,7 @@ public class OneKeyCallControlContact {
 
         void talk(boolean talk);
 
-        void changeScreenVisibility(int[] changeScreenViews, int[] changeScreenVisibility, int[] horizontalGuildVisible);
+        void changeScreenVisibility(int[] allChannels, int[] visibleChannels, int[] invisibleChannels);
 
         void reconnectAndPlay();
 
