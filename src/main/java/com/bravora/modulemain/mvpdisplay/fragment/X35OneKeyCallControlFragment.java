@@ -244,8 +244,8 @@ public class X35OneKeyCallControlFragment extends X35DisplayFragment implements 
 
 
     @Override
-    public void onScreenVisibilityChanged(int pageIndex, int[] currentVisibleChannels, int[] allVisibleCHannels, int[] requestHiddenChannels) {
-        mControlPresenter.changeScreenVisibility(currentVisibleChannels, allVisibleCHannels, requestHiddenChannels);
+    public void onScreenVisibilityChanged(int pageIndex, int[] allChannels, int[] visibleChannels, int[] invisibleChannels) {
+        mControlPresenter.changeScreenVisibility(allChannels, visibleChannels, invisibleChannels);
     }
 
     @Override
