@@ -238,7 +238,7 @@ public class X35DeviceNameActivity extends Add2ServerActivity {
     }
 
     @Override
-    protected void onDefaultNickSet(String oldNick, String defaultNick) {
+    protected void onDefaultNickSet(String eseeId, String defaultNick) {
         if (!TextUtils.isEmpty(defaultNick)) {
             if (mNameEdt != null) {
                 mNameEdt.setHint(defaultNick);

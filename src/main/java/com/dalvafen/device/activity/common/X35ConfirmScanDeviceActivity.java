@@ -2193,7 +2193,7 @@ public class X35ConfirmScanDeviceActivity extends Add2ServerActivity implements 
 
 
     @Override
-    protected void onDefaultNickSet(String defNick, String type) {
+    protected void onDefaultNickSet(String eseeId, String nick) {
     }
 
 

@@ -453,7 +453,7 @@ public class AddIPDeviceActivity extends Add2ServerActivity implements DeviceAdd
 
 
     @Override
-    protected void onDefaultNickSet(String oldNickName, String newDefaultNickName) {
+    protected void onDefaultNickSet(String eseeId, String defaultNick) {
         if (mAdapter != null) {
             DeviceAddItemInfo dInfo = mAdapter.getData(ITEM_DEV_NAME);
             if (dInfo != null) {

@@ -206,8 +206,8 @@ public class X35AddDeviceSuccessActivity extends Add2ServerActivity {
     }
 
     @Override
-    protected void onDefaultNickSet(String oldName, String defaultNick) {
-        super.onDefaultNickSet(oldName, defaultNick);
+    protected void onDefaultNickSet(String eseeId, String defaultNick) {
+        super.onDefaultNickSet(eseeId, defaultNick);
 
         // The callback can arrive after finishing has begun, so views are left alone.
         if (isFinishing()) return;
