@@ -361,12 +361,12 @@ public class LvConnector implements Connector {
     }
 
     @Override
-    public int startRecord(String connectKey, String filePath, int savePicSecond) {
+    public int startRecord(String connectKey, String filePath, int channel) {
         return 0;
     }
 
     @Override
-    public int stopRecord(String connectKey, int savePicSecond) {
+    public int stopRecord(String connectKey, int channel) {
         return 0;
     }
 
@@ -391,17 +391,17 @@ public class LvConnector implements Connector {
     }
 
     @Override
-    public int startPlayback(String connectKey, int channel, int fileType, boolean needRate, int playRate, int beginTime, CommandResultListener listener) {
+    public int startPlayback(String connectKey, int channel, int fileType, boolean isPause, int playRate, int beginTime, CommandResultListener listener) {
         return 0;
     }
 
     @Override
-    public int stopPlayback(String connectKey, int reason, CommandResultListener listener) {
+    public int stopPlayback(String connectKey, int channel, CommandResultListener listener) {
         return 0;
     }
 
     @Override
-    public int searchRecordPage(String connectKey, int fileType, int setTime, int roundNumType, int pageNum, int pageSize, int isPage_count, Object callback) {
+    public int searchRecordPage(String connectKey, int requestCode, int beginTime, int endTime, int pageNum, int pageSize, int channel, Object callback) {
         return 0;
     }
 
@@ -442,7 +442,7 @@ public class LvConnector implements Connector {
     }
 
     @Override
-    public int openStream(String connectKey, int qualityType, int videoQuality, int streamType, final CommandResultListener listener) {
+    public int openStream(String connectKey, int qualityType, int videoQuality, int channel, final CommandResultListener listener) {
         Map<String, Object> map = new HashMap<>();
         // qualityType is sent to the device as the StreamVideoQuality property.
         map.put("StreamVideoQuality", qualityType);
