@@ -336,7 +336,7 @@ public class LvConnector implements Connector {
     }
 
     @Override
-    public void unregisterVcon(String s, Object o) {
+    public void unregisterVcon(String connectKey, Object session) {
 
     }
 
@@ -421,12 +421,12 @@ public class LvConnector implements Connector {
     }
 
     @Override
-    public int getTutkOnlineStatus(String s, int i, CommandResultListener commandResultListener) {
+    public int getTutkOnlineStatus(String connectKey, int timeout, CommandResultListener listener) {
         return 0;
     }
 
     @Override
-    public int startCaptureImage(String s, String s1, int i, int i1, int i2) {
+    public int startCaptureImage(String connectKey, String storePath, int channel, int captureType, int captureTag) {
         return 0;
     }
 
@@ -437,7 +437,7 @@ public class LvConnector implements Connector {
     }
 
     @Override
-    public int setOSDFormat(String s, int i, int i1) {
+    public int setOSDFormat(String connectKey, int format, int channel) {
         return 0;
     }
 
@@ -451,12 +451,12 @@ public class LvConnector implements Connector {
     }
 
     @Override
-    public int closeStream(String s, int i, int i1, CommandResultListener commandResultListener) {
+    public int closeStream(String connectKey, int streamType, int channel, CommandResultListener listener) {
         return 0;
     }
 
     @Override
-    public int sendAudioPacket(String s, byte[] bytes, int i, long l, String s1, int i1, int i2, int i3, float v, int i4) {
+    public int sendAudioPacket(String connectKey, byte[] data, int length, long timeStamp, String fourCc, int channelCount, int bitCount, int framePerBuffer, float sampleRate, int channel) {
         return 0;
     }
 
@@ -488,27 +488,27 @@ public class LvConnector implements Connector {
     }
 
     @Override
-    public int setTimezone(String s, int i, int i1) {
+    public int setTimezone(String connectKey, int timezone, int channel) {
         return 0;
     }
 
     @Override
-    public boolean enableHardwareDecoder(String s, boolean b, int i, int i1, int i2) {
+    public boolean enableHardwareDecoder(String connectKey, boolean enable, int codecTag, int flags, int channel) {
         return false;
     }
 
     @Override
-    public int enableDecodeIFrameOnly(String s, boolean b, int i) {
+    public int enableDecodeIFrameOnly(String connectKey, boolean enable, int channel) {
         return 0;
     }
 
     @Override
-    public int getConnectCount(String s) {
+    public int getConnectCount(String connectKey) {
         return 0;
     }
 
     @Override
-    public int ptzControl(String s, int i, int i1, int i2, int i3, int i4) {
+    public int ptzControl(String connectKey, int channel, int command, int target, int extra, int extra1) {
         return 0;
     }
 
