@@ -116,9 +116,9 @@ public class X35BatterySignalDialog extends RechargeCenterDialog {
      */
     private void setValid(float power) {
         //电量在(0, 15%]之间时显示低电量提示，否则设置为GONE
-        int isVisible = power <= 0.15f && 0 != power ? View.VISIBLE : View.GONE;
-        if (mBatterDescLl.getVisibility() != isVisible) {
-            mBatterDescLl.setVisibility(isVisible);
+        int visibility = power <= 0.15f && 0 != power ? View.VISIBLE : View.GONE;
+        if (mBatterDescLl.getVisibility() != visibility) {
+            mBatterDescLl.setVisibility(visibility);
         }
 
         if (0 == power) {
@@ -139,9 +139,9 @@ public class X35BatterySignalDialog extends RechargeCenterDialog {
         SignalView.SignalStatus status = SignalView.checkStatus(signal);
 
         // Only weak or very weak signal shows the tip. Every other status hides it.
-        int isVisible = status == SignalView.SignalStatus.WEEK || status == SignalView.SignalStatus.VERY_WEEK ? View.VISIBLE : View.GONE;
-        if (mSignalLl.getVisibility() != isVisible){
-            mSignalLl.setVisibility(isVisible);
+        int visibility = status == SignalView.SignalStatus.WEEK || status == SignalView.SignalStatus.VERY_WEEK ? View.VISIBLE : View.GONE;
+        if (mSignalLl.getVisibility() != visibility){
+            mSignalLl.setVisibility(visibility);
         }
 
         //信号描述
@@ -202,18 +202,18 @@ public class X35BatterySignalDialog extends RechargeCenterDialog {
 
         //是否支持4G
         boolean support4G = mWrapper.getLTE().isSupport();
-        int isVisible = support4G ? View.VISIBLE : View.GONE;
+        int visibility = support4G ? View.VISIBLE : View.GONE;
 
         // Repeated query() calls change nothing once the visibility already matches LTE support,
         // so the title and padding are set only on a change.
-        if (mSplitLine.getVisibility() == isVisible) {
+        if (mSplitLine.getVisibility() == visibility) {
             return;
         }
 
-        mSplitLine.setVisibility(isVisible);
-        mSignalLayout.setVisibility(isVisible);
+        mSplitLine.setVisibility(visibility);
+        mSignalLayout.setVisibility(visibility);
 
-        if (isVisible == View.VISIBLE) {
+        if (visibility == View.VISIBLE) {
             mTitle.setText(SrcStringManager.SRC_offline_Battery_signal);
         } else {
             mTitle.setText(SrcStringManager.SRC_offline_Battery_before);
@@ -221,7 +221,7 @@ public class X35BatterySignalDialog extends RechargeCenterDialog {
 
         // With the signal column hidden, the power column drops its end padding so it is not
         // offset toward a missing neighbour.
-        int paddingEnd = isVisible != View.GONE ? mPowerLayout.getPaddingEnd() : 0;
+        int paddingEnd = visibility != View.GONE ? mPowerLayout.getPaddingEnd() : 0;
         mPowerLayout.setPaddingRelative(mPowerLayout.getPaddingStart(), mPowerLayout.getPaddingTop(), paddingEnd, mPowerLayout.getPaddingBottom());
     }
 

@@ -780,8 +780,8 @@ public class PersonalInformationActivity extends BaseActivity implements WXLogin
                     JsonObject baseObject = (JsonObject) new JsonParser().parse(baseInfo.toString());
                     JsonObject jsonObject = baseObject.getAsJsonObject("data");
                     int status = jsonObject.get("status").getAsInt();
-                    String bname = jsonObject.get("userName").getAsString();
-                    mUserCache.setLineBindName(bname);
+                    String lineBindName = jsonObject.get("userName").getAsString();
+                    mUserCache.setLineBindName(lineBindName);
                     if (status == 1) {
                         mBindInfo.setLineBond(true);
                         mUserCache.setLineBindState(true);
@@ -1195,8 +1195,8 @@ public class PersonalInformationActivity extends BaseActivity implements WXLogin
             if (data != null) {
                 String result = new String(data, StandardCharsets.UTF_8);
                 com.alibaba.fastjson.JSONObject jsonObj = com.alibaba.fastjson.JSONObject.parseObject(result);
-                com.alibaba.fastjson.JSONObject joey = jsonObj.getJSONObject("data");
-                if (joey != null) {
+                com.alibaba.fastjson.JSONObject dataObject = jsonObj.getJSONObject("data");
+                if (dataObject != null) {
                     titleSupportAiVoiceTv.setText(value);
                     return true;
                 }

@@ -1661,22 +1661,22 @@ public class X35LiveControlFragment extends X35DisplayFragment implements X35Liv
             mBigCallTopMargin = (int) DisplayUtil.dip2px(getActivity(), 75F);
         }
         int bigCallTopMargin = bigCall ? mBigCallTopMargin : 0;
-        int mbigCallSize = bigCall ? mBigCallSize : (int) DisplayUtil.dip2px(getActivity(), 75F);
+        int callSize = bigCall ? mBigCallSize : (int) DisplayUtil.dip2px(getActivity(), 75F);
 
         FrameLayout.LayoutParams callParams = (FrameLayout.LayoutParams) mTalkIv.getLayoutParams();
         FrameLayout.LayoutParams callWaveParams = (FrameLayout.LayoutParams) mTalkWaveIv.getLayoutParams();
         FrameLayout.LayoutParams callTipsParams = (FrameLayout.LayoutParams) mTalkTipsTv.getLayoutParams();
-        if (mbigCallSize != 0) {
-            callParams.width = mbigCallSize;
-            callParams.height = mbigCallSize;
-            callWaveParams.width = mbigCallSize;
-            callWaveParams.height = mbigCallSize;
+        if (callSize != 0) {
+            callParams.width = callSize;
+            callParams.height = callSize;
+            callWaveParams.width = callSize;
+            callWaveParams.height = callSize;
         }
         if (!bigCall) {
             callParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
             callWaveParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
             callTipsParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-            callTipsParams.setMargins(0, 0, 0, mbigCallSize + (int) DisplayUtil.dip2px(getActivity(), 5f));
+            callTipsParams.setMargins(0, 0, 0, callSize + (int) DisplayUtil.dip2px(getActivity(), 5f));
         } else {
             callParams.gravity = Gravity.CENTER_HORIZONTAL;
             callWaveParams.gravity = Gravity.CENTER_HORIZONTAL;

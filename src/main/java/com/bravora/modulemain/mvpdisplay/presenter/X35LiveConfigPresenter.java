@@ -517,8 +517,8 @@ public class X35LiveConfigPresenter extends BasePresenter<X35LiveConfigContact.I
                             if (!mWrapper.isBatteryDev()) {
                                 getView().bindCruiseFunction();
                             } else {
-                                Boolean supporttemp = mDevice.getOptions().isSupportPtzCruise();
-                                if (supporttemp != null && supporttemp) {
+                                Boolean supportCruise = mDevice.getOptions().isSupportPtzCruise();
+                                if (supportCruise != null && supportCruise) {
                                     getView().bindCruiseFunction();
                                 }
                             }
@@ -528,8 +528,8 @@ public class X35LiveConfigPresenter extends BasePresenter<X35LiveConfigContact.I
                             if (!mWrapper.isBatteryDev()) {
                                 getView().unbindCruiseFunction();
                             } else {
-                                Boolean supporttemp = mDevice.getOptions().isSupportPtzCruise();
-                                if (supporttemp != null && supporttemp) {
+                                Boolean supportCruise = mDevice.getOptions().isSupportPtzCruise();
+                                if (supportCruise != null && supportCruise) {
                                     getView().unbindCruiseFunction();
                                 }
                             }
@@ -728,8 +728,8 @@ public class X35LiveConfigPresenter extends BasePresenter<X35LiveConfigContact.I
                 if (!mWrapper.isBatteryDev()) {
                     getView().bindCruiseFunction();
                 } else {
-                    Boolean supporttemp = mDevice.getOptions().isSupportPtzCruise();
-                    if (supporttemp != null && supporttemp) {
+                    Boolean supportCruise = mDevice.getOptions().isSupportPtzCruise();
+                    if (supportCruise != null && supportCruise) {
                         getView().bindCruiseFunction();
                     }
                 }
@@ -739,8 +739,8 @@ public class X35LiveConfigPresenter extends BasePresenter<X35LiveConfigContact.I
                     if (!mWrapper.isBatteryDev()) {
                         getView().unbindCruiseFunction();
                     } else {
-                        Boolean supporttemp = mDevice.getOptions().isSupportPtzCruise();
-                        if (supporttemp != null && supporttemp) {
+                        Boolean supportCruise = mDevice.getOptions().isSupportPtzCruise();
+                        if (supportCruise != null && supportCruise) {
                             getView().unbindCruiseFunction();
                         }
                     }
@@ -1832,8 +1832,8 @@ public class X35LiveConfigPresenter extends BasePresenter<X35LiveConfigContact.I
             if (!mWrapper.isBatteryDev()) {
                 getView().bindCruiseFunction();
             } else {
-                Boolean supporttemp = mDevice.getOptions().isSupportPtzCruise();
-                if (supporttemp != null && supporttemp) {
+                Boolean supportCruise = mDevice.getOptions().isSupportPtzCruise();
+                if (supportCruise != null && supportCruise) {
                     getView().bindCruiseFunction();
                 }
             }
@@ -1842,8 +1842,8 @@ public class X35LiveConfigPresenter extends BasePresenter<X35LiveConfigContact.I
             if (!mWrapper.isBatteryDev()) {
                 getView().unbindCruiseFunction();
             } else {
-                Boolean supporttemp = mDevice.getOptions().isSupportPtzCruise();
-                if (supporttemp != null && supporttemp) {
+                Boolean supportCruise = mDevice.getOptions().isSupportPtzCruise();
+                if (supportCruise != null && supportCruise) {
                     getView().unbindCruiseFunction();
                 }
             }

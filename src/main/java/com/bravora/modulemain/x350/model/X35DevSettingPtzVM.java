@@ -247,7 +247,7 @@ public class X35DevSettingPtzVM extends X35BaseSettingCommonListVM {
         _speedData.postValue(null);
 
         //5、调用接口
-        int laststatus = mPTZ.setSpeed(Integer.parseInt(checkItem.key.get()), new OptionSessionCallback() {
+        int sendResult = mPTZ.setSpeed(Integer.parseInt(checkItem.key.get()), new OptionSessionCallback() {
             @Override
             public void onSessionListener(MonitorDevice monitorDevice, int result, int sessionId, int msgId) {
                 // On failure the ticks go back to the previous speed. The page row text changes
@@ -266,7 +266,7 @@ public class X35DevSettingPtzVM extends X35BaseSettingCommonListVM {
             }
         });
         // Loading is shown only if the request was sent (0). The callback dismisses it.
-        if(laststatus == 0) {
+        if(sendResult == 0) {
             showLoading(getString(SrcStringManager.SRC_devicesetting_Setting_up),getString(SrcStringManager.SRC_cancel),OPERATION_SPEED_LEVEL_CANCEL);
         }
     }
