@@ -53,11 +53,10 @@ public class SplashActivity extends BaseActivity {
         }
         View decors = getWindow().getDecorView();
         decors.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-        View finalDecors = decors;
         decors.setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
             @Override
             public void onSystemUiVisibilityChange(int i) {
-                finalDecors.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                decors.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                         | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                         | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                         | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION

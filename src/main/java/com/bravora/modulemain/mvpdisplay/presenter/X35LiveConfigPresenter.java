@@ -930,17 +930,16 @@ public class X35LiveConfigPresenter extends BasePresenter<X35LiveConfigContact.I
 
                 private void onOOBParamAvailable(int installMode, int scaleValue, long sysTime) {
                     if (null != mHandler) {
-                        int finalInstallMode = installMode;
                         mHandler.post(new Runnable() {
                             @Override
                             public void run() {
                                 if (null == getView()) {
                                     return;
                                 }
-                                int showInstallMode = finalInstallMode;
-                                if (finalInstallMode == 0) {
+                                int showInstallMode = installMode;
+                                if (installMode == 0) {
                                     showInstallMode = 1;
-                                } else if (finalInstallMode == 1) {
+                                } else if (installMode == 1) {
                                     showInstallMode = 0;
                                 }
                                 getView().getLogger().oob(showInstallMode);
@@ -962,7 +961,7 @@ public class X35LiveConfigPresenter extends BasePresenter<X35LiveConfigContact.I
                                     }
                                 }
                                 // 安装方式没有变化，不需要上报变化
-                                if (finalInstallMode == oldMode) {
+                                if (installMode == oldMode) {
                                     return;
                                 }
                                 cache.setScene(scaleValue, mChannel);
@@ -980,7 +979,7 @@ public class X35LiveConfigPresenter extends BasePresenter<X35LiveConfigContact.I
                                 if (mWrapper.isIPDDNSDev() && mWrapper.getChannelCount() > 1) {
                                     return;
                                 }
-                                getView().installModeChange(finalInstallMode);
+                                getView().installModeChange(installMode);
                             }
                         });
                     }
