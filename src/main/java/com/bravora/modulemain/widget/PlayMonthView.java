@@ -89,6 +89,6 @@ public class PlayMonthView extends MonthView {
             paint2Use = this.mOtherMonthTextPaint;
         }
 
-        canvas.drawText(String.valueOf(calendar.getDay()), (float)cx, baselineY, (Paint)paint2Use);
+        canvas.drawText(String.valueOf(calendar.getDay()), cx, baselineY, paint2Use);
     }
 }

@@ -119,7 +119,7 @@ public class VerifySurfaceView extends SurfaceView implements SurfaceHolder.Call
             mMiddleBitmap = bitmap;
         } else {
             float xScale = mViewWidth * 1.0f / bitmap.getWidth();
-            mMiddleBitmap = Bitmap.createScaledBitmap(bitmap, (int) mViewWidth, (int) (xScale * bitmap.getHeight()), true);
+            mMiddleBitmap = Bitmap.createScaledBitmap(bitmap, mViewWidth, (int) (xScale * bitmap.getHeight()), true);
         }
         // The image is centred vertically. The offset goes negative when the scaled image is
         // taller than the view.

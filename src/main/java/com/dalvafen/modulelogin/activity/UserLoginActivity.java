@@ -1117,15 +1117,15 @@ public class UserLoginActivity extends BaseActivity implements AlertDialog.OnAle
             mDialog = new AlertDialog(this);
         }
         mDialog.show();
-        ((AlertDialog) mDialog).cancelBtn.setVisibility(View.VISIBLE);//防止被隐藏的按钮不能显示
-        ((AlertDialog) mDialog).cancelBtn.setText(getResources().getString(SRC_forgot_password));
+        mDialog.cancelBtn.setVisibility(View.VISIBLE);//防止被隐藏的按钮不能显示
+        mDialog.cancelBtn.setText(getResources().getString(SRC_forgot_password));
         mDialog.contentTv.setText(promptStr);
         if (lock) {
-            ((AlertDialog) mDialog).confirmBtn.setText(getResources().getString(SRC_confirm));
+            mDialog.confirmBtn.setText(getResources().getString(SRC_confirm));
         } else {
-            ((AlertDialog) mDialog).confirmBtn.setText(getResources().getString(SRC_enter_again));
+            mDialog.confirmBtn.setText(getResources().getString(SRC_enter_again));
         }
-        ((AlertDialog) mDialog).confirmBtn.setTextColor(getResources().getColor(R.color.src_c1));
+        mDialog.confirmBtn.setTextColor(getResources().getColor(R.color.src_c1));
     }
 
     private void showTipDialogNoRight(String promptStr) {
@@ -1137,10 +1137,10 @@ public class UserLoginActivity extends BaseActivity implements AlertDialog.OnAle
             mDialog = new AlertDialog(this);
         }
         mDialog.show();
-        ((AlertDialog) mDialog).cancelBtn.setVisibility(View.GONE);
+        mDialog.cancelBtn.setVisibility(View.GONE);
         mDialog.contentTv.setText(promptStr);
-        ((AlertDialog) mDialog).confirmBtn.setText(getResources().getString(SRC_enter_again));
-        ((AlertDialog) mDialog).confirmBtn.setTextColor(getResources().getColor(R.color.src_c1));
+        mDialog.confirmBtn.setText(getResources().getString(SRC_enter_again));
+        mDialog.confirmBtn.setTextColor(getResources().getColor(R.color.src_c1));
     }
 
     /**
