@@ -348,7 +348,7 @@ public class QrPairCodeActivity extends BaseActivity {
                 // This target reads the setup info under "bundle_device_setup_info". The other two
                 // targets use "INTENT_SETUP_INFO".
                 Router.build("com.dalvafen.device.activity.connect.ConnectQrDeviceHostActivity")
-                        .with("bundle_device_setup_info", mSetupInfo)
+                        .with(BUNDLE_DEVICE_SETUP_INFO, mSetupInfo)
                         .go(QrPairCodeActivity.this);
             }
         } else if (id == R.id.error_ll) {

@@ -81,7 +81,7 @@ public class X35DevicePwdDialog extends CommonDialog {
 		// and the first one that fails shows its toast and keeps the dialog open. A 21-character
 		// password gets the length message even if it also has unsupported characters.
 		if (!TextUtils.isEmpty(password)) {
-			if (password.length() > 20) {
+			if (password.length() > MAX_PASSWORD_LENGTH) {
 				JAToast.show(getContext(), SrcStringManager.SRC_password_tips_length);
 				return;
 			}

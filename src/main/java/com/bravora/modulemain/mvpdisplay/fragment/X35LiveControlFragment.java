@@ -1132,8 +1132,8 @@ public class X35LiveControlFragment extends X35DisplayFragment implements X35Liv
                     return;
                 }
 
-                // Message 118 carries the final zoom value to the handler.
-                mHandler.obtainMessage(118, currentNumber)
+                // HANDLE_DIGITAL_ZOOM_CHECK_VALUE carries the final zoom value to the handler.
+                mHandler.obtainMessage(HANDLE_DIGITAL_ZOOM_CHECK_VALUE, currentNumber)
                         .sendToTarget();
 
                 String toast = formatZoomValue(currentNumber);
@@ -1642,16 +1642,16 @@ public class X35LiveControlFragment extends X35DisplayFragment implements X35Liv
             return;
         }
         if (mHandler != null) {
-            mHandler.removeMessages(117);
+            mHandler.removeMessages(HANDLE_CALL_SIZE);
         }
         // The big talk button cannot be sized until mBigCallSize is known, so this re-posts
-        // message 117 every 15 ms until it is. Clearing 117 above keeps at most one retry pending.
+        // HANDLE_CALL_SIZE every 15 ms until it is. Clearing it above keeps at most one retry.
         // Without a handler it falls through with size 0, and the size check below then leaves the
         // current width and height as they are.
         if (bigCall && mBigCallSize == 0) {
             // retry once the big call size is known
             if (mHandler != null) {
-                Message msg = mHandler.obtainMessage(117);
+                Message msg = mHandler.obtainMessage(HANDLE_CALL_SIZE);
                 msg.obj = true;
                 mHandler.sendMessageDelayed(msg, 15);
                 return;
@@ -1661,7 +1661,7 @@ public class X35LiveControlFragment extends X35DisplayFragment implements X35Liv
             mBigCallTopMargin = (int) DisplayUtil.dip2px(getActivity(), 75F);
         }
         int bigCallTopMargin = bigCall ? mBigCallTopMargin : 0;
-        int callSize = bigCall ? mBigCallSize : (int) DisplayUtil.dip2px(getActivity(), 75F);
+        int callSize = bigCall ? mBigCallSize : (int) DisplayUtil.dip2px(getActivity(), CALL_SIZE_SMALL);
 
         FrameLayout.LayoutParams callParams = (FrameLayout.LayoutParams) mTalkIv.getLayoutParams();
         FrameLayout.LayoutParams callWaveParams = (FrameLayout.LayoutParams) mTalkWaveIv.getLayoutParams();
@@ -1777,8 +1777,8 @@ public class X35LiveControlFragment extends X35DisplayFragment implements X35Liv
                 }
 
                 if (mHandler != null) {
-                    // A pending message 118 is dropped, so it cannot act after rotation.
-                    mHandler.removeMessages(118);
+                    // A pending zoom message is dropped, so it cannot act after rotation.
+                    mHandler.removeMessages(HANDLE_DIGITAL_ZOOM_CHECK_VALUE);
                 }
                 if (ruleView != null && isShouldHasRuleView) {
                     hideRuleViewAnimation();

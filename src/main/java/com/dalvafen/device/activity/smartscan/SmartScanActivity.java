@@ -1029,11 +1029,11 @@ public class SmartScanActivity extends BaseActivity {
         //如果是第一次扫码，尝试延迟定位
         if (mFirstScanCode) {
             mFirstScanCode = false;
-            if (fromCamera && System.currentTimeMillis() - mLanScanFirstRunTime < 1500L) {
+            if (fromCamera && System.currentTimeMillis() - mLanScanFirstRunTime < FIRST_DELAY_TIME_MS) {
                 showLoading(false);
                 if (null != mHandler) {
                     String delayedResult = decodeResult;
-                    mHandler.postDelayed(() -> parseResult(delayedResult, true), 1500L);
+                    mHandler.postDelayed(() -> parseResult(delayedResult, true), FIRST_DELAY_TIME_MS);
                 }
                 return;
             }
