@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** P7: the help centre goes from categories to sections to an article (Zendesk stand-in). */
+/** The help centre goes from categories to sections to an article (Zendesk stand-in). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // until MyApplication compiles
 public class HelpCenterActivityTest {

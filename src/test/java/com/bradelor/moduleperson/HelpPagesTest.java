@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * P6: the support centre (Me tab, help row) leads to more help, help and feedback, and the ODM's help entries;
+ * The support centre (Me tab, help row) leads to more help, help and feedback, and the ODM's help entries;
  * an entry lists its rows (HelpPageActivity) and a row opens its page in JivoChatActivity, which offers a reload
  * when the page can't be reached.
  */

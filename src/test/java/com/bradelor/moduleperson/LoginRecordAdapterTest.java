@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
 
-/** P3: the login record shows a day header only where the day changes. */
+/** The login record shows a day header only where the day changes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // until MyApplication compiles
 public class LoginRecordAdapterTest {

@@ -41,7 +41,7 @@ import java.net.URLEncoder;
 import java.util.Calendar;
 
 /**
- * M18 and P5: the message button of a device card opens the device's alarm messages from the cloud; the type filter
+ * The message button of a device card opens the device's alarm messages from the cloud; the type filter
  * dialog filters them; a message opens its page, whose video button opens the alarm replay.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 
-/** P4: an alarm message without a snapshot URL can't be saved; the screen says the image is missing. */
+/** An alarm message without a snapshot URL can't be saved; the screen says the image is missing. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageScreenInfoActivityTest extends CameraCloudTestHost {
 

@@ -49,7 +49,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * P1-P3: the account information (Me tab, account row) for alice@example.com, signed in on the cloud stand-in: the mail
+ * The account information (Me tab, account row) for alice@example.com, signed in on the cloud stand-in: the mail
  * row offers unbinding only for a mail that is not the user name, binds a mail and unbinds the phone with codes the
  * cloud sends, and its rows change the password, list the login record, show the share code and open the LINE and Tmall
  * Genie pages.

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** D13: the retry and help buttons of the failed-setup pages lead where the code says. */
+/** The retry and help buttons of the failed-setup pages lead where the code says. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // until MyApplication compiles
 public class AddDeviceFailedPagesTest extends DeviceTestHost {

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** D21: the help and guide pages of adding a device, through their buttons and links. */
+/** The help and guide pages of adding a device, through their buttons and links. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // until MyApplication compiles
 public class AddDeviceHelpPagesTest extends DeviceTestHost {

@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** D4: the add-method lists (from the main screen's add button) open each method's screen; D19: a Bluetooth camera through its reset page. */
+/** The add-method lists (from the main screen's add button) open each method's screen; a Bluetooth camera through its reset page. */
 @RunWith(RobolectricTestRunner.class)
 public class AddDeviceTypeActivityTest extends DeviceTestHost {
 

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** D9: add a device by its cloud ID. */
+/** Add a device by its cloud ID. */
 @RunWith(RobolectricTestRunner.class)
 public class AddIDDeviceActivityTest extends DeviceTestHost {
 
@@ -26,7 +26,7 @@ public class AddIDDeviceActivityTest extends DeviceTestHost {
         ((EditText) add.findViewById(R.id.item_content_et)).setText("123456789");
         scrollAndTouch(add.findViewById(R.id.main_add_sure_btn));
 
-        nextScreen(add); // added: the cloud-storage offer (D22)
+        nextScreen(add); // added: the cloud-storage offer
         String list = post("/api/device/list", "access_token=" + mToken);
         assertTrue(list, list.contains("\"123456789\"") && list.replace(" ", "").contains("\"channel_count\":1"));
     }

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** D10: add a device by its IP address; it is kept in the account's private store. */
+/** Add a device by its IP address; it is kept in the account's private store. */
 @RunWith(RobolectricTestRunner.class)
 public class AddIPDeviceActivityTest extends DeviceTestHost {
 

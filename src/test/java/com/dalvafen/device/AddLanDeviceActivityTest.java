@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** D16: a camera found on the phone's network is added to the account. */
+/** A camera found on the phone's network is added to the account. */
 @RunWith(RobolectricTestRunner.class)
 public class AddLanDeviceActivityTest extends DeviceTestHost {
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** D22: after an ID add the cloud offers cloud storage for the new device: buy opens the store for it, and either way leads back to a refreshed list. */
+/** After an ID add the cloud offers cloud storage for the new device: buy opens the store for it, and either way leads back to a refreshed list. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudPromotionActivityTest extends DeviceTestHost {
 

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import java.time.Duration;
 import java.util.Collections;
 
-/** D6: Wi-Fi through the device's hotspot, joined by hand or by the app; D18: a local-only device found on its hotspot. */
+/** Wi-Fi through the device's hotspot, joined by hand or by the app; a local-only device found on its hotspot. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceHotspotTest extends DeviceTestHost {
 

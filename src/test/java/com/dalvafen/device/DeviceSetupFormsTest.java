@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 
-/** D5, D14, D20: what the setup forms refuse or fill in on their own. */
+/** What the setup forms refuse or fill in on their own. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DeviceSetupFormsTest extends DeviceTestHost {
@@ -92,7 +92,7 @@ public class DeviceSetupFormsTest extends DeviceTestHost {
         Activity pair = Robolectric.buildActivity(CloudSimPairQRCodeActivity.class, nextScreen(restart)).setup().get();
         assertWords(pair, R.id.select_tv, R.id.next_tv);
 
-        // D14: the code shows square at the page's width, and a camera reads what was typed from it
+        // The code shows square at the page's width, and a camera reads what was typed from it
         ImageView code = pair.findViewById(R.id.qr_code_iv);
         View page = pair.findViewById(android.R.id.content);
         waitFor(() -> code.getDrawable() != null && code.getWidth() == page.getWidth() && code.getHeight() == code.getWidth());

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.util.Collections;
 
-/** D23: the older flows: pairing code, SmartLink (Wi-Fi sent by the phone) and the device hotspot page. */
+/** The older flows: pairing code, SmartLink (Wi-Fi sent by the phone) and the device hotspot page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

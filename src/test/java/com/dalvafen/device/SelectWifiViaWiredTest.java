@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-/** D23: a wired camera is reached over the phone's network and tells the Wi-Fi it sees; the user picks one from the list page, and the camera is sent it, named and added. */
+/** A wired camera is reached over the phone's network and tells the Wi-Fi it sees; the user picks one from the list page, and the camera is sent it, named and added. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SelectWifiViaWiredTest extends DeviceTestHost {

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.time.Duration;
 
-/** D23 SmartLink: the phone broadcasts its Wi-Fi, the camera that joined is listed, ticked and added. */
+/** SmartLink: the phone broadcasts its Wi-Fi, the camera that joined is listed, ticked and added. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SmartLinkActivityTest extends DeviceTestHost {

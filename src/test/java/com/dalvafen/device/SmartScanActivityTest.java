@@ -55,7 +55,7 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
-/** D1, D3, D12, D17: a code read from an album picture on the scan screen (the main screen's add button); D4: on the "Device share" scanner. */
+/** A code read from an album picture on the scan screen (the main screen's add button); also on the "Device share" scanner. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SmartScanActivityTest extends DeviceTestHost {
@@ -80,7 +80,7 @@ public class SmartScanActivityTest extends DeviceTestHost {
         assertEquals("123456789", ((DeviceSetupInfo) next[0].getSerializableExtra(X35ConfirmScanDeviceActivity.BUNDLE_DEVICE_SETUP_INFO)).getEseeId());
     }
 
-    /** D12: a camera that another account owns (its owner set its password) leads to the bound page: reset it, or ask the owner to share. */
+    /** A camera that another account owns (its owner set its password) leads to the bound page: reset it, or ask the owner to share. */
     @Test
     public void aCameraOfAnotherAccountOffersResetOrShare() throws Exception {
         post("/api/user/register", "account=bob@example.com&password=secret2");
@@ -117,7 +117,7 @@ public class SmartScanActivityTest extends DeviceTestHost {
         assertTrue(page.isFinishing());
     }
 
-    /** D17: a base station's code (its product, "_", its ID) leads to the product's networking guide, then to the add. */
+    /** A base station's code (its product, "_", its ID) leads to the product's networking guide, then to the add. */
     @Test
     public void aBaseStationsCodeLeadsToItsGuideAndItsAdd() throws Exception {
         post("/stub/device_static", "eseeid=523456780&channel_count=4&sn=JAG523456780"); // a base station of nobody's account
@@ -183,7 +183,7 @@ public class SmartScanActivityTest extends DeviceTestHost {
         assertEquals(mScan.getString(R.string.local_does_not_support_share), ShadowToast.getTextOfLatestToast());
     }
 
-    /** D4: the add-way list's "Device share" row opens the code scanner; a picture without a code gets its answer, a share code adds the shared camera (one read on the retry too). */
+    /** The add-way list's "Device share" row opens the code scanner; a picture without a code gets its answer, a share code adds the shared camera (one read on the retry too). */
     @Test
     public void theDeviceShareRowScansAShareCodeFromTheAlbum() throws Exception {
         post("/api/user/register", "account=bob@example.com&password=secret2");

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import java.util.HashMap;
 import java.util.Map;
 
-/** D17: the channels of a base station; only a channel with a paired camera takes a name. */
+/** The channels of a base station; only a channel with a paired camera takes a name. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class X35BaseStationPresenterTest extends DeviceTestHost {

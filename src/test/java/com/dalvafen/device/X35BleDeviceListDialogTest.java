@@ -43,7 +43,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * D2: while the scan screen looks for codes it also listens over Bluetooth; a camera advertising
+ * While the scan screen looks for codes it also listens over Bluetooth; a camera advertising
  * itself shows in the list, Add asks for the Wi-Fi, and the app hands the camera the Wi-Fi and its
  * pairing session over Bluetooth. Robolectric's Bluetooth shadows are the radio; the test is the camera.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** D8: a 4G device (already on the mobile network) goes through the ID chain to the account, unless it refuses the password. */
+/** A 4G device (already on the mobile network) goes through the ID chain to the account, unless it refuses the password. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class X35Connect4GDeviceActivityTest extends DeviceTestHost {

@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** D11: a free camera with a password of its own asks for it; the prompt keeps a password over 20 characters out. */
+/** A free camera with a password of its own asks for it; the prompt keeps a password over 20 characters out. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class X35DevicePwdDialogTest extends DeviceTestHost {

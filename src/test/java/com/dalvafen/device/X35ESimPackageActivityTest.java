@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** D15: a 4G camera with a cloud (virtual) SIM, connected after power-on: its packages, the eSIM introduction, using one's own SIM, or keeping the eSIM and naming the camera. */
+/** A 4G camera with a cloud (virtual) SIM, connected after power-on: its packages, the eSIM introduction, using one's own SIM, or keeping the eSIM and naming the camera. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class X35ESimPackageActivityTest extends DeviceTestHost {

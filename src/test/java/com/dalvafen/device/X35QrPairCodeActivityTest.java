@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
-/** D7: the camera reads the Wi-Fi from a code on the phone's screen and joins; the app finds it (cloud session, or on its own Wi-Fi for a local-only camera). */
+/** The camera reads the Wi-Fi from a code on the phone's screen and joins; the app finds it (cloud session, or on its own Wi-Fi for a local-only camera). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class X35QrPairCodeActivityTest extends DeviceTestHost {

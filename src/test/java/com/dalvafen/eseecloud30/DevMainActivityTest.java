@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** L13: the developer screen shows the FCM token and its buttons open the person, album, login and alert screens. */
+/** The developer screen shows the FCM token and its buttons open the person, album, login and alert screens. */
 @RunWith(RobolectricTestRunner.class)
 public class DevMainActivityTest {
 

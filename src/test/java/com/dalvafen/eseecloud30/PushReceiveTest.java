@@ -25,7 +25,7 @@ import java.util.List;
 
 import cn.jpush.android.api.JPushInterface;
 
-/** L10: a push delivered to the app's FCM service or JPush receiver shows a notification. */
+/** A push delivered to the app's FCM service or JPush receiver shows a notification. */
 @RunWith(RobolectricTestRunner.class)
 public class PushReceiveTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** L9: push setup picks the FCM pusher, and the token FCM hands out reaches the push manager through "action_push_registered". */
+/** Push setup picks the FCM pusher, and the token FCM hands out reaches the push manager through "action_push_registered". */
 @RunWith(RobolectricTestRunner.class)
 public class PushRegisterTest {
 

@@ -20,7 +20,7 @@ import java.io.File;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** P8: press and hold the sample text records through AudProcessor into FileCache's dst.pcm. */
+/** Press and hold the sample text records through AudProcessor into FileCache's dst.pcm. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioMainActivityTest {
 

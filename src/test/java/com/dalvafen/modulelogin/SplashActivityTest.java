@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** L1: the launcher signs in again with a stored token that has not expired, else asks to log in. */
+/** The launcher signs in again with a stored token that has not expired, else asks to log in. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

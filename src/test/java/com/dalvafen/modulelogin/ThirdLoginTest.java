@@ -51,7 +51,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** L6: third-party sign-in from the login screen (WeChat, the web sign-in page, LINE) on the sign-in stand-ins and the cloud stand-in. */
+/** Third-party sign-in from the login screen (WeChat, the web sign-in page, LINE) on the sign-in stand-ins and the cloud stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ThirdLoginTest {
 

@@ -50,7 +50,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
-/** L2, L3, L5, L7: the login screen as the launcher reaches it. */
+/** The login screen as the launcher reaches it. */
 @RunWith(RobolectricTestRunner.class)
 public class UserLoginActivityTest {
 

@@ -33,7 +33,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-/** L4: the remembered login users drop-down of the login screen: a pick fills name and password, a remove forgets the user. */
+/** The remembered login users drop-down of the login screen: a pick fills name and password, a remove forgets the user. */
 @RunWith(RobolectricTestRunner.class)
 public class UsualLoginUserTest {
 

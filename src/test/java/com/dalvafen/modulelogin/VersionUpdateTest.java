@@ -36,7 +36,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.function.BooleanSupplier;
 
-/** L8: the login screen checks the cloud for a new app version, downloads a forced one and offers to install it. */
+/** The login screen checks the cloud for a new app version, downloads a forced one and offers to install it. */
 @RunWith(RobolectricTestRunner.class)
 public class VersionUpdateTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Collections;
 import java.util.Map;
 
-/** M28: an in-app web page; WeChat and Alipay pay links are taken from the page and go to the pay apps (none here: nothing is paid). */
+/** An in-app web page; WeChat and Alipay pay links are taken from the page and go to the pay apps (none here: nothing is paid). */
 @RunWith(RobolectricTestRunner.class)
 public class BaseCommonH5ActivityTest extends MainTestHost {
 

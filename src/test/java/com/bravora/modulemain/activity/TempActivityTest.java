@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** M26: a one-key call of a camera opens through TempActivity on the call page, a doorbell call on DoorbellDisplayActivity; answer, then go to live view. */
+/** A one-key call of a camera opens through TempActivity on the call page, a doorbell call on DoorbellDisplayActivity; answer, then go to live view. */
 @RunWith(RobolectricTestRunner.class)
 public class TempActivityTest extends CameraCloudTestHost {
 
@@ -98,7 +98,7 @@ public class TempActivityTest extends CameraCloudTestHost {
         assertTrue(mScreen.isFinishing());
     }
 
-    /** M26 doorbell: a doorbell's push, tapped while the main screen is open, opens its call page; answer talks. */
+    /** A doorbell's push, tapped while the main screen is open, opens its call page; answer talks. */
     @Test
     public void aDoorbellPushOpensItsCallPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

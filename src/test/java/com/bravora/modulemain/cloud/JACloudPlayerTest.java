@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Base64;
 import java.util.concurrent.TimeUnit;
 
-/** M11: playback of a camera's cloud records by day, from the live screen's cloud tab. */
+/** Playback of a camera's cloud records by day, from the live screen's cloud tab. */
 @RunWith(RobolectricTestRunner.class)
 public class JACloudPlayerTest extends CameraCloudTestHost {
 

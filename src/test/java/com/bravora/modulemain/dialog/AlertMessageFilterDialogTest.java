@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Date;
 
-/** M18: the alarm type filter shows the current type picked and hands back the type picked instead. */
+/** The alarm type filter shows the current type picked and hands back the type picked instead. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertMessageFilterDialogTest {
 

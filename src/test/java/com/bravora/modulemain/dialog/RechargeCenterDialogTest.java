@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * M14 / M2: a 4G camera out of data that goes off shows, after a pull on the main screen, the
+ * A 4G camera out of data that goes off shows, after a pull on the main screen, the
  * offline card with its card's service number; the number opens the recharge centre, which dials it.
  * Each card's number opens the centre with that card's number.
  */

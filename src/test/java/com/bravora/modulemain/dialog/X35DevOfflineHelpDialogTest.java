@@ -28,7 +28,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-/** M20: the card of a camera that is off offers help; the help checks the battery camera's last report. */
+/** The card of a camera that is off offers help; the help checks the battery camera's last report. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DevOfflineHelpDialogTest extends CameraCloudTestHost {
 

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** M8: calling a preset number outside 7..255 shows a toast and leaves the camera alone. */
+/** Calling a preset number outside 7..255 shows a toast and leaves the camera alone. */
 @RunWith(RobolectricTestRunner.class)
 public class X35PresetDialogTest {
 

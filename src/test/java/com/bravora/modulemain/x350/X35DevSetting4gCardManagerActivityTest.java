@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** S20: the 4G card of a camera, its data and its packages from the cloud. */
+/** The 4G card of a camera, its data and its packages from the cloud. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DevSetting4gCardManagerActivityTest extends X35SettingTestBase {
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** S19: "About this machine" lists what the camera reports about itself. */
+/** "About this machine" lists what the camera reports about itself. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DevSettingAboutActivityTest extends X35SettingTestBase {
 

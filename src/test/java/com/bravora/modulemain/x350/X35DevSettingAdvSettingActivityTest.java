@@ -38,7 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** S21: advanced settings: the phone's time goes to the camera, daylight saving is switched on for a region. */
+/** Advanced settings: the phone's time goes to the camera, daylight saving is switched on for a region. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DevSettingAdvSettingActivityTest extends X35SettingTestBase {
 
@@ -83,7 +83,7 @@ public class X35DevSettingAdvSettingActivityTest extends X35SettingTestBase {
 
     }
 
-    /** S21: the camera's time zone and signal are shown and read again after a change; reboot is sent to the camera. */
+    /** The camera's time zone and signal are shown and read again after a change; reboot is sent to the camera. */
     @Test
     public void timeZoneSignalAndRebootGoThroughTheCamera() throws Exception {
         DeviceWrapper device = addDevice("923456789", "pw1");
@@ -129,7 +129,7 @@ public class X35DevSettingAdvSettingActivityTest extends X35SettingTestBase {
         waitFor(() -> app.getString(R.string.settings_camera_restarting).equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** S21: the voice prompt row shows the camera's prompt sounds; its page's switch reaches the camera and the row reads it back. */
+    /** The voice prompt row shows the camera's prompt sounds; its page's switch reaches the camera and the row reads it back. */
     @Test
     public void voicePromptIsSwitchedOnTheCamera() throws Exception {
         DeviceWrapper device = addDevice("923456787", "pw1");
@@ -148,7 +148,7 @@ public class X35DevSettingAdvSettingActivityTest extends X35SettingTestBase {
         waitFor(() -> findText(findRow(screen, row), "Off") != null);
     }
 
-    /** S21: the Alexa row appears with the camera's state; its page's switch reaches the camera, the row shows it on return. */
+    /** The Alexa row appears with the camera's state; its page's switch reaches the camera, the row shows it on return. */
     @Test
     public void alexaIsAuthorisedOnTheCamera() throws Exception {
         DeviceWrapper device = addDevice("923456786", "pw1");
@@ -180,7 +180,7 @@ public class X35DevSettingAdvSettingActivityTest extends X35SettingTestBase {
         waitFor(() -> findText(findRow(screen, row), "On") != null);
     }
 
-    /** S21: a camera without reboot offers none; a camera that refuses the app's password answers the signal read with the failure message. */
+    /** A camera without reboot offers none; a camera that refuses the app's password answers the signal read with the failure message. */
     @Test
     public void noRebootOfferedAndARefusalIsShown() throws Exception {
         DeviceWrapper device = addDevice("923456790", "pw1");
@@ -198,7 +198,7 @@ public class X35DevSettingAdvSettingActivityTest extends X35SettingTestBase {
         waitFor(() -> app.getString(SrcStringManager.SRC_deviceSetting_setupFail).equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** S21: the device password set on the advanced page becomes the camera's password just as typed. */
+    /** The device password set on the advanced page becomes the camera's password just as typed. */
     @Test
     public void aNewDevicePasswordReachesTheCameraAsTyped() throws Exception {
         DeviceWrapper device = addDevice("923456791", "pw1");

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** S11: the detection area drawn over the live picture. */
+/** The detection area drawn over the live picture. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DevSettingDetectCordonAreaActivityTest extends X35SettingTestBase {
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** S9: while the detection master switch is off, other rows only say to turn it on first. */
+/** While the detection master switch is off, other rows only say to turn it on first. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DevSettingDetectionAlarmActivityTest extends X35SettingTestBase {
 

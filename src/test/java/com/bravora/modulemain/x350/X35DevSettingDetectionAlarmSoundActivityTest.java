@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** S12: the alarm sound switch, audition, duration and tone reach the camera. */
+/** The alarm sound switch, audition, duration and tone reach the camera. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DevSettingDetectionAlarmSoundActivityTest extends X35SettingTestBase {
 

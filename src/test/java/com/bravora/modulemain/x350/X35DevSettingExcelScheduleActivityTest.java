@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** S10: the weekly detection schedule grid is saved on the camera. */
+/** The weekly detection schedule grid is saved on the camera. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DevSettingExcelScheduleActivityTest extends X35SettingTestBase {
 

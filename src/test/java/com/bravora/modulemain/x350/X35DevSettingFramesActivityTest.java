@@ -23,11 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** S6, S7 and S8: picture settings (flip, volume, human frame), night vision and privacy areas. */
+/** Picture settings (flip, volume, human frame), night vision and privacy areas. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DevSettingFramesActivityTest extends X35SettingTestBase {
 
-    /** S6: flip, call volume and the human frame switch reach the camera. */
+    /** Flip, call volume and the human frame switch reach the camera. */
     @Test
     public void pictureSettingsReachTheCamera() throws Exception {
         DeviceWrapper device = addDevice("623456781", "pw1");
@@ -52,7 +52,7 @@ public class X35DevSettingFramesActivityTest extends X35SettingTestBase {
         waitFor(() -> camera(device, "AlarmSetting").optBoolean("DrawHumanRegionEnabled"));
     }
 
-    /** S7: a night vision mode and the light sensitivity reach the camera. */
+    /** A night vision mode and the light sensitivity reach the camera. */
     @Test
     public void nightVisionModeAndSensitivityReachTheCamera() throws Exception {
         DeviceWrapper device = addDevice("623456782", "pw1");
@@ -78,7 +78,7 @@ public class X35DevSettingFramesActivityTest extends X35SettingTestBase {
         assertEquals(Activity.RESULT_OK, shadowOf(night).getResultCode());
     }
 
-    /** S8: added privacy areas are saved on the camera; a fifth is refused with a message. */
+    /** Added privacy areas are saved on the camera; a fifth is refused with a message. */
     @Test
     public void anAddedPrivacyAreaIsSavedOnTheCamera() throws Exception {
         DeviceWrapper device = addDevice("623456783", "pw1");

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** S13: the white alarm light and its duration reach the camera. */
+/** The white alarm light and its duration reach the camera. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DevSettingLightControlActivityTest extends X35SettingTestBase {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** S22: a recorder's settings, opened from its card on the main screen; its bottom check dialog sets the PTZ speed on the camera. */
+/** A recorder's settings, opened from its card on the main screen; its bottom check dialog sets the PTZ speed on the camera. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DevSettingNvrActivityTest extends X35SettingTestBase {
 

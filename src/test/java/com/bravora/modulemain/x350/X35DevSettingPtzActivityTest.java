@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** S18: PTZ settings from the device settings page: speed (and a refused speed), cruise mode, calibration, flip; M8 cruise page. */
+/** PTZ settings from the device settings page: speed (and a refused speed), cruise mode, calibration, flip; the live view's cruise page. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DevSettingPtzActivityTest extends X35SettingTestBase {
 
@@ -96,7 +96,7 @@ public class X35DevSettingPtzActivityTest extends X35SettingTestBase {
         assertEquals(8, readCamera(device, "PtzManager").optInt("PTZSpeed"));
     }
 
-    /** M8: the live view's cruise page (opened with the device's "uid_key") sets the cruise mode. */
+    /** The live view's cruise page (opened with the device's "uid_key") sets the cruise mode. */
     @Test
     public void theLiveViewsCruisePageSetsTheCruiseMode() throws Exception {
         DeviceWrapper device = addDevice("623456786", "pw1");

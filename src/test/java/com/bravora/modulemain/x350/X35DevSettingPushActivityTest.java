@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** S14: the push switch and the message interval reach the camera; rows wait for the switch. */
+/** The push switch and the message interval reach the camera; rows wait for the switch. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DevSettingPushActivityTest extends X35SettingTestBase {
 
@@ -55,7 +55,7 @@ public class X35DevSettingPushActivityTest extends X35SettingTestBase {
         waitFor(() -> camera(device).optInt("AlarmPushIntervalV2") == 600);
     }
 
-    /** S14: on a camera without the V2 push flag the switch turns push on through the camera's push flag. */
+    /** On a camera without the V2 push flag the switch turns push on through the camera's push flag. */
     @Test
     public void pushSwitchReachesACameraWithoutTheV2Flag() throws Exception {
         DeviceWrapper device = addDevice("143456782", "pw1");

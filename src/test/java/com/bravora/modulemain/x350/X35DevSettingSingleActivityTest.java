@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** S1 and S2: the device settings page of a single camera. */
+/** The device settings page of a single camera. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DevSettingSingleActivityTest extends X35SettingTestBase {
 
@@ -31,7 +31,7 @@ public class X35DevSettingSingleActivityTest extends X35SettingTestBase {
         super(false);
     }
 
-    /** S2: a blank name is refused with "cannot be empty". */
+    /** A blank name is refused with "cannot be empty". */
     @Test
     public void aBlankNameIsRefused() throws Exception {
         DeviceWrapper device = addDevice("223456781", "pw1");
@@ -49,7 +49,7 @@ public class X35DevSettingSingleActivityTest extends X35SettingTestBase {
         assertEquals(screen.getString(SrcStringManager.SRC_devicelist_name_cannot_be_empty), ShadowToast.getTextOfLatestToast());
     }
 
-    /** S1: a camera that refuses the stored password shows the error and the page closes. */
+    /** A camera that refuses the stored password shows the error and the page closes. */
     @Test
     public void aWrongDevicePasswordShowsTheErrorAndClosesThePage() throws Exception {
         DeviceWrapper device = addDevice("323456782", "pw1");

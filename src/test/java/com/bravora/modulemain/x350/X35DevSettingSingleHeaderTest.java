@@ -21,11 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** S3, S4, S5 and M10 (the Wi-Fi page): firmware, network mode and sharing from the settings page's header and menu. */
+/** Firmware, network mode (and the Wi-Fi page) and sharing from the settings page's header and menu. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DevSettingSingleHeaderTest extends X35SettingTestBase {
 
-    /** S3: the cloud knows a newer firmware; confirming sends the upgrade to the camera. */
+    /** The cloud knows a newer firmware; confirming sends the upgrade to the camera. */
     @Test
     public void aNewerFirmwareIsOfferedAndTheUpgradeReachesTheCamera() throws Exception {
         DeviceWrapper device = addDevice("523456781", "pw1");
@@ -43,7 +43,7 @@ public class X35DevSettingSingleHeaderTest extends X35SettingTestBase {
         waitFor(() -> "upgrading".equals(cameraOptionsQuietly(device).optJSONObject("DeviceInfo").optString("UpgradeStatus")));
     }
 
-    /** S4: switching to Wi-Fi mode reaches the camera. */
+    /** Switching to Wi-Fi mode reaches the camera. */
     @Test
     public void wifiModeReachesTheCamera() throws Exception {
         DeviceWrapper device = addDevice("523456782", "pw1");
@@ -56,8 +56,8 @@ public class X35DevSettingSingleHeaderTest extends X35SettingTestBase {
     }
 
     /**
-     * S4 mistake: Wi-Fi mode on a camera with no Wi-Fi set asks to set Wi-Fi and sends nothing.
-     * M10: "to set" opens the camera's Wi-Fi page; the network picked there with its password
+     * Mistake: Wi-Fi mode on a camera with no Wi-Fi set asks to set Wi-Fi and sends nothing.
+     * "To set" opens the camera's Wi-Fi page; the network picked there with its password
      * reaches the camera, and back on the settings the camera switches to Wi-Fi mode.
      */
     @Test
@@ -92,7 +92,7 @@ public class X35DevSettingSingleHeaderTest extends X35SettingTestBase {
         waitFor(() -> "Wifi".equals(cameraOptionsQuietly(device).optJSONObject("V2System").optString("NetworkModeV2")));
     }
 
-    /** S5: sharing a device without a password sets one on the camera first, then opens sharing. */
+    /** Sharing a device without a password sets one on the camera first, then opens sharing. */
     @Test
     public void sharingSetsADevicePasswordFirst() throws Exception {
         DeviceWrapper device = addDevice("523456784", "");

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** S17: formatting is refused with a message when the camera has no memory card; M12: the card's and a link-visual cloud's records are downloaded. */
+/** Formatting is refused with a message when the camera has no memory card; the card's and a link-visual cloud's records are downloaded. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DevSettingStorageActivityTest extends X35SettingTestBase {
 
@@ -76,7 +76,7 @@ public class X35DevSettingStorageActivityTest extends X35SettingTestBase {
         assertNull(ShadowDialog.getLatestDialog());
     }
 
-    /** S17: a card whose sizes the camera leaves empty still shows its state on the storage page. */
+    /** A card whose sizes the camera leaves empty still shows its state on the storage page. */
     @Test
     public void aCardWithoutItsSizesShowsItsState() throws Exception {
         DeviceWrapper device = addDevice("523456786", "pw1");
@@ -99,7 +99,7 @@ public class X35DevSettingStorageActivityTest extends X35SettingTestBase {
         });
     }
 
-    /** S24/S25: the settings page of a link-visual camera opens; its storage page shows the channel's cloud service; M12: a cloud record downloads from it. */
+    /** The settings page of a link-visual camera opens; its storage page shows the channel's cloud service; a cloud record downloads from it. */
     @Test
     public void linkVisualCameraSettingsAndStorage() throws Exception {
         String[] iotId = bindLvDevice("pk8", "cam-lv-8");
@@ -119,7 +119,7 @@ public class X35DevSettingStorageActivityTest extends X35SettingTestBase {
                 settings.getString(SrcStringManager.SRC_deviceSetting_Storage_settings), X35DevSettingStorageActivity.class);
         waitFor(() -> findText(storage.getWindow().getDecorView(), "Cloud 30") != null);
 
-        // M12: the camera uploaded its recordings to its cloud as a file; "Cloud video download" lists the
+        // The camera uploaded its recordings to its cloud as a file; "Cloud video download" lists the
         // day's records from the link-visual cloud, and the 12:30 one downloads from the address it hands on.
         byte[] video = new byte[188 * 40];
         new IoTAPIClientFactory().getClient().setRecordFile(iotId[0], post("/stub/file", "name=lv.mp4&content="
@@ -144,7 +144,7 @@ public class X35DevSettingStorageActivityTest extends X35SettingTestBase {
         assertEquals(video.length, new java.io.File(com.bravora.commonutils.utils.FileUtil.getDownloadVideo(name)).length());
     }
 
-    /** M12: "Download local video files" lists the card's records of today; a ticked one is saved into the download folder. */
+    /** "Download local video files" lists the card's records of today; a ticked one is saved into the download folder. */
     @Test
     public void aTickedCardRecordIsDownloaded() throws Exception {
         DeviceWrapper device = addDevice("523456785", "pw1");

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** S16: a device holds at most 8 recording schedules; adding a 9th is refused. */
+/** A device holds at most 8 recording schedules; adding a 9th is refused. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // until MyApplication compiles
 public class X35DevSettingTimeRecordScheduleActivityTest extends X35SettingTestBase {

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** S15: recording mode, recording clarity and the recorded sound reach the camera. */
+/** Recording mode, recording clarity and the recorded sound reach the camera. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DevSettingVideoRecordActivityTest extends X35SettingTestBase {
 
@@ -53,7 +53,7 @@ public class X35DevSettingVideoRecordActivityTest extends X35SettingTestBase {
         waitFor(() -> !camera(device, "VideoManager").optBoolean("AudioEnabled", true));
     }
 
-    /** S16: a schedule added on the add screen gets its own ID next to the camera's. */
+    /** A schedule added on the add screen gets its own ID next to the camera's. */
     @Test
     public void anAddedScheduleGetsItsOwnId() throws Exception {
         DeviceWrapper device = addDevice("153456782", "pw1");

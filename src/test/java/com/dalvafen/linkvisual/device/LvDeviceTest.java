@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
-/** S25: a link-visual camera bound on the Aliyun stand-in: connect, options set and read back, PTZ cruise, live video, card playback, talk. */
+/** A link-visual camera bound on the Aliyun stand-in: connect, options set and read back, PTZ cruise, live video, card playback, talk. */
 @RunWith(RobolectricTestRunner.class)
 public class LvDeviceTest {
 

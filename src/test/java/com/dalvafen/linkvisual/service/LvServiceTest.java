@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** S25: link-visual devices on the Aliyun stand-in: bind, list, rename, share, unbind (and unbinding twice). */
+/** Link-visual devices on the Aliyun stand-in: bind, list, rename, share, unbind (and unbinding twice). */
 @RunWith(RobolectricTestRunner.class)
 public class LvServiceTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * S25: the link-visual module starts and signs in with the cloud account (its own JVM: the
+ * The link-visual module starts and signs in with the cloud account (its own JVM: the
  * platform's API manager keeps the app's user cache for the life of the process).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** S23: the device list from the cloud and the cameras: refresh, find, pin to top, delete, online, firmware, push mapping. */
+/** The device list from the cloud and the cameras: refresh, find, pin to top, delete, online, firmware, push mapping. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceListManagerTest extends CameraCloudTestHost {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** S24: help-centre info of a device's seller: asked of the cloud only when signed in. */
+/** Help-centre info of a device's seller: asked of the cloud only when signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpCenterUtilsTest {
 

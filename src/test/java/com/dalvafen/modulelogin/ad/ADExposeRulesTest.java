@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * L12: the native ad (device page) is asked for through ADManager; the exposure rules decide whether
+ * The native ad (device page) is asked for through ADManager; the exposure rules decide whether
  * one is produced. The TopOn stand-in behind platform 5 fills nothing.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** M19 (and M14's official-account recharge): a card's 4G traffic tip and recharge entry on the main screen, the 4G card page, its recharge, and unlocking a locked SIM card. */
+/** A card's 4G traffic tip and recharge entry on the main screen, the 4G card page, its recharge (and the official-account recharge), and unlocking a locked SIM card. */
 @RunWith(RobolectricTestRunner.class)
 public class LTEManagerActivityTest extends MainTestHost {
 

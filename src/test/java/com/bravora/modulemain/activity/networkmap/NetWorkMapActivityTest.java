@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** M29: the service-provider network map and its provider pages. */
+/** The service-provider network map and its provider pages. */
 @RunWith(RobolectricTestRunner.class)
 public class NetWorkMapActivityTest extends MainTestHost {
 

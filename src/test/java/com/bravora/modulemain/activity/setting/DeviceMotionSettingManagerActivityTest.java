@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** M17: smart-detection settings: a switch keeps its change in the held session for the camera. */
+/** Smart-detection settings: a switch keeps its change in the held session for the camera. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceMotionSettingManagerActivityTest extends MainTestHost {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** M13: sharing a device with a custom validity of 0 minutes shows a toast instead of a QR code. */
+/** Sharing a device with a custom validity of 0 minutes shows a toast instead of a QR code. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceShareActivityTest extends MainTestHost {
 

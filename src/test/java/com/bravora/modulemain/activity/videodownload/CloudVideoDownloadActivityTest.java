@@ -29,7 +29,7 @@ import java.util.Base64;
 import java.util.Calendar;
 import java.util.Locale;
 
-/** M12: the day's cloud records, opened from the storage settings; two ticked ones download one after the other. */
+/** The day's cloud records, opened from the storage settings; two ticked ones download one after the other. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudVideoDownloadActivityTest extends CameraCloudTestHost {
 

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
 
-/** M17: the alarm tone of a camera: a tone recorded on the record page is picked and saved to the camera. */
+/** The alarm tone of a camera: a tone recorded on the record page is picked and saved to the camera. */
 @RunWith(RobolectricTestRunner.class)
 public class AddToneActivityV2Test extends MainTestHost {
 

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.net.URLEncoder;
 
-/** M27: the cloud service page of a link-visual camera turns the channel's cloud recording on and off. */
+/** The cloud service page of a link-visual camera turns the channel's cloud recording on and off. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudServiceActivityV2Test extends CameraCloudTestHost {
 

@@ -53,7 +53,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-/** M5, M6, M7, M9, M10: the live view of one camera, opened as a device card opens it (M9: by tapping the card on the main screen). */
+/** The live view of one camera, opened as a device card opens it (by tapping the card on the main screen). */
 @RunWith(RobolectricTestRunner.class)
 public class X35CommonDisplayActivityTest extends StubCalls {
 
@@ -70,7 +70,7 @@ public class X35CommonDisplayActivityTest extends StubCalls {
     }
 
     /**
-     * M5: the picture plays, the sound turns on, the standard definition is picked, and turning the
+     * The picture plays, the sound turns on, the standard definition is picked, and turning the
      * phone shows the landscape controls.
      */
     @Test
@@ -103,7 +103,7 @@ public class X35CommonDisplayActivityTest extends StubCalls {
         assertEquals(View.GONE, screen.findViewById(R.id.play_live_control_fl).getVisibility());
     }
 
-    /** S25: the live view of a link-visual camera connects and takes the camera's options; playback plays the day's latest record of its card, then of its cloud, whose records the time bar marks and a drag there plays. */
+    /** The live view of a link-visual camera connects and takes the camera's options; playback plays the day's latest record of its card, then of its cloud, whose records the time bar marks and a drag there plays. */
     @Test
     public void aLinkVisualCameraPlaysLiveAndFromItsCloud() throws Exception {
         String[] iotId = bindLvDevice("pk9", "cam-lv-9");
@@ -146,7 +146,7 @@ public class X35CommonDisplayActivityTest extends StubCalls {
         controller.pause().stop().destroy();
     }
 
-    /** M5 mistake: a camera that refuses the stored password shows the error on the picture. */
+    /** Mistake: a camera that refuses the stored password shows the error on the picture. */
     @Test
     public void aWrongDevicePasswordShowsTheErrorOnThePicture() throws Exception {
         DeviceWrapper device = addDevice("423456782");
@@ -164,7 +164,7 @@ public class X35CommonDisplayActivityTest extends StubCalls {
         waitFor(() -> wrong.equals(prompt.getText().toString()) && prompt.isShown());
     }
 
-    /** M6: a one-way camera is called, the user holds to talk, lets go and hangs up. */
+    /** A one-way camera is called, the user holds to talk, lets go and hangs up. */
     @Test
     public void callHoldToTalkAndHangUp() throws Exception {
         // The talk button's animations repeat without end: frames come only as the clock moves.
@@ -198,7 +198,7 @@ public class X35CommonDisplayActivityTest extends StubCalls {
         assertFalse(screen.isTalkCalling());
     }
 
-    /** M7: a snapshot and a recorded clip land in the download folders; the record timer counts on. */
+    /** A snapshot and a recorded clip land in the download folders; the record timer counts on. */
     @Test
     public void aSnapshotAndAClipAreSaved() throws Exception {
         DeviceWrapper device = addDevice("423456784");
@@ -220,7 +220,7 @@ public class X35CommonDisplayActivityTest extends StubCalls {
     }
 
     /**
-     * M9: the live view of a camera the list pre-connected, opened by tapping its card on the main
+     * The live view of a camera the list pre-connected, opened by tapping its card on the main
      * screen: the white light turns on at the camera, and one switched off at the camera shows off after
      * the 5-minute poll; the More dialog turns the motion alarm off at the camera; the siren is refused
      * during a call ("hang up first"), and after it sounds and stops at the camera; the More dialog's PTZ
@@ -306,7 +306,7 @@ public class X35CommonDisplayActivityTest extends StubCalls {
         main.destroy();
     }
 
-    /** M10: a camera in automatic network mode without Wi-Fi offers its access points; one is set with its password. */
+    /** A camera in automatic network mode without Wi-Fi offers its access points; one is set with its password. */
     @Test
     public void theCameraIsMovedToAnAccessPointFromLive() throws Exception {
         DeviceWrapper device = addDevice("423456786");

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** M25: the demo centre, opened from the device list of an account without devices, shows the cloud's sections and plays a demo; a section's "More" lists its demos. */
+/** The demo centre, opened from the device list of an account without devices, shows the cloud's sections and plays a demo; a section's "More" lists its demos. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DemoCentreActivityTest extends MainTestHost {
 

@@ -35,7 +35,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** M1: the main screen's pages, its bottom tabs, and back twice to leave. */
+/** The main screen's pages, its bottom tabs, and back twice to leave. */
 @RunWith(RobolectricTestRunner.class)
 public class X35MainActivityTest {
 

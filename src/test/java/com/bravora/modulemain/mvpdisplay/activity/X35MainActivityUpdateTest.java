@@ -24,7 +24,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
-/** M24: the main screen offers a newer app, downloads it from the cloud and offers to install it. */
+/** The main screen offers a newer app, downloads it from the cloud and offers to install it. */
 @RunWith(RobolectricTestRunner.class)
 public class X35MainActivityUpdateTest extends MainTestHost {
 

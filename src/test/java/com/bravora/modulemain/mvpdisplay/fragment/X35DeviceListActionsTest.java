@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** M4, M13, M14, M15, M16 (also a panorama camera), S2 (then S4 on the same page, S4 and S3 on the page opened again after a pull, and its radios after the mode changed at the camera, a battery camera), M20, M21 (M21's over-long password too), D17: actions on the main screen's device list. */
+/** Actions on the main screen's device list: adding a device, sharing, the cloud and 4G service pages, the "More" menu, opening the device settings (also of a panorama camera), renaming (then the network mode on the same page, the network mode and the firmware upgrade on the page opened again after a pull, and its radios after the mode changed at the camera, a battery camera), offline and password help, a device password (an over-long one too), a base station's channels. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DeviceListActionsTest extends MainTestHost {
 
@@ -163,7 +163,7 @@ public class X35DeviceListActionsTest extends MainTestHost {
         waitFor(() -> device.isConnected(0));
         waitFor(() -> !device.isConnected(0), 50, 5000);
 
-        // S2: a new name given there shows on the card.
+        // A new name given there shows on the card.
         settings.findViewById(R.id.tv_dev_name).performClick();
         idle();
         Dialog rename = ShadowDialog.getLatestDialog();
@@ -171,12 +171,12 @@ public class X35DeviceListActionsTest extends MainTestHost {
         rename.findViewById(R.id.tv_confirm).performClick();
         waitFor(() -> findText(screen.getWindow().getDecorView(), "Garage") != null);
 
-        // S4 on the same page after the rename: Wi-Fi mode reaches the camera.
+        // On the same page after the rename: Wi-Fi mode reaches the camera.
         settings.findViewById(R.id.rb_network_wifi).performClick();
         waitForCamera("173456789", "\"NetworkModeV2\":\"Wifi\"");
 
         // Back on the main screen a pull reloads the list; the page opened again reads the camera: its name,
-        // S4 (back to Auto) and S3 (the upgrade) reach the camera there.
+        // the network mode (back to Auto) and the firmware upgrade reach the camera there.
         page.pause().stop().destroy();
         page = pullAndOpenSettings(screen);
         X35DevSettingSingleActivity again = page.get();
@@ -190,7 +190,7 @@ public class X35DeviceListActionsTest extends MainTestHost {
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_btn).performClick();
         waitForCamera("173456789", "\"UpgradeStatus\":\"upgrading\"");
 
-        // S4 changed at the camera (another phone) after going back: the page opened again after a pull
+        // The network mode changed at the camera (another phone) after going back: the page opened again after a pull
         // draws the radios from the camera's answer, not from the saved copy.
         page.pause().stop().destroy();
         onCamera("173456789", "{\"Method\":\"set\",\"Values\":{\"V2System\":{\"NetworkModeV2\":\"Wifi\"}}}");
@@ -210,7 +210,7 @@ public class X35DeviceListActionsTest extends MainTestHost {
         return Robolectric.buildActivity(X35DevSettingSingleActivity.class, shadowOf(screen).getNextStartedActivity()).setup();
     }
 
-    /** M16: the settings of a panorama camera (serial JAF...) open on that camera's settings. */
+    /** The settings of a panorama camera (serial JAF...) open on that camera's settings. */
     @Test
     public void moreMenuSettingOfAPanoramaCameraOpensItsSettings() throws Exception {
         post("/api/device/add", "access_token=" + mToken + "&eseeid=163456789&device_user=admin&device_password=pw1&nickname=Hall&serial_id=JAF163456789");
@@ -283,7 +283,7 @@ public class X35DeviceListActionsTest extends MainTestHost {
         assertEquals("123456789", next.getStringExtra("uid_key"));
     }
 
-    /** M13: the share page gets a code from the cloud and the main screen shows it as a QR code with its validity. */
+    /** The share page gets a code from the cloud and the main screen shows it as a QR code with its validity. */
     @Test
     public void moreMenuShareShowsTheCloudsShareCode() throws Exception {
         addDevice("123456789", "FrontDoor");

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** M22: after the list loads, a device with newer firmware is offered the upgrade, and told when it finished; "don't remind" is kept whichever button closes it. */
+/** After the list loads, a device with newer firmware is offered the upgrade, and told when it finished; "don't remind" is kept whichever button closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DeviceListFirmwareTest extends MainTestHost {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** M2 and M3: the main screen's device list shows the account's cloud devices as cards, pulling reloads it, and a search with no match says so. */
+/** The main screen's device list shows the account's cloud devices as cards, pulling reloads it, and a search with no match says so. */
 @RunWith(RobolectricTestRunner.class)
 public class X35DeviceListFragmentTest extends MainTestHost {
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** M11: playback of the camera's TF card records from the live screen, by day. */
+/** Playback of the camera's TF card records from the live screen, by day. */
 @RunWith(RobolectricTestRunner.class)
 public class X35EventControl4LandFragmentTest extends CameraCloudTestHost {
 
@@ -93,7 +93,7 @@ public class X35EventControl4LandFragmentTest extends CameraCloudTestHost {
         assertFalse(calendar.isShowing());
     }
 
-    /** M11, M12: the day's record plays to its first frame, which makes the download key active. */
+    /** The day's record plays to its first frame, which makes the download key active. */
     @Test
     public void thePlayingRecordOpensTheTFCardDownload() throws Exception {
         DeviceWrapper device = addDevice("523456783");

@@ -43,9 +43,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.net.URL;
 
 /**
- * M23: the rows of the Me tab open their screens, and rows that need an account ask to log in in experience mode;
+ * The rows of the Me tab open their screens, and rows that need an account ask to log in in experience mode;
  * its Version row reads the app's version, and a check finds no update when the cloud offers that same version.
- * P1: its account row opens the account information, which asks the cloud for the bindings (mail, WeChat, LINE).
+ * Its account row opens the account information, which asks the cloud for the bindings (mail, WeChat, LINE).
  */
 @RunWith(RobolectricTestRunner.class)
 public class X35PersonalCentreFragmentTest extends CameraCloudTestHost {

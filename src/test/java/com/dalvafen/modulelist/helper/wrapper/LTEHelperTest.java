@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** S24: a camera's 4G data from the cloud: used, left, the clamp of some cards, expiry. */
+/** A camera's 4G data from the cloud: used, left, the clamp of some cards, expiry. */
 @RunWith(RobolectricTestRunner.class)
 public class LTEHelperTest extends CameraCloudTestHost {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 import java.util.Collections;
 
-/** S24: cloud recording of a link-visual camera: the plans bound on the Aliyun stand-in, the state told to the cloud. */
+/** Cloud recording of a link-visual camera: the plans bound on the Aliyun stand-in, the state told to the cloud. */
 @RunWith(RobolectricTestRunner.class)
 public class LvCloudHelperTest extends CameraCloudTestHost {
 

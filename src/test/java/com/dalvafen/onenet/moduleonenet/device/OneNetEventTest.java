@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
 
-/** S26: a OneNet camera's records of a day, searched page by page through its cloud's answers. */
+/** A OneNet camera's records of a day, searched page by page through its cloud's answers. */
 @RunWith(RobolectricTestRunner.class)
 public class OneNetEventTest {
 
