@@ -7678,7 +7678,7 @@ public final class R2 {
      */
     public static final int message_container = 15634;
     /**
-     * Ids that first-commit annotations name and the merged list lacked. They take fresh values from
+     * Ids that the code's annotations name and the merged list lacked. They take fresh values from
      * 0x8000 up; ButterKnife reads only the _ViewBinding classes (R.id) at run time.
      */
     public static final int answer_iv = 0x8000;

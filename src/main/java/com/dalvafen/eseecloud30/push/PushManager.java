@@ -22,8 +22,8 @@ import java.util.Set;
  * The app's push registration. {@link #register()} (from PushIntentService) picks the platform
  * through {@link JAPushFactory} and registers it; tokens arrive from the pusher or as the local
  * broadcast "action_push_registered" of the platforms' receivers. The devices whose alarms are
- * mapped to this phone are kept in the app's preferences (the first commit holds no push-server
- * call for the mapping).
+ * mapped to this phone are kept in the app's preferences (no code in this app calls a push server
+ * for the mapping).
  */
 public class PushManager implements IPushManager {
 

@@ -14,7 +14,7 @@ import com.bravora.modulesrc.SrcStringManager;
 /**
  * Shows a policy: extra "intent_protocal_type" 0 the user agreement, 1 the privacy policy.
  * The privacy policy's page is the one UserLoginActivity.initStatement shows at the first start
- * (its address, by language, is a local there); no first-commit line names the user agreement's text.
+ * (its address, by language, is a local there); no code in this app names the user agreement's text.
  */
 public class ProtocalActivity extends BaseActivity {
 

@@ -15,7 +15,7 @@ import com.bravora.modulemain.base.BaseActivity;
 
 /**
  * Details of one service provider of the network map: a tap on the address opens it in the
- * phone's map, a tap on a phone number opens the phone's dialler with it. No first-commit line
+ * phone's map, a tap on a phone number opens the phone's dialler with it. No code in this app
  * names the service the provider's details come from.
  */
 public class ServiceProviderDetailActivity extends BaseActivity {

@@ -25,7 +25,7 @@ import java.util.Locale;
 /**
  * Registration form of a service provider for the network map: the address is typed in, the
  * opening hours picked with the phone's time pickers, the work years from a list, the store
- * picture from the phone's pictures; submit marks the fields left empty. No first-commit line
+ * picture from the phone's pictures; submit marks the fields left empty. No code in this app
  * names the service a complete form goes to.
  */
 public class ServiceProviderRegestActivity extends BaseActivity {

@@ -45,7 +45,7 @@ public class NetWorkMapActivityTest extends MainTestHost {
         map.findViewById(R.id.pull_iv).performClick();
         assertTrue(before != list.getVisibility());
 
-        // The provider pages (no first-commit line opens them or names their service): the phone's own work.
+        // The provider pages (no code in this app opens them or names their service): the phone's own work.
         ServiceProviderDetailActivity detail = Robolectric.buildActivity(ServiceProviderDetailActivity.class).setup().get();
         ((TextView) detail.findViewById(R.id.phone_tv)).setText("5550100"); // as a provider's details would show it
         detail.findViewById(R.id.phone_ll).performClick();
