@@ -139,7 +139,10 @@ public abstract class Options {
     }
 
     protected static Boolean bool(JSONObject node, String field) {
-        Object value = value(node, field);
+        return bool(value(node, field));
+    }
+
+    private static Boolean bool(Object value) {
         if (value instanceof Boolean) {
             return (Boolean) value;
         }
@@ -743,17 +746,7 @@ public abstract class Options {
         if (index < 0 || index >= schedules.length() || schedules.isNull(index)) {
             return null;
         }
-        Object value = schedules.opt(index);
-        if (value instanceof Boolean) {
-            return (Boolean) value;
-        }
-        if (value instanceof Number) {
-            return ((Number) value).intValue() != 0;
-        }
-        if (value instanceof String) {
-            return Boolean.parseBoolean((String) value) || "1".equals(value);
-        }
-        return null;
+        return bool(schedules.opt(index));
     }
 
     public Boolean isWhiteAlarmLightV2Enable(boolean fromSetting) {
