@@ -16,6 +16,10 @@ import com.dalvafen.http.pojo.device.ThirdParamLinkVisual;
 import com.dalvafen.linkvisual.ModuleLinkVisual;
 import com.dalvafen.modulelist.listener.OnListChangedListener;
 import com.dalvafen.modulelist.manager.DeviceListManager;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 
 import org.junit.After;
 import org.robolectric.RuntimeEnvironment;
@@ -111,6 +115,24 @@ public abstract class StubCalls {
         };
         waitFor(() -> DeviceListManager.getDefault().refresh(listener)); // a load still running ends first
         waitFor(() -> loaded[0]);
+    }
+
+    /** Pulls the list down and waits until that reload has closed; a pull that the end of an earlier load cancels is pulled again. */
+    public static void pullToRefresh(SmartRefreshLayout pull) throws InterruptedException {
+        boolean[] refreshing = {false};
+        pull.setOnMultiListener(new SimpleMultiListener() {
+            @Override
+            public void onStateChanged(RefreshLayout layout, RefreshState oldState, RefreshState newState) {
+                refreshing[0] |= newState == RefreshState.Refreshing;
+            }
+        });
+        waitFor(() -> {
+            if (!refreshing[0]) {
+                pull.autoRefresh(); // refused while the header still moves
+            }
+            return refreshing[0];
+        }, 50, 100);
+        waitFor(() -> pull.getState() == RefreshState.None, 50, 100);
     }
 
     public static void idle() {

@@ -37,7 +37,6 @@ import com.dalvafen.device.dialog.ShareDeviceTipsDialog;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
 import com.dalvafen.http.api.OpenAPIManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -149,9 +148,7 @@ public class SmartScanActivityTest extends DeviceTestHost {
         // After a pull the station's card shows its next free channel, which pairs a second camera.
         JAConnectorV2.getInstance().waitToPair("523456780", 4, "CAM-PAIR-2");
         SmartRefreshLayout pull = main.findViewById(R.id.root_srl);
-        waitFor(pull::autoRefresh, 50, 100); // once the header has settled from the last load
-        waitFor(pull::isRefreshing, 50, 100);
-        waitFor(() -> pull.getState() == RefreshState.None, 50, 100); // the header has closed again
+        pullToRefresh(pull);
         waitFor(() -> main.findViewById(R.id.match_3_iv).isShown());
         touch(main.findViewById(R.id.match_3_iv));
         pairOn(main, "Channel 3 paired with camera CAM-PAIR-2");

@@ -47,11 +47,10 @@ public class RechargeCenterDialogTest extends MainTestHost {
         JAConnectorV2.getInstance().setPoweredOff("733456781", true);
         JAConnectorV2.getInstance().setPoweredOff("733456782", true);
         SmartRefreshLayout pull = main.findViewById(R.id.root_srl);
-        pull.autoRefresh();
+        pullToRefresh(pull);
         String service = main.getString(SrcStringManager.SRC_devicelist_Recharge_customer_service) + " 4008001234";
         String other = main.getString(SrcStringManager.SRC_devicelist_Recharge_customer_service) + " 4008005678";
         waitFor(() -> findText(main.getWindow().getDecorView(), service) != null && findText(main.getWindow().getDecorView(), other) != null, 50, 100);
-        waitFor(() -> !pull.isRefreshing(), 50, 100);
         while (shadowOf(main).getNextStartedActivity() != null) ;
 
         TextView first = (TextView) findText(main.getWindow().getDecorView(), other);

@@ -201,9 +201,7 @@ public class X35DeviceListActionsTest extends MainTestHost {
     /** Pulls the main screen's list to reload it, then opens the card's settings page from its "More" menu. */
     private ActivityController<X35DevSettingSingleActivity> pullAndOpenSettings(X35MainActivity screen) throws InterruptedException {
         SmartRefreshLayout pull = screen.findViewById(R.id.root_srl);
-        waitFor(pull::autoRefresh, 50, 100); // once the header has settled from the last load
-        waitFor(pull::isRefreshing, 50, 100);
-        waitFor(() -> !pull.isRefreshing(), 50, 100);
+        pullToRefresh(pull);
         View root = openMore(screen).getWindow().getDecorView();
         ((View) findText(root, screen.getString(SrcStringManager.SRC_setting)).getParent()).performClick();
         idle();

@@ -37,9 +37,8 @@ public class X35DeviceListFragmentTest extends MainTestHost {
 
         addDevice("223456789", "BackDoor");
         SmartRefreshLayout pull = screen.findViewById(R.id.root_srl);
-        pull.autoRefresh();
+        pullToRefresh(pull);
         waitFor(() -> findText(screen.getWindow().getDecorView(), "BackDoor") != null, 50, 100);
-        waitFor(() -> !pull.isRefreshing(), 50, 100);
     }
 
     @Test
