@@ -30,6 +30,8 @@ import com.dalvafen.device.activity.common.AddDeviceTypeActivity;
 import com.dalvafen.device.activity.smartscan.SmartScanActivity;
 import com.dalvafen.device.pojo.CodeExtra;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
+import com.dalvafen.device.task.DeviceTaskManager;
+import com.dalvafen.device.task.TaskStateHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,6 +98,12 @@ public class AddDeviceFailedPagesTest extends DeviceTestHost {
         touch(v2.findViewById(R.id.common_title_right_fl));
         assertEquals(Activity.RESULT_OK, shadowOf(v2).getResultCode());
         assertTrue(v2.isFinishing());
+    }
+
+    @Test
+    public void twoDigitStateCodeDecodesWhole() {
+        String code = "CONNECT_USER_WIFI|" + TaskStateHelper.getCode(TaskStateHelper.WIFI.USER_REFUSE_WIFI_REQUEST) + "|0"; // "10"
+        assertEquals(TaskStateHelper.WIFI.USER_REFUSE_WIFI_REQUEST, DeviceTaskManager.convertErrorInfo(code).getWifiCode());
     }
 
     private static DeviceSetupInfo setupInfo(String code) {

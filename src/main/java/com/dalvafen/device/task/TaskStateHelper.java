@@ -36,8 +36,9 @@ public class TaskStateHelper {
     }
 
     /**
-     * Decodes a getCode result into taskError, choosing the enum and setter from the tag. Only the
-     * first character of code is read. Tags without a case leave taskError unchanged.
+     * Decodes a getCode result into taskError, choosing the enum and setter from the tag. A letter
+     * is read alone, digits as the whole decimal number. Tags without a case leave taskError
+     * unchanged.
      */
     public static void getState(DeviceSetupTag type, String code, TaskErrorInfo taskError) {
         // An empty or null code, a null type or taskError, or a digit past the enum's last
@@ -53,9 +54,8 @@ public class TaskStateHelper {
             if ((commonCode >= start) && (commonCode <= end)) {
                 state = COMMON.values()[commonCode - start];
             }
-            // Digit offset: '5' gives 5. For a letter this value is meaningless, but it is only
-            // used while state is null.
-            char realCode = (char) (commonCode - '0');
+            // The ordinal: "5" gives 5, "10" gives 10. It is only read while state is null.
+            int realCode = null == state ? Integer.parseInt(code) : 0;
             switch (type) {
                 case GET_DEVICE_LIST:
                 case SEARCH_DEVICE_1:
