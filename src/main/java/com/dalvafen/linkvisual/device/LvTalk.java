@@ -73,12 +73,11 @@ public class LvTalk implements Talk {
 
         @Override
         public void hangup() {
-            // With no intercom, the state is left unchanged, so a session that was called but
-            // never talked stays CONNECTED.
+            // A session that was called but never talked has no intercom to release.
+            mState = STATE_EMPTY;
             if (liveIntercom == null) {
                 return;
             }
-            mState = STATE_EMPTY;
             liveIntercom.release();
             liveIntercom = null;
         }

@@ -87,6 +87,9 @@ public class LvDeviceTest {
         assertEquals(0, talk.releaseTalk());
         talk.hangup();
         assertTrue(!talk.isBusy());
+        talk.call((camera, code) -> called[0] = code); // a call hung up without any talk
+        talk.hangup();
+        assertTrue(!talk.isBusy());
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
