@@ -25,6 +25,8 @@ import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.http.api.VRCamOpenApi;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.ixromex.zendeskmodel.view.ChatActivity;
+import com.ixromex.zendeskmodel.view.FeedbackActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The support centre (Me tab, help row) leads to more help, help and feedback, and the ODM's help entries;
  * an entry lists its rows (HelpPageActivity) and a row opens its page in JivoChatActivity, which offers a reload
- * when the page can't be reached.
+ * when the page can't be reached. A support push or an online-service request opens the chat or ticket over the centre.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelpPagesTest {
@@ -87,6 +89,19 @@ public class HelpPagesTest {
         assertEquals(page.getString(SrcStringManager.SRC_me_cloudStore_reload), ((TextView) page.findViewById(R.id.reload_tv)).getText().toString());
         page.findViewById(R.id.reload_tv).performClick();
         assertEquals(1, shadowOf(webView).getReloadInvocations());
+    }
+
+    @Test
+    public void aSupportPushOrOnlineServiceRequestOpensTheChatOrTicket() {
+        Activity app = Robolectric.buildActivity(Activity.class).get();
+        Activity chat = Robolectric.buildActivity(SupportCenterActivity.class,
+                SupportCenterActivity.intentOnlineService(app, "1234567", "offline", true)).setup().get();
+        assertEquals(ChatActivity.class.getName(), shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
+        Activity ticket = Robolectric.buildActivity(SupportCenterActivity.class,
+                SupportCenterActivity.intentMessagePush(app, "1", "HelpCenter_Ticket", false)).setup().get();
+        Intent feedback = shadowOf(ticket).getNextStartedActivity();
+        assertEquals(FeedbackActivity.class.getName(), feedback.getComponent().getClassName());
+        assertTrue(feedback.getBooleanExtra("is_from_push", false));
     }
 
     @Test

@@ -16,6 +16,8 @@ import com.bradelor.moduleperson.base.BaseActivity;
 import com.bradelor.moduleperson.utils.ResFormatUtil;
 import com.bravora.commonutils.odm.JAHelp;
 import com.bravora.modulesrc.SrcStringManager;
+import com.ixromex.zendeskmodel.view.FeedbackActivity;
+import com.ixromex.zendeskmodel.view.HelpCenterActivity;
 
 /**
  * Support centre: leads to the help centre, more help, help and feedback, and the help entries of
@@ -88,6 +90,14 @@ public class SupportCenterActivity extends BaseActivity {
                     }
                 });
                 helpsLl.addView(row);
+            }
+        }
+        if (savedInstanceState == null) {
+            String goUri = getIntent().getStringExtra(EXTRA_GO_URI);
+            if ("HelpCenter_Chat".equals(goUri) || getIntent().getBooleanExtra(EXTRA_IS_ON_LINE_SERVICE, false)) {
+                startActivity(HelpCenterActivity.chatIntent(this));
+            } else if ("HelpCenter_Ticket".equals(goUri)) {
+                FeedbackActivity.show(this, true);
             }
         }
     }
