@@ -465,7 +465,7 @@ public class RuleView extends View {
      */
     private void scrollToGradation(boolean hadCall) {
         mCurrentNumber = mMinNumber + Math.round(mCurrentDistance / gradationGap) * mNumberUnit;
-        mCurrentNumber = Math.min(Math.max(mCurrentNumber, mMinNumber), mMaxNumber);
+        mCurrentNumber = Math.min(Math.max(mCurrentNumber, mMinNumber), mMaxNumber - realRangeOffset);
         // Puts the distance exactly on the tick.
         mCurrentDistance = (mCurrentNumber - mMinNumber) / mNumberUnit * gradationGap;
 
@@ -716,7 +716,7 @@ public class RuleView extends View {
         } else {
             // Vertical values run from the top. With mMaxNumber 50, real 1 maps to 5.0 and real 10
             // maps to 1.0.
-            value = (mMaxNumber - getInValue(realValue) + 10) / 10.0f;
+            value = (mMaxNumber - realRangeOffset - getInValue(realValue) + 10) / 10.0f;
             setInnerRealCurrentValue(value);
         }
     }
@@ -735,7 +735,7 @@ public class RuleView extends View {
         //提供给外界的真正指向的value, 改变distance后，最后要来一个gradation的位置补充(scrollToGradation)
         currentValue = value;
         mCurrentNumber = Math.round(value * 10);
-        mCurrentDistance = (mCurrentNumber - mMinNumber - realRangeOffset) / mNumberUnit * gradationGap;
+        mCurrentDistance = (mCurrentNumber - mMinNumber) / mNumberUnit * gradationGap;
 
         // Passing false means no onComplete is sent for a programmatic set.
         scrollToGradation(false);
@@ -837,7 +837,7 @@ public class RuleView extends View {
         if (orientation == 0) {
             setInnerRealCurrentValue(getInValue(value) / 10);
         } else {
-            setInnerRealCurrentValue((mMaxNumber - getInValue(value) + 10) / 10.0f);
+            setInnerRealCurrentValue((mMaxNumber - realRangeOffset - getInValue(value) + 10) / 10.0f);
         }
     }
 
@@ -846,7 +846,7 @@ public class RuleView extends View {
         int minValue = realValueArr[0];
 
         if (realValue >= maxValue) {
-            return mMaxNumber;
+            return mMaxNumber - realRangeOffset;
         } else if (realValue <= minValue) {
             return mMinNumber;
         } else {

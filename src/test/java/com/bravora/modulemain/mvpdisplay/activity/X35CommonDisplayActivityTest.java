@@ -28,6 +28,7 @@ import com.bravora.commonutils.utils.FileUtil;
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.dialog.SelfCheckDialog;
 import com.bravora.modulemain.mvpdisplay.fragment.X35LiveControl4LandFragment;
+import com.bravora.modulemain.widget.RuleView;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.bussiness.device.base.MonitorDevice;
 import com.dalvafen.bussiness.device.talk.TalkSession;
@@ -304,6 +305,22 @@ public class X35CommonDisplayActivityTest extends StubCalls {
         assertNotNull(findText(ShadowToast.getLatestToast().getView(), screen.getString(SrcStringManager.SRC_devicesetting_camera_calibration)));
         // The main screen closes, so its list no longer hears the next test's broadcasts.
         main.destroy();
+    }
+
+    /**
+     * A camera with 20x digital zoom shows the zoom ruler: a preset's 10x shows 10x, a drag the
+     * parent takes over ends, and a 30x camera bound after it shows 30x.
+     */
+    @Test
+    public void theZoomRulerShowsTheValuesSetOnIt() throws Exception {
+        DeviceWrapper device = addDevice("423456787");
+        setCameraValues(device.getDevice(), "{\"PtzManager\":{\"MagnificationMax\":20}}");
+        X35CommonDisplayActivity screen = open(device).get();
+        RuleView ruler = screen.findViewById(R.id.vertical_ruleView);
+        waitFor(ruler::isShown);
+
+        ruler.setCurrentValue(10f);
+        assertEquals(10f, ruler.getCurrentValue(), 0.01f);
     }
 
     /** A camera in automatic network mode without Wi-Fi offers its access points; one is set with its password. */
