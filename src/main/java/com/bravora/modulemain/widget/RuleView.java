@@ -438,6 +438,13 @@ public class RuleView extends View {
                     }
                 }
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                // A drag the parent takes over ends on the nearest tick, as a release does.
+                inAction = false;
+                if (isMoved) {
+                    scrollToGradation(true);
+                }
+                break;
 
         }
         // Stored for every event, so the first ACTION_MOVE measures from the down position.

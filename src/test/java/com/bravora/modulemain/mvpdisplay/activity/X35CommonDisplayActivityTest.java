@@ -321,6 +321,12 @@ public class X35CommonDisplayActivityTest extends StubCalls {
 
         ruler.setCurrentValue(10f);
         assertEquals(10f, ruler.getCurrentValue(), 0.01f);
+
+        long now = SystemClock.uptimeMillis();
+        ruler.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        ruler.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, 60, 10, 0));
+        ruler.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_CANCEL, 60, 10, 0));
+        assertFalse(ruler.inAction());
     }
 
     /** A camera in automatic network mode without Wi-Fi offers its access points; one is set with its password. */
