@@ -817,12 +817,13 @@ public class RuleView extends View {
             case DATA_STYLE_1:
                 realValueArr = Arr_1;
                 realGapArr = Gap_1;
+                realRangeOffset = 0;
                 break;
             case DATA_STYLE_2:
                 realValueArr = Arr_2;
                 realGapArr = Gap_2;
-                // realRangeOffset is set only for styles 2 and 3; other styles keep its current
-                // value.
+                // Only styles 2 and 3 cut the end of the scale; the others set realRangeOffset
+                // back to 0.
                 realRangeOffset = 2;
                 break;
             case DATA_STYLE_3:
@@ -833,6 +834,7 @@ public class RuleView extends View {
             case DATA_STYLE_4:
                 realValueArr = Arr_4;
                 realGapArr = Gap_4;
+                realRangeOffset = 0;
                 break;
             default:
                 break;

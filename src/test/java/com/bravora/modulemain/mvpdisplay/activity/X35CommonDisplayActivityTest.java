@@ -327,6 +327,9 @@ public class X35CommonDisplayActivityTest extends StubCalls {
         ruler.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, 60, 10, 0));
         ruler.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_CANCEL, 60, 10, 0));
         assertFalse(ruler.inAction());
+
+        ruler.setDataStyle(RuleView.DATA_STYLE_4, 30f);
+        assertEquals(30f, ruler.getCurrentValue(), 0.01f);
     }
 
     /** A camera in automatic network mode without Wi-Fi offers its access points; one is set with its password. */
