@@ -810,6 +810,9 @@ public class RuleView extends View {
         mFinalMidOffset = allOffset + mMidOffset;
         mFinalShortOffset = allOffset + mShortOffset;
         mFinalLongOffset = allOffset + mLongOffset;
+        // onMeasure sets the range and sizes of the new orientation.
+        requestLayout();
+        invalidate();
     }
 
     public void setDataStyle(@RULE_DATA_STYLE int dataStyle, float value) {
