@@ -36,13 +36,13 @@ public class CommonV2Activity extends SlidingFragmentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        mODMManager = JAODMManager.mJAODMManager;
+        // Color.parseColor throws IllegalArgumentException if the configured theme color is not a
+        // parseable color string. Read before setContentView, which colours the title bar with it.
+        themeColorId = Color.parseColor(mODMManager.getJaodmConfigInfo().getThemeColor());
         setContentView(R.layout.main_mian_activity);
         setBehindContentView(R.layout.main_left_menu);
 
-        mODMManager = JAODMManager.mJAODMManager;
-        // Color.parseColor throws IllegalArgumentException if the configured theme color is not a
-        // parseable color string.
-        themeColorId = Color.parseColor(mODMManager.getJaodmConfigInfo().getThemeColor());
         StatusBarCompatUtil.setStatusBarColor(this, themeColorId);
 
         // Paired with removeActivity in onDestroy.
