@@ -331,6 +331,7 @@ public class SimCardUnlockActivity extends BaseActivity {
                                                 Router.build("com.bravora.modulemain.mvpdisplay.activity.CloudStoreActivity03")
                                                         .with("uid_key", mDeviceWrapper.getUID())
                                                         .with("from", 22)
+                                                        .requestCode(REQUEST_LTE_RECHARGE)
                                                         .go(SimCardUnlockActivity.this);
                                             }
                                         }
@@ -338,7 +339,7 @@ public class SimCardUnlockActivity extends BaseActivity {
                                         Bundle extras = new Bundle();
                                         extras.putString("uid_key", mDeviceWrapper.getUID());
                                         extras.putInt("from", 22);
-                                        startActivity(new Intent(SimCardUnlockActivity.this, OfficialAccountRechargeActivity.class).putExtras(extras));
+                                        startActivityForResult(new Intent(SimCardUnlockActivity.this, OfficialAccountRechargeActivity.class).putExtras(extras), REQUEST_LTE_RECHARGE);
                                     }
                                 }
                             }
@@ -492,6 +493,7 @@ public class SimCardUnlockActivity extends BaseActivity {
                                     Router.build("com.bravora.modulemain.mvpdisplay.activity.CloudStoreActivity03")
                                             .with("uid_key", mDeviceWrapper.getUID())
                                             .with("from", 22)
+                                            .requestCode(REQUEST_LTE_RECHARGE)
                                             .go(SimCardUnlockActivity.this);
                                 }
                             }
@@ -499,7 +501,7 @@ public class SimCardUnlockActivity extends BaseActivity {
                             Bundle extras = new Bundle();
                             extras.putString("uid_key", mDeviceWrapper.getUID());
                             extras.putInt("from", 22);
-                            startActivity(new Intent(SimCardUnlockActivity.this, OfficialAccountRechargeActivity.class).putExtras(extras));
+                            startActivityForResult(new Intent(SimCardUnlockActivity.this, OfficialAccountRechargeActivity.class).putExtras(extras), REQUEST_LTE_RECHARGE);
                         }
                     }
 

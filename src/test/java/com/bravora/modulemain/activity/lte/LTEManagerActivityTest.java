@@ -111,6 +111,27 @@ public class LTEManagerActivityTest extends MainTestHost {
     }
 
     @Test
+    public void anEmptyLockedCardRechargedFromItsDialogIsReadAgainOnReturn() throws Exception {
+        DeviceWrapper device = device("923456796", "iccid=8986001234565555&totalFlow=10240&usedFlow=10240&cardStatus=3&canRecharge=1");
+        boolean[] read = {false};
+        device.getLTE().checkMobileTraffic((msg, code, request) -> read[0] = true, true);
+        waitFor(() -> read[0]);
+        HabitCache.setIOT4G(1); // the account has a card the cloud can recharge
+        SimCardUnlockActivity unlock = Robolectric.buildActivity(SimCardUnlockActivity.class,
+                new Intent().putExtra("uid_key", device.getUID())).setup().get();
+        // No flow left: the recharge dialog opens at once; its confirm opens the store.
+        ((com.bravora.commonutils.dialog.CommonTipDialog) ShadowDialog.getLatestDialog()).mConfirmBtn.performClick();
+        Intent store = shadowOf(unlock).getNextStartedActivity();
+        assertEquals(CloudStoreActivity03.class.getName(), store.getComponent().getClassName());
+        post("/stub/card", "eseeid=923456796&iccid=8986001234565555&totalFlow=10240&usedFlow=2048&cardStatus=3&canRecharge=1");
+        shadowOf(unlock).receiveResult(store, android.app.Activity.RESULT_OK, new Intent().putExtra("bundle_recharge_result", true));
+        String activated = unlock.getString(SrcStringManager.SRC_devicesetting_4G_card_sim_card_activated_success);
+        waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activated) != null);
+        unlock.onBackPressed();
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(unlock).getResultCode());
+    }
+
+    @Test
     public void aLockedCardsPageShowsHowToUnlockAndItsRechargeLinkOpensRecharge() throws Exception {
         DeviceWrapper device = device("923456786", "iccid=8986001234567777&totalFlow=10240&usedFlow=2048&cardStatus=3&canRecharge=1");
         // The main screen's list learns that a card of the account can be recharged.
