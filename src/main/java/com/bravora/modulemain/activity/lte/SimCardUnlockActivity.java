@@ -220,8 +220,8 @@ public class SimCardUnlockActivity extends BaseActivity {
 
         // Status codes as the texts below show them: 0 unknown, 1 normal, 2 can be activated, 3
         // locked, 4 invalid, 5 testable. Only 3 shows the unlock help, and it opens the recharge
-        // dialog at once when flow is empty.
-        switch (mDeviceWrapper.getLTE().getCardStatus()) {
+        // dialog at once when flow is empty. Without a device the status shows as unknown.
+        switch (mDeviceWrapper != null ? mDeviceWrapper.getLTE().getCardStatus() : 0) {
             case 0:
                 mUnlockTv.setText(SRC_devicesetting_4G_device_unknown);
                 mUnlockTv.setBackgroundResource(R.drawable.main_shape_sim_card_lock);

@@ -132,6 +132,13 @@ public class LTEManagerActivityTest extends MainTestHost {
     }
 
     @Test
+    public void theSimCardPageOpenedWithoutADeviceShowsItsStateUnknown() {
+        SimCardUnlockActivity unlock = Robolectric.buildActivity(SimCardUnlockActivity.class).setup().get();
+        assertEquals(unlock.getString(SrcStringManager.SRC_devicesetting_4G_device_sim_card_unknown),
+                ((TextView) unlock.findViewById(R.id.tv_status_text)).getText().toString());
+    }
+
+    @Test
     public void aLockedCardsPageShowsHowToUnlockAndItsRechargeLinkOpensRecharge() throws Exception {
         DeviceWrapper device = device("923456786", "iccid=8986001234567777&totalFlow=10240&usedFlow=2048&cardStatus=3&canRecharge=1");
         // The main screen's list learns that a card of the account can be recharged.
