@@ -81,7 +81,7 @@ public class AddDeviceFailedPagesTest extends DeviceTestHost {
         assertTrue(qr.isFinishing());
 
         Activity sim = open(CloudSimAgainFailActivity.class, info, null);
-        Intent service = tap(sim, R.id.online_service_tv);
+        Intent service = tap(sim, R.id.online_service_support);
         assertEquals("com.bradelor.moduleperson.activity.supportcenter.SupportCenterActivity", service.getComponent().getClassName());
         assertEquals("123456789", service.getStringExtra("esee_id"));
 

@@ -26,7 +26,7 @@ public class CloudSimAgainFailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.online_service_tv, "method 'onOnlineService'");
+    view = Utils.findRequiredView(source, R.id.online_service_support, "method 'onOnlineService'");
     view2131427775 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
