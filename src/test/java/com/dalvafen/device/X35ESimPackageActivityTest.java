@@ -109,6 +109,18 @@ public class X35ESimPackageActivityTest extends DeviceTestHost {
         assertEquals("com.dalvafen.device.activity.CloudSimConfigActivity", tap(sim, R.id.use_sim_tv).getComponent().getClassName());
     }
 
+    @Test
+    public void theSimChoiceTurnedWhileItsPackagesLoadShowsThemAfterTheTurn() throws Exception {
+        post("/stub/card", "eseeid=123456789&iccid=860000000000001&channelType=2&country=US&packages="
+                + "[{\"packageCountry\":\"US\",\"packageLength\":12,\"packageTotalFlow\":1024,\"packageCurrency\":1,\"packagePrice\":9.9}]");
+        org.robolectric.android.controller.ActivityController<CloudSimSwitchSimActivity> sim;
+        synchronized (mServer) { // the cloud answers only after the phone is turned
+            sim = Robolectric.buildActivity(CloudSimSwitchSimActivity.class, new Intent().putExtra("INTENT_SETUP_INFO", cloudSimCamera())).setup().recreate();
+        }
+        RecyclerView packages = sim.get().findViewById(R.id.package_rv);
+        waitFor(() -> packages.getVisibility() == View.VISIBLE && packages.getAdapter().getItemCount() == 1);
+    }
+
     private static DeviceSetupInfo cloudSimCamera() {
         DeviceSetupInfo info = new DeviceSetupInfo();
         info.setEseeId("123456789");

@@ -192,11 +192,13 @@ public class CloudSimSwitchSimActivity extends BaseActivity {
             @Override
             public void onResultBack(final Integer resultCode, final VirtualCardPackageInfo packageInfo, IOException e) {
                 // The result may arrive off the main thread, so view updates are posted. The
-                // isFinishing check drops results that come after the screen has closed.
+                // isFinishing and isDestroyed checks drop results that come after the screen has
+                // closed or was destroyed, e.g. recreated on rotation, since unbind has cleared the
+                // views.
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (isFinishing()) {
+                        if (isFinishing() || isDestroyed()) {
                             return;
                         }
                         dismissLoading();
