@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.widget.EditText;
@@ -43,10 +45,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 
 /** The older flows: pairing code, SmartLink (Wi-Fi sent by the phone) and the device hotspot page. */
 @RunWith(RobolectricTestRunner.class)
@@ -158,6 +163,32 @@ public class OlderAddFlowsTest extends DeviceTestHost {
         Intent found = nextScreen(host);
         assertEquals(AddQrPairDeviceSuccessActivity.class.getName(), found.getComponent().getClassName());
         addWithDefaultName(nextScreen(Robolectric.buildActivity(AddQrPairDeviceSuccessActivity.class, found).setup().get()));
+    }
+
+    @Test
+    public void aCameraWithItsIdOnTheHomeWifiOpensTheSuccessPageOnce() throws Exception {
+        DeviceSetupInfo info = new DeviceSetupInfo();
+        info.setEseeId("123456789"); // the pairing code already gave the ID
+        info.getUserWifi().setSSID("Garden5");
+        Intent found = onlyScreenOnHomeWifi(ConnectQrDeviceHostActivity.class, new Intent().putExtra(ConnectQrDeviceHostActivity.BUNDLE_DEVICE_SETUP_INFO, info));
+        assertEquals(AddQrPairDeviceSuccessActivity.class.getName(), found.getComponent().getClassName());
+    }
+
+    /** The page opens with the phone on the home Wi-Fi and the system then reports that network: the one screen it opens. */
+    static Intent onlyScreenOnHomeWifi(Class<? extends Activity> page, Intent intent) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        joinWifi("Garden5");
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        Set<ConnectivityManager.NetworkCallback> before = new HashSet<>(shadowOf(cm).getNetworkCallbacks());
+        Activity host = Robolectric.buildActivity(page, intent).setup().get();
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
+            if (!before.contains(callback)) callback.onAvailable(ShadowNetwork.newInstance(1));
+        }
+        Intent next = nextScreen(host);
+        idle();
+        assertEquals(null, shadowOf(host).getNextStartedActivity());
+        return next;
     }
 
     private static void joinWifi(String ssid) {

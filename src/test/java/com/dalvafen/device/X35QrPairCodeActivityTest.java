@@ -99,6 +99,15 @@ public class X35QrPairCodeActivityTest extends DeviceTestHost {
         }
     }
 
+    @Test
+    public void aLocalOnlyCameraWithItsIdOnItsWifiIsNamedOnce() throws Exception {
+        DeviceSetupInfo info = new DeviceSetupInfo();
+        info.setEseeId("123456789");
+        info.getUserWifi().setSSID("Garden5");
+        Intent name = OlderAddFlowsTest.onlyScreenOnHomeWifi(X35ConnectQrDeviceHostActivity.class, new Intent().putExtra("INTENT_SETUP_INFO", info));
+        assertEquals(X35DeviceNameActivity.class.getName(), name.getComponent().getClassName());
+    }
+
     /** The main screen's add button, "device not found", a camera without its ID: its power-on page, then the Wi-Fi page. */
     static X35ConfigWifiActivity wifiPage() throws Exception {
         X35DevPowerOnActivity power = Robolectric.buildActivity(X35DevPowerOnActivity.class, pick(otherWays(tapAdd()), 5)).setup().get();

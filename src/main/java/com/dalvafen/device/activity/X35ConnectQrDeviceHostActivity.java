@@ -211,9 +211,12 @@ public class X35ConnectQrDeviceHostActivity extends BaseActivity implements OnTa
 
     /**
      * Navigates only while in the foreground. Otherwise the navigation is stored in mTask and
-     * replayed by onResume.
+     * replayed by onResume. A page that is finishing routes no more.
      */
     private void route2SuccessPage() {
+        if (isFinishing()) {
+            return;
+        }
         if (mFocus) {
             Router.build("com.dalvafen.device.activity.X35DeviceNameActivity")
                     .with("INTENT_SETUP_INFO", mSetupInfo)

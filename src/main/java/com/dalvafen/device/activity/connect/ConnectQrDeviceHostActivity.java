@@ -382,7 +382,10 @@ public class ConnectQrDeviceHostActivity extends BaseActivity implements OnTaskC
 
     private void route2SuccessPage() {
         // Navigation happens now only while the page is in the foreground. Otherwise it is stored
-        // in mTask and run by the next onResume.
+        // in mTask and run by the next onResume. A page that is finishing routes no more.
+        if (isFinishing()) {
+            return;
+        }
         if (mFocus) {
             Router.build("com.dalvafen.device.activity.server.AddQrPairDeviceSuccessActivity")
                     .with(BUNDLE_DEVICE_SETUP_INFO, mSetupInfo)
