@@ -75,7 +75,8 @@ public class AddDeviceFailedPagesTest extends DeviceTestHost {
         assertEquals(X35ConnectDeviceAPGuidedActivity.class.getName(), tap(ap, R.id.join_tv).getComponent().getClassName());
 
         Activity qr = open(QrPairFailedActivity.class, info, null);
-        Intent other = tap(qr, R.id.other_type_tv);
+        assertEquals(qr.getString(R.string.addDevice_no_sound_help_1), ((TextView) qr.findViewById(R.id.list_tv_1)).getText().toString());
+        Intent other = tap(qr, R.id.other_type_add_tv);
         assertEquals(X35DevPowerOnActivity.class.getName(), other.getComponent().getClassName());
         assertEquals(1, ((DeviceSetupInfo) other.getSerializableExtra("INTENT_SETUP_INFO")).hasLastConfigMode());
         assertTrue(qr.isFinishing());

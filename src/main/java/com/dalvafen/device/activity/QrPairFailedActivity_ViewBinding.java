@@ -32,9 +32,9 @@ public class QrPairFailedActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mOtherTypeTipsTv = Utils.findRequiredViewAsType(source, R.id.description_4_tv, "field 'mOtherTypeTipsTv'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.other_type_tv, "field 'mOtherTypeTv' and method 'onOtherClicked'");
-    target.mOtherTypeTv = Utils.castView(view, R.id.other_type_tv, "field 'mOtherTypeTv'", TextView.class);
+    target.mOtherTypeTipsTv = Utils.findRequiredViewAsType(source, R.id.other_type_tips_tv, "field 'mOtherTypeTipsTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.other_type_add_tv, "field 'mOtherTypeTv' and method 'onOtherClicked'");
+    target.mOtherTypeTv = Utils.castView(view, R.id.other_type_add_tv, "field 'mOtherTypeTv'", TextView.class);
     // Kept so unbind can detach the click listener, which would otherwise keep a reference to the
     // activity.
     otherTypeView = view;
@@ -56,9 +56,9 @@ public class QrPairFailedActivity_ViewBinding implements Unbinder {
     // The three description views are collected in order 1, 2, 3. Each is looked up as required,
     // so a missing one fails here rather than leaving a gap in the list.
     target.mDescriptionsTv = Utils.listFilteringNull(
-        Utils.findRequiredViewAsType(source, R.id.description_1_tv, "field 'mDescriptionsTv'", TextView.class),
-        Utils.findRequiredViewAsType(source, R.id.description_2_tv, "field 'mDescriptionsTv'", TextView.class),
-        Utils.findRequiredViewAsType(source, R.id.description_3_tv, "field 'mDescriptionsTv'", TextView.class));
+        Utils.findRequiredViewAsType(source, R.id.list_tv_1, "field 'mDescriptionsTv'", TextView.class),
+        Utils.findRequiredViewAsType(source, R.id.list_tv_2, "field 'mDescriptionsTv'", TextView.class),
+        Utils.findRequiredViewAsType(source, R.id.list_tv_3, "field 'mDescriptionsTv'", TextView.class));
   }
 
   @Override
