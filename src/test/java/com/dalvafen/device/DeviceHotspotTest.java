@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.app.jagles.connect.JAConnectorV2;
 import com.bravora.commonutils.dialog.CommonTipDialog;
+import com.dalvafen.device.activity.X35AutoConnectApFailedActivity;
 import com.dalvafen.device.activity.X35AutoConnectDeviceApGuideActivity;
 import com.dalvafen.device.activity.X35ConfigWifiActivity;
 import com.dalvafen.device.activity.X35DevPowerOnActivity;
@@ -98,6 +99,32 @@ public class DeviceHotspotTest extends DeviceTestHost {
         assertEquals(X35ConnectWiredDeviceActivity.class.getName(), wired.getComponent().getClassName());
 
         setUpOnHomeWifi(wired);
+    }
+
+    @Test
+    public void aHotspotThePhoneCannotJoinFailsOnce() throws Exception {
+        ActivityController<X35AutoConnectDeviceApGuideActivity> auto = joinFoundHotspot(false);
+        assertEquals(X35AutoConnectApFailedActivity.class.getName(), nextScreen(auto.get()).getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21)); // past the 20 s failure timer
+        assertEquals(null, shadowOf(auto.get()).getNextStartedActivity());
+    }
+
+    /** The auto-join page finds the camera's hotspot in a scan and asks the phone to join it, which it can or cannot. */
+    private static ActivityController<X35AutoConnectDeviceApGuideActivity> joinFoundHotspot(boolean canJoin) throws Exception {
+        DeviceSetupInfo info = setupInfo();
+        info.setSerialId("JA123456789");
+        ScanResult hotspot = new ScanResult();
+        hotspot.SSID = "IPC123456789";
+        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifi).setScanResults(Collections.singletonList(hotspot));
+        if (!canJoin) {
+            shadowOf(wifi).setAddNetworkFailure();
+        }
+        ActivityController<X35AutoConnectDeviceApGuideActivity> auto = Robolectric.buildActivity(X35AutoConnectDeviceApGuideActivity.class,
+                new Intent().putExtra("INTENT_SETUP_INFO", info)).setup();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_btn).performClick();
+        waitFor(() -> shadowOf(wifi).getLastEnabledNetwork() != null || auto.get().isFinishing(), 50, 100);
+        return auto;
     }
 
     /** The wired chain sends the camera the home network; once both are on it the camera is named and added. */

@@ -417,15 +417,16 @@ public class X35AutoConnectDeviceApGuideActivity extends DeviceTaskActivity {
             }
         } else if (tag == DeviceSetupTag.SCAN_AP_DEVICE) {
             List<ScanResult> apList = (List<ScanResult>) result;
-            // Only an exact SSID match counts. The first match connects, starts the 20 s failure
-            // timer and stops scanning, so one scan round never connects twice.
+            // Only an exact SSID match counts. The first match starts the 20 s failure timer,
+            // connects and stops scanning, so one scan round never connects twice. The timer
+            // starts first so that a connect that fails at once cancels it.
             for (ScanResult wifiInfo : apList) {
                 if (ssid.equals(wifiInfo.SSID)) {
-                    connectToAPBeforeQ(ssid);
                     if (mCountDownTimer == null) {
                         mCountDownTimer = new FailedCountDownTimer();
                     }
                     mCountDownTimer.start();
+                    connectToAPBeforeQ(ssid);
                     if (mScanApTask != null && mScanApTask.isRunning()) {
                         mScanApTask.requestStop();
                     }
