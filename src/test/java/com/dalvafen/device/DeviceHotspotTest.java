@@ -109,6 +109,14 @@ public class DeviceHotspotTest extends DeviceTestHost {
         assertEquals(null, shadowOf(auto.get()).getNextStartedActivity());
     }
 
+    @Test
+    public void leavingWhileJoiningTheHotspotOpensNothingLater() throws Exception {
+        ActivityController<X35AutoConnectDeviceApGuideActivity> auto = joinFoundHotspot(true);
+        auto.pause().stop().destroy(); // the user left before the phone was on the hotspot
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
+        assertEquals(null, shadowOf(auto.get()).getNextStartedActivity());
+    }
+
     /** The auto-join page finds the camera's hotspot in a scan and asks the phone to join it, which it can or cannot. */
     private static ActivityController<X35AutoConnectDeviceApGuideActivity> joinFoundHotspot(boolean canJoin) throws Exception {
         DeviceSetupInfo info = setupInfo();

@@ -134,6 +134,11 @@ public class X35AutoConnectDeviceApGuideActivity extends DeviceTaskActivity {
             mScanApTask.release();
             mScanApTask = null;
         }
+
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
+        }
     }
 
     @Override
