@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -113,7 +114,7 @@ public class X35ESimPackageActivityTest extends DeviceTestHost {
     public void theSimChoiceTurnedWhileItsPackagesLoadShowsThemAfterTheTurn() throws Exception {
         post("/stub/card", "eseeid=123456789&iccid=860000000000001&channelType=2&country=US&packages="
                 + "[{\"packageCountry\":\"US\",\"packageLength\":12,\"packageTotalFlow\":1024,\"packageCurrency\":1,\"packagePrice\":9.9}]");
-        org.robolectric.android.controller.ActivityController<CloudSimSwitchSimActivity> sim;
+        ActivityController<CloudSimSwitchSimActivity> sim;
         synchronized (mServer) { // the cloud answers only after the phone is turned
             sim = Robolectric.buildActivity(CloudSimSwitchSimActivity.class, new Intent().putExtra("INTENT_SETUP_INFO", cloudSimCamera())).setup().recreate();
         }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.text.Layout;
@@ -17,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bravora.commonutils.cache.HabitCache;
+import com.bravora.commonutils.dialog.CommonTipDialog;
 import com.bravora.modulemain.MainTestHost;
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.mvpdisplay.activity.CloudStoreActivity03;
@@ -120,15 +122,15 @@ public class LTEManagerActivityTest extends MainTestHost {
         SimCardUnlockActivity unlock = Robolectric.buildActivity(SimCardUnlockActivity.class,
                 new Intent().putExtra("uid_key", device.getUID())).setup().get();
         // No flow left: the recharge dialog opens at once; its confirm opens the store.
-        ((com.bravora.commonutils.dialog.CommonTipDialog) ShadowDialog.getLatestDialog()).mConfirmBtn.performClick();
+        ((CommonTipDialog) ShadowDialog.getLatestDialog()).mConfirmBtn.performClick();
         Intent store = shadowOf(unlock).getNextStartedActivity();
         assertEquals(CloudStoreActivity03.class.getName(), store.getComponent().getClassName());
         post("/stub/card", "eseeid=923456796&iccid=8986001234565555&totalFlow=10240&usedFlow=2048&cardStatus=3&canRecharge=1");
-        shadowOf(unlock).receiveResult(store, android.app.Activity.RESULT_OK, new Intent().putExtra("bundle_recharge_result", true));
+        shadowOf(unlock).receiveResult(store, Activity.RESULT_OK, new Intent().putExtra("bundle_recharge_result", true));
         String activated = unlock.getString(SrcStringManager.SRC_devicesetting_4G_card_sim_card_activated_success);
         waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activated) != null);
         unlock.onBackPressed();
-        assertEquals(android.app.Activity.RESULT_OK, shadowOf(unlock).getResultCode());
+        assertEquals(Activity.RESULT_OK, shadowOf(unlock).getResultCode());
     }
 
     @Test
