@@ -23,7 +23,8 @@ public class DeviceDBDataServer {
             if (context == null) {
                 return null;
             }
-            sSession = new DaoMaster(new DaoMaster.DevOpenHelper(context, DB_NAME).getWritableDb()).newSession();
+            // The plain OpenHelper keeps the tables on a schema upgrade (greenDAO's onUpgrade does nothing).
+            sSession = new DaoMaster(new DaoMaster.OpenHelper(context, DB_NAME) {}.getWritableDb()).newSession();
         }
         return sSession;
     }
