@@ -1,4 +1,4 @@
-// Stand-in for the Zendesk Support SDK: a small fixed help centre (one category, one section, one article), answered on the main thread; search matches article titles.
+// Stand-in for the Zendesk Support SDK: a small fixed help centre (one category, one section, one article), answered on the main thread; search matches article titles, an unknown article id fails.
 package zendesk.support;
 
 import android.os.Handler;
@@ -27,6 +27,14 @@ public class HelpCenterProvider {
 
     public void getArticles(Long sectionId, ZendeskCallback<List<Article>> callback) {
         answer(callback, ARTICLE.getSectionId().equals(sectionId) ? Collections.singletonList(ARTICLE) : Collections.emptyList());
+    }
+
+    public void getArticle(Long articleId, ZendeskCallback<Article> callback) {
+        if (ARTICLE.getId().equals(articleId)) {
+            answer(callback, ARTICLE);
+        } else {
+            new Handler(Looper.getMainLooper()).post(() -> callback.onError(() -> "Article not found"));
+        }
     }
 
     public void searchArticles(String query, ZendeskCallback<List<SearchArticle>> callback) {

@@ -2,12 +2,14 @@ package com.bradelor.moduleperson;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -47,6 +49,18 @@ public class HelpCenterActivityTest {
         Intent article = shadowOf(center).getNextStartedActivity();
         assertNotNull(article);
         assertEquals(MyViewArticleActivity.class.getName(), article.getComponent().getClassName());
+    }
+
+    @Test
+    public void anArticleOpenedByItsIdShowsItsTitleAndBody() {
+        HelpCenterActivity center = Robolectric.buildActivity(HelpCenterActivity.class).setup().get();
+        MyViewArticleActivity.builder(111L).show(center); // as the help centre opens an article by its id
+        Intent intent = shadowOf(center).getNextStartedActivity();
+        MyViewArticleActivity article = Robolectric.buildActivity(MyViewArticleActivity.class, intent).setup().get();
+        idle();
+
+        assertEquals("How to add a camera", ((TextView) article.findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(shadowOf((WebView) article.findViewById(R.id.article_web_view)).getLastLoadDataWithBaseURL().data.startsWith("Tap + on the device list"));
     }
 
     /** Taps the first row of the list on top, after checking its text. */

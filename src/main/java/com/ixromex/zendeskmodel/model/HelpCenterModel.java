@@ -50,6 +50,10 @@ public class HelpCenterModel {
         provider().getArticles(sectionId, wrap(callback));
     }
 
+    public void getArticle(long articleId, Callback<Article> callback) {
+        provider().getArticle(articleId, wrap(callback));
+    }
+
     public void searchArticles(String query, Callback<List<SearchArticle>> callback) {
         provider().searchArticles(query, wrap(callback));
     }

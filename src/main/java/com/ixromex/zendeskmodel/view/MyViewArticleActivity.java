@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ixromex.zendeskmodel.R;
+import com.ixromex.zendeskmodel.model.HelpCenterModel;
 
 import zendesk.support.Article;
 
@@ -40,6 +41,19 @@ public class MyViewArticleActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.tv_title)).setText(getIntent().getStringExtra(EXTRA_TITLE));
         String body = getIntent().getStringExtra(EXTRA_BODY);
         ((WebView) findViewById(R.id.article_web_view)).loadDataWithBaseURL(null, body == null ? "" : body, "text/html", "UTF-8", null);
+        if (body == null) { // opened by id alone: fetch the article
+            new HelpCenterModel().getArticle(getIntent().getLongExtra(EXTRA_ARTICLE_ID, 0), new HelpCenterModel.Callback<Article>() {
+                @Override
+                public void onSuccess(Article article) {
+                    ((TextView) findViewById(R.id.tv_title)).setText(article.getTitle());
+                    ((WebView) findViewById(R.id.article_web_view)).loadDataWithBaseURL(null, article.getBody(), "text/html", "UTF-8", null);
+                }
+
+                @Override
+                public void onError(String reason) {
+                }
+            });
+        }
     }
 
     public static class Builder {
