@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.DisplayMetrics;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -45,18 +46,28 @@ public class DisplayUtil {
     }
 
     /**
-     * Re-saves the JPEG at the path with the given quality (0-100), in place.
+     * Re-saves the JPEG at the path with the given quality (0-100), in place. The new picture is
+     * written beside it and replaces it only when written whole; false, and the picture stays, when
+     * it is no picture or the write fails.
      */
-    public static void compressImage(String path, int quality) {
+    public static boolean compressImage(String path, int quality) {
         Bitmap bitmap = BitmapFactory.decodeFile(path);
         if (bitmap == null) {
-            return;
+            return false;
         }
-        try (FileOutputStream out = new FileOutputStream(path)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
-        } catch (IOException ignored) {
+        File temp = new File(path + ".tmp");
+        boolean saved;
+        try (FileOutputStream out = new FileOutputStream(temp)) {
+            saved = bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
+        } catch (IOException e) {
+            saved = false;
         } finally {
             bitmap.recycle();
         }
+        if (saved && temp.renameTo(new File(path))) {
+            return true;
+        }
+        temp.delete();
+        return false;
     }
 }
